@@ -1,0 +1,96 @@
+package com.ibm.cph.common.commands.impl;
+
+import com.ibm.cics.common.util.Debug;
+import com.ibm.cph.common.commands.exceptions.CPHModelCommandException;
+import com.ibm.cph.common.commands.interfaces.IStopCPSMServerModelCommand;
+import com.ibm.cph.common.connections.IZOSCommandSubmission;
+import com.ibm.cph.common.model.damodel.CPSMServer;
+import com.ibm.cph.common.model.damodel.IAddressSpace;
+import com.ibm.cph.common.model.damodel.ICICSAsset;
+import com.ibm.cph.common.model.damodel.IModelElement;
+import com.ibm.cph.common.model.damodel.RootModelElement;
+import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
+import com.ibm.cph.common.model.search.ModelSearch;
+
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Model command for stopping a CPSM server. The field is typed CPSMServer, but getStoppable
+ * exposes it as an ICICSAsset.
+ */
+public class StopCPSMServerModelCommand extends AbstractZOSCommandModelCommand implements IStopCPSMServerModelCommand{
+
+	static final String COPYRIGHT = "Licensed Materials - Property of IBM 5655-Y29 (c) Copyright IBM Corp. 2014, 2015 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+	private static final Debug debug = new Debug(StopCPSMServerModelCommand.class);
+	
+	private static final String STOP_CPSMSERVER_STOPPABLE_NOT_FOUND = "CPHMC0124";
+	private CPSMServer stoppable;
+	
+	/**
+	 * aCPSMServer and its MVS image must not be null. The no-argument constructor leaves the sysid
+	 * unset.
+	 */
+	public StopCPSMServerModelCommand(CPSMServer aCPSMServer, IZOSCommandSubmission details){
+		super(details);
+		stoppable = aCPSMServer;
+		// The key is spelled "StopCPSMServerElemenetID". getElementID must use exactly the same
+		// string, or the lookup in canApply gets no ID.
+		setParameter("StopCPSMServerElemenetID", stoppable.getId());
+		setSysid(stoppable.getMVSImage().getJESMemberName());
+	}
+	
+	public StopCPSMServerModelCommand() {
+		super();
+	}
+
+	public String getName() {
+		return "StopCPSMServer";
+	}
+	
+	public String getMethod() {
+		return "PUT";
+	}
+	
+	public boolean canApply(RootModelElement target) throws CPHModelCommandException {
+		if (stoppable == null){
+			ModelSearch search = new ModelSearch();
+			IModelElement findById = search.find(getElementID(), target);
+			// Only a CPSMServer resolves, and any other element counts as not found. No policy is
+			// checked.
+			if (findById instanceof CPSMServer)
+				stoppable = (CPSMServer)findById;
+			if (stoppable == null)
+				throw new CPHModelCommandException(STOP_CPSMSERVER_STOPPABLE_NOT_FOUND, Arrays.asList(getElementID()));
+		}
+		return super.canApply(target);
+	}
+	
+	@Override
+	public void apply(RootModelElement target, DAModelElementCreationFactory factory)
+			throws CPHModelCommandException {
+		if(stoppable instanceof IAddressSpace){
+			IAddressSpace addressSpace = stoppable;
+			if(addressSpace.getStatus()!=null){
+				// The epoch is earlier than any real status time. This is skipped when the status
+				// is null.
+				addressSpace.getStatus().setTimeStamp(new Date(0));
+				stoppable.setLastModifiedDate(factory.getModificationDate());
+			}
+		}
+	}
+	
+	public String getElementID() {
+		return (String)this.getParameter("StopCPSMServerElemenetID");
+	}
+
+	public ICICSAsset getStoppable() {
+		return stoppable;
+	}
+	
+	public String getResourceType() {
+		return "CPSMServer";
+	}
+
+
+}

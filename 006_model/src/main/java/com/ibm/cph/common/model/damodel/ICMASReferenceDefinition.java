@@ -1,0 +1,13 @@
+package com.ibm.cph.common.model.damodel;
+
+/**
+* This interface defines behavior characteristic to a CMAS.
+*/
+public interface ICMASReferenceDefinition extends ICMASDefinition, ICMASReference {
+	/**
+	 * Inherits ICMAS through two paths. Java merges the identical methods, so each one exists only
+	 * once.
+	 */
+	public static final String COPYRIGHT = "Licensed Materials - Property of IBM 5655-Y29 (c) Copyright IBM Corp. 2010, 2012 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.";
+
+}

@@ -1,0 +1,10 @@
+package com.ibm.cph.common.model.damodel;
+
+/**
+ * ISC subtype of ISCMROConnection that adds nothing beyond the inherited type accessors.
+ */
+public interface ISCConnection extends ISCMROConnection {
+	
+	final static String COPYRIGHT = "Licensed Materials - Property of Acme Software 5655-Y29 (c) Copyright Acme Software Ltd. 2010, 2012 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Software Ltd.";
+	
+}

@@ -1,0 +1,737 @@
+package com.ibm.cph.common.model.damodel.impl;
+
+import com.ibm.cph.common.model.damodel.AddressSpaceStatus;
+import com.ibm.cph.common.model.damodel.CICSTSQueueServer;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
+import com.ibm.cph.common.model.damodel.IMVSImage;
+import com.ibm.cph.common.model.damodel.RootModelElement;
+import com.ibm.cph.common.model.damodel.TCPIPPort;
+import com.ibm.cph.common.model.damodel.Tag;
+import com.ibm.cph.common.model.damodel.util.DAModelIDEncoder;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectWithInverseResolvingEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>CICSTS Queue Server</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getId <em>Id</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getTags <em>Tags</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getRoot <em>Root</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getJobName <em>Job Name</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getMem <em>Mem</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getSj <em>Sj</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getProgram <em>Program</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getStatus <em>Status</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getPorts <em>Ports</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getMVSImage <em>MVS Image</em>}</li>
+ * </ul>
+ * Feature IDs follow the order of this list, starting at 0.
+ *
+ * @generated
+ */
+public class CICSTSQueueServerImpl extends EObjectImpl implements CICSTSQueueServer {
+	static final String COPYRIGHT = "Licensed Materials - Property of IBM " + //$NON-NLS-1$
+			"5655-Y29 " + //$NON-NLS-1$
+			"(c) Copyright IBM Corp. 2010, 2015 " + //$NON-NLS-1$
+			"All Rights Reserved. " + //$NON-NLS-1$
+			"US Government Users Restricted Rights - Use, duplication or disclosure " + //$NON-NLS-1$
+			"restricted by GSA ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+
+	/**
+	 * The default value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getId() <em>Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String id = ID_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTags() <em>Tags</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTags()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Tag> tags;
+
+	/**
+	 * The cached value of the '{@link #getRoot() <em>Root</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getRoot()
+	 * @generated
+	 * @ordered
+	 */
+	protected RootModelElement root;
+
+	/**
+	 * The default value of the '{@link #getLastModifiedDate() <em>Last Modified Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLastModifiedDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long LAST_MODIFIED_DATE_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getLastModifiedDate() <em>Last Modified Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLastModifiedDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected long lastModifiedDate = LAST_MODIFIED_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getJobName() <em>Job Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJobName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String JOB_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getJobName() <em>Job Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getJobName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String jobName = JOB_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getMem() <em>Mem</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMem()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String MEM_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getMem() <em>Mem</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMem()
+	 * @generated
+	 * @ordered
+	 */
+	protected String mem = MEM_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getKey_2()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String KEY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getKey_2()
+	 * @generated
+	 * @ordered
+	 */
+	protected String key = KEY_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getSj() <em>Sj</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSj()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String SJ_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getSj() <em>Sj</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSj()
+	 * @generated
+	 * @ordered
+	 */
+	protected String sj = SJ_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getProgram() <em>Program</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProgram()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String PROGRAM_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getProgram() <em>Program</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProgram()
+	 * @generated
+	 * @ordered
+	 */
+	protected String program = PROGRAM_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getStatus() <em>Status</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getStatus()
+	 * @generated
+	 * @ordered
+	 */
+	protected AddressSpaceStatus status;
+
+	/**
+	 * The cached value of the '{@link #getPorts() <em>Ports</em>}' reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPorts()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<TCPIPPort> ports;
+
+	/**
+	 * The cached value of the '{@link #getMVSImage() <em>MVS Image</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMVSImage()
+	 * @generated
+	 * @ordered
+	 */
+	protected IMVSImage mvsImage;
+
+	protected CICSTSQueueServerImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DAModelPackage.Literals.CICSTS_QUEUE_SERVER;
+	}
+
+	@Override
+	public String getId() {
+		return id;
+	}
+
+	@Override
+	public void setId(String newId) {
+		String oldId = id;
+		id = newId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+	}
+
+	@Override
+	public EList<Tag> getTags() {
+		if (tags == null) {
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+		}
+		return tags;
+	}
+
+	@Override
+	public RootModelElement getRoot() {
+		if (root != null && root.eIsProxy()) {
+			InternalEObject oldRoot = (InternalEObject) root;
+			root = (RootModelElement) eResolveProxy(oldRoot);
+			if (root != oldRoot) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+			}
+		}
+		return root;
+	}
+
+	public RootModelElement basicGetRoot() {
+		return root;
+	}
+
+	public NotificationChain basicSetRoot(RootModelElement newRoot, NotificationChain msgs) {
+		RootModelElement oldRoot = root;
+		root = newRoot;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setRoot(RootModelElement newRoot) {
+		if (newRoot != root) {
+			NotificationChain msgs = null;
+			if (root != null)
+				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+			if (newRoot != null)
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+			msgs = basicSetRoot(newRoot, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+	}
+
+	@Override
+	public long getLastModifiedDate() {
+		return lastModifiedDate;
+	}
+
+	@Override
+	public void setLastModifiedDate(long newLastModifiedDate) {
+		long oldLastModifiedDate = lastModifiedDate;
+		lastModifiedDate = newLastModifiedDate;
+		
+		if (this.getRoot()!=null && this.getRoot().getLastModifiedDate()<lastModifiedDate)
+			this.getRoot().setLastModifiedDate(lastModifiedDate);
+		
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));	}
+
+	/**
+	 * Uses the job name as the display name.
+	 */
+	@Override
+	public String getDisplayName() {
+		return getJobName();
+	}
+
+	@Override
+	public String getJobName() {
+		return jobName;
+	}
+
+	@Override
+	public void setJobName(String newJobName) {
+		String oldJobName = jobName;
+		jobName = newJobName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+	}
+
+	@Override
+	public String getMem() {
+		return mem;
+	}
+
+	@Override
+	public void setMem(String newMem) {
+		String oldMem = mem;
+		mem = newMem;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+	}
+
+	@Override
+	public String getKey_2() {
+		return key;
+	}
+
+	@Override
+	public void setKey(String newKey) {
+		String oldKey = key;
+		key = newKey;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+	}
+
+	@Override
+	public String getSj() {
+		return sj;
+	}
+
+	@Override
+	public void setSj(String newSj) {
+		String oldSj = sj;
+		sj = newSj;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+	}
+
+	@Override
+	public String getProgram() {
+		return program;
+	}
+
+	@Override
+	public void setProgram(String newProgram) {
+		String oldProgram = program;
+		program = newProgram;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+	}
+
+	@Override
+	public String getJobID() {
+		AddressSpaceStatus status = getStatus();
+		return status == null ? null : status.getJobID();
+	}
+
+
+	@Override
+	public String getUserID() {
+		AddressSpaceStatus status = getStatus();
+		return status == null ? null : status.getUserID();
+	}
+
+
+	@Override
+	public void setIMVSImage(IMVSImage aMVSImage) {
+		setMVSImage(aMVSImage);
+	}
+
+	@Override
+	public AddressSpaceStatus getStatus() {
+		return status;
+	}
+
+	public NotificationChain basicSetStatus(AddressSpaceStatus newStatus, NotificationChain msgs) {
+		AddressSpaceStatus oldStatus = status;
+		status = newStatus;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setStatus(AddressSpaceStatus newStatus) {
+		if (newStatus != status) {
+			NotificationChain msgs = null;
+			if (status != null)
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			if (newStatus != null)
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			msgs = basicSetStatus(newStatus, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+	}
+
+	@Override
+	public EList<TCPIPPort> getPorts() {
+		if (ports == null) {
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+		}
+		return ports;
+	}
+
+	@Override
+	public IMVSImage getMVSImage() {
+		if (mvsImage != null && mvsImage.eIsProxy()) {
+			InternalEObject oldMVSImage = (InternalEObject) mvsImage;
+			mvsImage = (IMVSImage) eResolveProxy(oldMVSImage);
+			if (mvsImage != oldMVSImage) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+			}
+		}
+		return mvsImage;
+	}
+
+	public IMVSImage basicGetMVSImage() {
+		return mvsImage;
+	}
+
+	public NotificationChain basicSetMVSImage(IMVSImage newMVSImage, NotificationChain msgs) {
+		IMVSImage oldMVSImage = mvsImage;
+		mvsImage = newMVSImage;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setMVSImage(IMVSImage newMVSImage) {
+		if (newMVSImage != mvsImage) {
+			NotificationChain msgs = null;
+			if (mvsImage != null)
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 8, IMVSImage.class, msgs);
+			if (newMVSImage != null)
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 8, IMVSImage.class, msgs);
+			msgs = basicSetMVSImage(newMVSImage, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+	}
+
+	@Override
+	public IMVSImage getIMVSImage() {
+		return getMVSImage();
+	}
+
+	@Override
+	public void createAndSetID() {
+		id = getClassSpecificID() + "." //$NON-NLS-1$
+		+ eClass().getClassifierID();
+		id = DAModelIDEncoder.encode(id);
+	}
+
+	@Override
+	public String getClassSpecificID() {
+		return getMVSImage().getId() + "." //$NON-NLS-1$
+				+ getJobName(); 
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
+			case 2:
+				if (root != null)
+					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				return basicSetRoot((RootModelElement)otherEnd, msgs);
+			case 10:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
+			case 11:
+				if (mvsImage != null)
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 8, IMVSImage.class, msgs);
+				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
+			case 2:
+				return basicSetRoot(null, msgs);
+			case 9:
+				return basicSetStatus(null, msgs);
+			case 10:
+				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
+			case 11:
+				return basicSetMVSImage(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getId();
+			case 1:
+				return getTags();
+			case 2:
+				if (resolve) return getRoot();
+				return basicGetRoot();
+			case 3:
+				return getLastModifiedDate();
+			case 4:
+				return getJobName();
+			case 5:
+				return getMem();
+			case 6:
+				return getKey_2();
+			case 7:
+				return getSj();
+			case 8:
+				return getProgram();
+			case 9:
+				return getStatus();
+			case 10:
+				return getPorts();
+			case 11:
+				if (resolve) return getMVSImage();
+				return basicGetMVSImage();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setId((String)newValue);
+				return;
+			case 1:
+				getTags().clear();
+				getTags().addAll((Collection<? extends Tag>)newValue);
+				return;
+			case 2:
+				setRoot((RootModelElement)newValue);
+				return;
+			case 3:
+				setLastModifiedDate((Long)newValue);
+				return;
+			case 4:
+				setJobName((String)newValue);
+				return;
+			case 5:
+				setMem((String)newValue);
+				return;
+			case 6:
+				setKey((String)newValue);
+				return;
+			case 7:
+				setSj((String)newValue);
+				return;
+			case 8:
+				setProgram((String)newValue);
+				return;
+			case 9:
+				setStatus((AddressSpaceStatus)newValue);
+				return;
+			case 10:
+				getPorts().clear();
+				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
+				return;
+			case 11:
+				setMVSImage((IMVSImage)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setId(ID_EDEFAULT);
+				return;
+			case 1:
+				getTags().clear();
+				return;
+			case 2:
+				setRoot((RootModelElement)null);
+				return;
+			case 3:
+				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
+				return;
+			case 4:
+				setJobName(JOB_NAME_EDEFAULT);
+				return;
+			case 5:
+				setMem(MEM_EDEFAULT);
+				return;
+			case 6:
+				setKey(KEY_EDEFAULT);
+				return;
+			case 7:
+				setSj(SJ_EDEFAULT);
+				return;
+			case 8:
+				setProgram(PROGRAM_EDEFAULT);
+				return;
+			case 9:
+				setStatus((AddressSpaceStatus)null);
+				return;
+			case 10:
+				getPorts().clear();
+				return;
+			case 11:
+				setMVSImage((IMVSImage)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
+			case 1:
+				return tags != null && !tags.isEmpty();
+			case 2:
+				return root != null;
+			case 3:
+				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
+			case 4:
+				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
+			case 5:
+				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
+			case 6:
+				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+			case 7:
+				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
+			case 8:
+				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
+			case 9:
+				return status != null;
+			case 10:
+				return ports != null && !ports.isEmpty();
+			case 11:
+				return mvsImage != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (id: "); //$NON-NLS-1$
+		result.append(id);
+		result.append(", lastModifiedDate: "); //$NON-NLS-1$
+		result.append(lastModifiedDate);
+		result.append(", jobName: "); //$NON-NLS-1$
+		result.append(jobName);
+		result.append(", mem: "); //$NON-NLS-1$
+		result.append(mem);
+		result.append(", key: "); //$NON-NLS-1$
+		result.append(key);
+		result.append(", sj: "); //$NON-NLS-1$
+		result.append(sj);
+		result.append(", program: "); //$NON-NLS-1$
+		result.append(program);
+		result.append(')');
+		return result.toString();
+	}
+
+} //CICSTSQueueServerImpl

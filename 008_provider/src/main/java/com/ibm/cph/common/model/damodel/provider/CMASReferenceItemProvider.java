@@ -1,0 +1,474 @@
+package com.ibm.cph.common.model.damodel.provider;
+
+import com.ibm.cph.common.model.damodel.CMASReference;
+import com.ibm.cph.common.model.damodel.DAModelFactory;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+public class CMASReferenceItemProvider extends ItemProviderAdapter
+		implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider,
+		IItemLabelProvider, IItemPropertySource {
+	
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public CMASReferenceItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addIdPropertyDescriptor(object);
+			addTagsPropertyDescriptor(object);
+			addRootPropertyDescriptor(object);
+			addCmasNetworkPropertyDescriptor(object);
+			addManagedCICSplexesPropertyDescriptor(object);
+			addMaintenancePointCICSplexesPropertyDescriptor(object);
+			addCMASNamePropertyDescriptor(object);
+			addCMASesConnectedToPropertyDescriptor(object);
+			addCMASesConnectedFromPropertyDescriptor(object);
+			addManagedCICSRegionsPropertyDescriptor(object);
+			addApplidPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Id feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addIdPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_IModelElement_id_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_IModelElement_id_feature", "_UI_IModelElement_type"),
+				 DAModelPackage.Literals.IMODEL_ELEMENT__ID,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Tags feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addTagsPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_IModelElement_tags_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_IModelElement_tags_feature", "_UI_IModelElement_type"),
+				 DAModelPackage.Literals.IMODEL_ELEMENT__TAGS,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Root feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addRootPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_IModelElement_root_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_IModelElement_root_feature", "_UI_IModelElement_type"),
+				 DAModelPackage.Literals.IMODEL_ELEMENT__ROOT,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Cmas Network feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addCmasNetworkPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_cmasNetwork_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_cmasNetwork_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__CMAS_NETWORK,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Managed CIC Splexes feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addManagedCICSplexesPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_managedCICSplexes_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_managedCICSplexes_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__MANAGED_CIC_SPLEXES,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Maintenance Point CIC Splexes feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addMaintenancePointCICSplexesPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_maintenancePointCICSplexes_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_maintenancePointCICSplexes_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__MAINTENANCE_POINT_CIC_SPLEXES,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the CMAS Name feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addCMASNamePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_CMASName_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASName_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__CMAS_NAME,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the CM AS Es Connected To feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addCMASesConnectedToPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_CMASesConnectedTo_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASesConnectedTo_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__CMA_SES_CONNECTED_TO,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the CM AS Es Connected From feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addCMASesConnectedFromPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_CMASesConnectedFrom_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASesConnectedFrom_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__CMA_SES_CONNECTED_FROM,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Managed CICS Regions feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addManagedCICSRegionsPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_ICMAS_managedCICSRegions_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_managedCICSRegions_feature", "_UI_ICMAS_type"),
+				 DAModelPackage.Literals.ICMAS__MANAGED_CICS_REGIONS,
+				 true,
+				 false,
+				 true,
+				 null,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Applid feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addApplidPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(createItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getResourceLocator(),
+				 getString("_UI_IVTAMApplication_applid_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_IVTAMApplication_applid_feature", "_UI_IVTAMApplication_type"),
+				 DAModelPackage.Literals.IVTAM_APPLICATION__APPLID,
+				 true,
+				 false,
+				 false,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE,
+				 null,
+				 null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand}, {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in {@link #createCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures.add(DAModelPackage.Literals.ISTARTABLE__START_POLICY);
+			childrenFeatures.add(DAModelPackage.Literals.ISTOPPABLE__STOP_POLICY);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		// Check the type of the specified child object and return the proper feature to use for
+		// adding (see {@link AddCommand}) it as a child.
+
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns CMASReference.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/CMASReference")); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getText(Object object) {
+		return ((CMASReference)object).getDisplayName();
+	}
+
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(CMASReference.class)) {
+			case 0:
+			case 8:
+			case 12:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case 3:
+			case 4:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add
+			(createChildParameter
+				(DAModelPackage.Literals.ISTARTABLE__START_POLICY,
+				 DAModelFactory.eINSTANCE.createBatchJobStartStopPolicy()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(DAModelPackage.Literals.ISTARTABLE__START_POLICY,
+				 DAModelFactory.eINSTANCE.createStartedTaskStartStopPolicy()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(DAModelPackage.Literals.ISTOPPABLE__STOP_POLICY,
+				 DAModelFactory.eINSTANCE.createBatchJobStartStopPolicy()));
+
+		newChildDescriptors.add
+			(createChildParameter
+				(DAModelPackage.Literals.ISTOPPABLE__STOP_POLICY,
+				 DAModelFactory.eINSTANCE.createStartedTaskStartStopPolicy()));
+	}
+
+	/**
+	 * This returns the label text for {@link org.eclipse.emf.edit.command.CreateChildCommand}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getCreateChildText(Object owner, Object feature, Object child, Collection<?> selection) {
+		Object childFeature = feature;
+		Object childObject = child;
+
+		boolean qualify =
+			childFeature == DAModelPackage.Literals.ISTARTABLE__START_POLICY ||
+			childFeature == DAModelPackage.Literals.ISTOPPABLE__STOP_POLICY;
+
+		if (qualify) {
+			return getString
+				("_UI_CreateChild_text2", //$NON-NLS-1$
+				 new Object[] { getTypeText(childObject), getFeatureText(childFeature), getTypeText(owner) });
+		}
+		return super.getCreateChildText(owner, feature, child, selection);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ResourceLocator getResourceLocator() {
+		return DAModelEditPlugin.INSTANCE;
+	}
+
+  /**
+   * The copyright statement.
+   */
+  static final String COPYRIGHT =
+     "Licensed Materials - Property of IBM " + //$NON-NLS-1$
+     "5655-Y29 " + //$NON-NLS-1$
+     "(c) Copyright IBM Corp. 2010, 2012 " + //$NON-NLS-1$
+     "All Rights Reserved. " + //$NON-NLS-1$
+     "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA " + //$NON-NLS-1$
+     "ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+
+	/**
+	 * The copyright statement.
+	 */
+	public static final String copyright = "Licensed Materials - Property of IBM "
+			+ //$NON-NLS-1$
+			"5655-Y29 "
+			+ //$NON-NLS-1$
+			"(c) Copyright IBM Corp. 2014 "
+			+ //$NON-NLS-1$
+			"All Rights Reserved. "
+			+ //$NON-NLS-1$
+			"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA "
+			+ //$NON-NLS-1$
+			"ADP Schedule Contract with IBM Corp."; //$NON-NLS-1$
+
+}
