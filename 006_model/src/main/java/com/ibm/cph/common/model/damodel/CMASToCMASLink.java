@@ -3,15 +3,15 @@ package com.ibm.cph.common.model.damodel;
 /**
  * Link between two CMASes. The generic end overrides keep the return type declared by IConnection.
  */
-public interface CMASToCMASLink extends IConnection
+public interface CMASToCMASLink extends IConnection, ICMASLink
 {
 	ICMAS getStartCMAS();
 
 	void setStartCMAS(ICMAS value);
 
-	ICMAS getEndCMAS();
+	ICMASReference getEndCMAS();
 
-	void setEndCMAS(ICMAS value);
+	void setEndCMAS(ICMASReference value);
 
 	@Override
 	IModelElement getStartModelElement();

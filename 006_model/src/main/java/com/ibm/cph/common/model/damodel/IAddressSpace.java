@@ -19,11 +19,7 @@ public interface IAddressSpace extends IModelElement {
 
 	void setMem(String value);
 
-	/**
-	 * The getter is named getKey_2 but the setter is named setKey. When renaming, search for both
-	 * names.
-	 */
-	String getKey_2();
+	String getKey();
 
 	void setKey(String value);
 

@@ -65,10 +65,10 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 
 	protected String mem = MEM_EDEFAULT;
 
-	// The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	// The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	protected static final String KEY_EDEFAULT = null;
 
-	// The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	// The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 
 	protected String key = KEY_EDEFAULT;
 
@@ -248,7 +248,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 					5, oldMem, mem));
 	}
 
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -501,7 +501,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

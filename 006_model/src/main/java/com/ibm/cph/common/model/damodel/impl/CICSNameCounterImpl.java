@@ -34,7 +34,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getJobName <em>Job Name</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getMem <em>Mem</em>}</li>
- *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getKey <em>Key</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getSj <em>Sj</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getProgram <em>Program</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSNameCounterImpl#getStatus <em>Status</em>}</li>
@@ -148,20 +148,20 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
@@ -428,7 +428,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -730,7 +730,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

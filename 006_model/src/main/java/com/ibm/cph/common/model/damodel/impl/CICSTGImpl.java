@@ -97,14 +97,14 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 */
 	protected String key = KEY_EDEFAULT;
 
@@ -279,7 +279,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
 	}
 
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -510,7 +510,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 			case 5: // mem
 				return getMem();
 			case 6: // key
-				return getKey_2();
+				return getKey();
 			case 7: // sj
 				return getSj();
 			case 8: // program

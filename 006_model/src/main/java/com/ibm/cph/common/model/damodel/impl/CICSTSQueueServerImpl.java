@@ -35,7 +35,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getJobName <em>Job Name</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getMem <em>Mem</em>}</li>
- *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getKey <em>Key</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getSj <em>Sj</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getProgram <em>Program</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CICSTSQueueServerImpl#getStatus <em>Status</em>}</li>
@@ -155,20 +155,20 @@ public class CICSTSQueueServerImpl extends EObjectImpl implements CICSTSQueueSer
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
@@ -367,7 +367,7 @@ public class CICSTSQueueServerImpl extends EObjectImpl implements CICSTSQueueSer
 	}
 
 	@Override
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -575,7 +575,7 @@ public class CICSTSQueueServerImpl extends EObjectImpl implements CICSTSQueueSer
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

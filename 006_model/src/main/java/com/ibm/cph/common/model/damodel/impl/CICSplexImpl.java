@@ -425,7 +425,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 
 	public EList<ICMAS> getManagingCMASes() {
 		if (managingCMASes == null) {
-			managingCMASes = new EObjectWithInverseResolvingEList.ManyInverse<ICMAS>(ICMAS.class, this, DAModelPackage.CIC_SPLEX__MANAGING_CMASES,
+			managingCMASes = new EObjectWithInverseResolvingEList.ManyInverse<ICMAS>(ICMAS.class, this, DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES,
 					8);
 		}
 		return managingCMASes;
@@ -651,7 +651,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSRegionDefinitions()).basicAdd(otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__CICS_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSGroups()).basicAdd(otherEnd, msgs);
-		case DAModelPackage.CIC_SPLEX__MANAGING_CMASES:
+		case DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getManagingCMASes()).basicAdd(otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__MP_CMAS:
 			if (mpCMAS != null)
@@ -684,7 +684,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			return ((InternalEList<?>) getCICSRegionDefinitions()).basicRemove(otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__CICS_GROUPS:
 			return ((InternalEList<?>) getCICSGroups()).basicRemove(otherEnd, msgs);
-		case DAModelPackage.CIC_SPLEX__MANAGING_CMASES:
+		case DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES:
 			return ((InternalEList<?>) getManagingCMASes()).basicRemove(otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__MP_CMAS:
 			return basicSetMpCMAS(null, msgs);
@@ -726,7 +726,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			return getCICSRegionDefinitions();
 		case DAModelPackage.CIC_SPLEX__CICS_GROUPS:
 			return getCICSGroups();
-		case DAModelPackage.CIC_SPLEX__MANAGING_CMASES:
+		case DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES:
 			return getManagingCMASes();
 		case DAModelPackage.CIC_SPLEX__MP_CMAS:
 			if (resolve)
@@ -781,7 +781,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			getCICSGroups().clear();
 			getCICSGroups().addAll((Collection<? extends CICSGroup>) newValue);
 			return;
-		case DAModelPackage.CIC_SPLEX__MANAGING_CMASES:
+		case DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES:
 			getManagingCMASes().clear();
 			getManagingCMASes().addAll((Collection<? extends ICMAS>) newValue);
 			return;
@@ -840,7 +840,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		case DAModelPackage.CIC_SPLEX__CICS_GROUPS:
 			getCICSGroups().clear();
 			return;
-		case DAModelPackage.CIC_SPLEX__MANAGING_CMASES:
+		case DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES:
 			getManagingCMASes().clear();
 			return;
 		case DAModelPackage.CIC_SPLEX__MP_CMAS:
@@ -885,7 +885,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			return cicsRegionDefinitions != null && !cicsRegionDefinitions.isEmpty();
 		case DAModelPackage.CIC_SPLEX__CICS_GROUPS:
 			return cicsGroups != null && !cicsGroups.isEmpty();
-		case DAModelPackage.CIC_SPLEX__MANAGING_CMASES:
+		case DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES:
 			return managingCMASes != null && !managingCMASes.isEmpty();
 		case DAModelPackage.CIC_SPLEX__MP_CMAS:
 			return mpCMAS != null;

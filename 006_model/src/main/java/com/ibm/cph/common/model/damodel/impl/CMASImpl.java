@@ -62,7 +62,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getJobName <em>Job Name</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getMem <em>Mem</em>}</li>
- *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getKey <em>Key</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getSj <em>Sj</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getProgram <em>Program</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CMASImpl#getStatus <em>Status</em>}</li>
@@ -163,14 +163,14 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 */
 	protected String key = KEY_EDEFAULT;
 
@@ -570,10 +570,9 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	}
 
 	/**
-	 * The getter and setter for this feature have different names, getKey_2 and setKey; eGet and
-	 * eSet use this pair for feature 6.
+	 * eGet and eSet use getKey and setKey for feature 6.
 	 */
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -1338,7 +1337,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

@@ -99,7 +99,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#isRTALinkExplicit <em>RTA Link Explicit</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getJobName <em>Job Name</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getMem <em>Mem</em>}</li>
- *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getKey <em>Key</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getSj <em>Sj</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getProgram <em>Program</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.CPSMServerImpl#getStatus <em>Status</em>}</li>
@@ -433,14 +433,14 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2 () <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * @generated
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2 () <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
@@ -948,7 +948,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getKey_2 () {
+	public String getKey() {
 		return key;
 	}
 
@@ -3104,7 +3104,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		case 25:
 			return getMem();
 		case 26:
-			return getKey_2();
+			return getKey();
 		case 27:
 			return getSj();
 		case 28:

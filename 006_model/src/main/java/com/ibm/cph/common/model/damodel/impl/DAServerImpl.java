@@ -108,18 +108,18 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute. <!--
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute. <!--
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute. <!--
 	 * begin-user-doc --> <!-- end-user-doc -->
 	 * 
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 */
 	protected String key = KEY_EDEFAULT;
 
@@ -352,7 +352,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	}
 
 	@Override
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -641,7 +641,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		case 5:
 			return getMem();
 		case 6:
-			return getKey_2();
+			return getKey();
 		case 7:
 			return getSj();
 		case 8:

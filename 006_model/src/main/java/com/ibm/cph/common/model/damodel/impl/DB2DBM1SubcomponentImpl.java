@@ -35,7 +35,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getJobName <em>Job Name</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getMem <em>Mem</em>}</li>
- *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getKey <em>Key</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getSj <em>Sj</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getProgram <em>Program</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DBM1SubcomponentImpl#getStatus <em>Status</em>}</li>
@@ -150,20 +150,20 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
@@ -432,7 +432,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -786,7 +786,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 			case 5: // mem
 				return getMem();
 			case 6: // key
-				return getKey_2();
+				return getKey();
 			case 7: // sj
 				return getSj();
 			case 8: // program

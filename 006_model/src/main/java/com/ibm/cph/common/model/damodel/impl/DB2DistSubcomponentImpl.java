@@ -36,7 +36,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getJobName <em>Job Name</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getMem <em>Mem</em>}</li>
- *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getKey_2 <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getKey <em>Key</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getSj <em>Sj</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getProgram <em>Program</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.DB2DistSubcomponentImpl#getStatus <em>Status</em>}</li>
@@ -121,16 +121,16 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	protected String mem = MEM_EDEFAULT;
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * @generated
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @ordered
 	 */
 	protected static final String KEY_EDEFAULT = null;
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * @generated
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @ordered
 	 */
 	protected String key = KEY_EDEFAULT;
@@ -358,7 +358,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 	/**
@@ -669,7 +669,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

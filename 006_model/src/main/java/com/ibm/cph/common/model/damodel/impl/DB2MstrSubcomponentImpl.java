@@ -32,7 +32,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getLastModifiedDate <em>Last Modified Date</em>}
  * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getJobName <em>Job Name</em>}
  * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getMem <em>Mem</em>}
- * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getKey_2 <em>Key</em>}
+ * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getKey <em>Key</em>}
  * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getSj <em>Sj</em>}
  * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getProgram <em>Program</em>}
  * - {@link com.ibm.cph.common.model.damodel.impl.DB2MstrSubcomponentImpl#getStatus <em>Status</em>}
@@ -105,14 +105,14 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
-	 * @see #getKey_2()
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
+	 * @see #getKey()
 	 */
 	protected String key = KEY_EDEFAULT;
 
@@ -299,7 +299,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 	}
 
 	@Override
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -576,7 +576,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

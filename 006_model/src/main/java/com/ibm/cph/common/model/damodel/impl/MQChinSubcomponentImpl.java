@@ -35,7 +35,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getJobName <em>Job Name</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getMem <em>Mem</em>}</li>
- * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getKey_2 <em>Key</em>}</li>
+ * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getKey <em>Key</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getSj <em>Sj</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getProgram <em>Program</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQChinSubcomponentImpl#getStatus <em>Status</em>}</li>
@@ -150,20 +150,20 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
@@ -435,7 +435,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -776,7 +776,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

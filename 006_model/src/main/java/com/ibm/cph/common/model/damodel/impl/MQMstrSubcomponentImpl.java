@@ -40,7 +40,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * <em>Job Name</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQMstrSubcomponentImpl#getMem
  * <em>Mem</em>}</li>
- * <li>{@link com.ibm.cph.common.model.damodel.impl.MQMstrSubcomponentImpl#getKey_2
+ * <li>{@link com.ibm.cph.common.model.damodel.impl.MQMstrSubcomponentImpl#getKey
  * <em>Key</em>}</li>
  * <li>{@link com.ibm.cph.common.model.damodel.impl.MQMstrSubcomponentImpl#getSj
  * <em>Sj</em>}</li>
@@ -133,17 +133,17 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 	 */
 	protected String mem = MEM_EDEFAULT;
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 */
 	protected static final String KEY_EDEFAULT = null;
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 */
 	protected String key = KEY_EDEFAULT;
 	/**
@@ -387,9 +387,9 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 	 * {@inheritDoc}
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see com.ibm.cph.common.model.damodel.MQMstrSubcomponent#getKey_2()
+	 * @see com.ibm.cph.common.model.damodel.MQMstrSubcomponent#getKey()
 	 */
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 	/**
@@ -691,7 +691,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			case 5:
 				return getMem();
 			case 6:
-				return getKey_2();
+				return getKey();
 			case 7:
 				return getSj();
 			case 8:

@@ -468,20 +468,20 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	protected String mem = MEM_EDEFAULT;
 
 	/**
-	 * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
 	protected static final String KEY_EDEFAULT = null;
 
 	/**
-	 * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+	 * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
-	 * @see #getKey_2()
+	 * @see #getKey()
 	 * @generated
 	 * @ordered
 	 */
@@ -1006,7 +1006,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	 * @generated
 	 */
 	@Override
-	public String getKey_2() {
+	public String getKey() {
 		return key;
 	}
 
@@ -2767,7 +2767,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			case 25:
 				return getMem();
 			case 26:
-				return getKey_2();
+				return getKey();
 			case 27:
 				return getSj();
 			case 28:

@@ -30,6 +30,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getId <em>Id</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getTags <em>Tags</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getRoot <em>Root</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getLastModifiedDate <em>Last Modified Date</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getIpAddress <em>Ip Address</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getPort <em>Port</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getJobNames <em>Job Names</em>}</li>
@@ -37,7 +38,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
  *   <li>{@link com.ibm.cph.common.model.damodel.impl.TCPIPPortImpl#getPortType <em>Port Type</em>}</li>
  * </ul>
  * </p>
- * Feature IDs: 0 id, 1 tags, 2 root, 3 ipAddress, 4 port, 5 jobNames, 6 jobs, 7 portType.
+ * Feature IDs: 0 id, 1 tags, 2 root, 3 lastModifiedDate, 4 ipAddress, 5 port, 6 jobNames, 7 jobs,
+ * 8 portType.
  */
 public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 {
@@ -69,6 +71,20 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	 * @see #getRoot()
 	 */
     protected RootModelElement root;
+
+	/**
+	 * The default value of the '{@link #getLastModifiedDate() <em>Last Modified Date</em>}' attribute.
+	 *
+	 * @see #getLastModifiedDate()
+	 */
+    protected static final long LAST_MODIFIED_DATE_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getLastModifiedDate() <em>Last Modified Date</em>}' attribute.
+	 *
+	 * @see #getLastModifiedDate()
+	 */
+    protected long lastModifiedDate = LAST_MODIFIED_DATE_EDEFAULT;
 
 	/**
 	 * The cached value of the '{@link #getIpAddress() <em>Ip Address</em>}' reference.
@@ -152,9 +168,9 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		if (tags == null)
 	    {
-		    // Two-way list: own feature 1, opposite feature 3 on Tag. Adding or removing here also
+		    // Two-way list: own feature 1, opposite feature 4 on Tag. Adding or removing here also
 		    // updates the tag's side.
-		    tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 3);
+		    tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
 	    }
 		return tags;
     }
@@ -212,9 +228,9 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	    {
 		    NotificationChain msgs = null;
 		    if (root != null)
-			msgs = ((InternalEObject)root).eInverseRemove(this, 8, RootModelElement.class, msgs);
+			msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
 		    if (newRoot != null)
-			msgs = ((InternalEObject)newRoot).eInverseAdd(this, 8, RootModelElement.class, msgs);
+			msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
 		    msgs = basicSetRoot(newRoot, msgs);
 		    if (msgs != null)
 			msgs.dispatch();
@@ -222,6 +238,28 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		else if (eNotificationRequired())
 	    {
 		    eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+	    }
+    }
+
+    @Override
+	public long getLastModifiedDate()
+    {
+		return lastModifiedDate;
+    }
+
+    @Override
+	public void setLastModifiedDate(long newLastModifiedDate)
+    {
+		long oldLastModifiedDate = lastModifiedDate;
+		lastModifiedDate = newLastModifiedDate;
+		// Propagate a newer modification date up to the root element.
+		if (getRoot() != null && getRoot().getLastModifiedDate() < lastModifiedDate)
+	    {
+		    getRoot().setLastModifiedDate(lastModifiedDate);
+	    }
+		if (eNotificationRequired())
+	    {
+		    eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
 	    }
     }
 
@@ -236,7 +274,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		    {
 			    if (eNotificationRequired())
 			    {
-				    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldIpAddress, ipAddress));
+				    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldIpAddress, ipAddress));
 			    }
 		    }
 	    }
@@ -254,7 +292,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		ipAddress = newIpAddress;
 		if (eNotificationRequired())
 	    {
-		    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldIpAddress, newIpAddress);
+		    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldIpAddress, newIpAddress);
 		    if (msgs == null)
 			msgs = notification;
 		    else
@@ -270,16 +308,16 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	    {
 		    NotificationChain msgs = null;
 		    if (ipAddress != null)
-			msgs = ((InternalEObject)ipAddress).eInverseRemove(this, 7, TCPIPAddress.class, msgs);
+			msgs = ((InternalEObject)ipAddress).eInverseRemove(this, 8, TCPIPAddress.class, msgs);
 		    if (newIpAddress != null)
-			msgs = ((InternalEObject)newIpAddress).eInverseAdd(this, 7, TCPIPAddress.class, msgs);
+			msgs = ((InternalEObject)newIpAddress).eInverseAdd(this, 8, TCPIPAddress.class, msgs);
 		    msgs = basicSetIpAddress(newIpAddress, msgs);
 		    if (msgs != null)
 			msgs.dispatch();
 	    }
 		else if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 3, newIpAddress, newIpAddress));
+		    eNotify(new ENotificationImpl(this, Notification.SET, 4, newIpAddress, newIpAddress));
 	    }
     }
 
@@ -296,7 +334,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		port = newPort;
 		if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPort, port));
+		    eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPort, port));
 	    }
     }
 
@@ -306,7 +344,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		if (jobNames == null)
 	    {
 		    // Unique list, so a job name already present is not added a second time.
-		    jobNames = new EDataTypeUniqueEList<String>(String.class, this, 5);
+		    jobNames = new EDataTypeUniqueEList<String>(String.class, this, 6);
 	    }
 		return jobNames;
     }
@@ -316,8 +354,8 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		if (jobs == null)
 	    {
-		    // Two-way list: own feature 6, opposite feature 9 on IAddressSpace.
-		    jobs = new EObjectWithInverseResolvingEList.ManyInverse<IAddressSpace>(IAddressSpace.class, this, 6, 9);
+		    // Two-way list: own feature 7, opposite feature 10 on IAddressSpace.
+		    jobs = new EObjectWithInverseResolvingEList.ManyInverse<IAddressSpace>(IAddressSpace.class, this, 7, 10);
 	    }
 		return jobs;
     }
@@ -336,7 +374,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		portType = newPortType == null ? PORT_TYPE_EDEFAULT : newPortType;
 		if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPortType, portType));
+		    eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPortType, portType));
 	    }
     }
 
@@ -380,13 +418,13 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 			    // The other end is attaching itself, so release any previous root first. Then
 			    // store the new one without calling back into it, which would loop.
 			    if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 8, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
 			    return basicSetRoot((RootModelElement)otherEnd, msgs);
-		    case 3:
+		    case 4:
 			    if (ipAddress != null)
-				msgs = ((InternalEObject)ipAddress).eInverseRemove(this, 7, TCPIPAddress.class, msgs);
+				msgs = ((InternalEObject)ipAddress).eInverseRemove(this, 8, TCPIPAddress.class, msgs);
 			    return basicSetIpAddress((TCPIPAddress)otherEnd, msgs);
-		    case 6:
+		    case 7:
 			    return ((InternalEList<InternalEObject>)(InternalEList<?>)getJobs()).basicAdd(otherEnd, msgs);
 	    }
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -403,9 +441,9 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 			    // The other end has already dropped this port. Only clear the field here; calling
 			    // setRoot would call back into the root again.
 			    return basicSetRoot(null, msgs);
-		    case 3:
+		    case 4:
 			    return basicSetIpAddress(null, msgs);
-		    case 6:
+		    case 7:
 			    return ((InternalEList<?>)getJobs()).basicRemove(otherEnd, msgs);
 	    }
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -427,16 +465,18 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 			    return getRoot();
 			return basicGetRoot();
 		    case 3:
+			return getLastModifiedDate();
+		    case 4:
 			if (resolve)
 			    return getIpAddress();
 			return basicGetIpAddress();
-		    case 4:
-			return getPort();
 		    case 5:
-			return getJobNames();
+			return getPort();
 		    case 6:
-			return getJobs();
+			return getJobNames();
 		    case 7:
+			return getJobs();
+		    case 8:
 			return getPortType();
 	    }
 		return super.eGet(featureID, resolve, coreType);
@@ -461,21 +501,24 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 			    setRoot((RootModelElement)newValue);
 			    return;
 		    case 3:
-			    setIpAddress((TCPIPAddress)newValue);
+			    setLastModifiedDate((Long)newValue);
 			    return;
 		    case 4:
+			    setIpAddress((TCPIPAddress)newValue);
+			    return;
+		    case 5:
 			    // Unboxing expects a non-null Integer.
 			    setPort((Integer)newValue);
 			    return;
-		    case 5:
+		    case 6:
 			    getJobNames().clear();
 			    getJobNames().addAll((Collection<? extends String>)newValue);
 			    return;
-		    case 6:
+		    case 7:
 			    getJobs().clear();
 			    getJobs().addAll((Collection<? extends IAddressSpace>)newValue);
 			    return;
-		    case 7:
+		    case 8:
 			    setPortType((PortType)newValue);
 			    return;
 	    }
@@ -497,18 +540,21 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 			    setRoot((RootModelElement)null);
 			    return;
 		    case 3:
-			    setIpAddress((TCPIPAddress)null);
+			    setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			    return;
 		    case 4:
-			    setPort(PORT_EDEFAULT);
+			    setIpAddress((TCPIPAddress)null);
 			    return;
 		    case 5:
-			    getJobNames().clear();
+			    setPort(PORT_EDEFAULT);
 			    return;
 		    case 6:
-			    getJobs().clear();
+			    getJobNames().clear();
 			    return;
 		    case 7:
+			    getJobs().clear();
+			    return;
+		    case 8:
 			    setPortType(PORT_TYPE_EDEFAULT);
 			    return;
 	    }
@@ -528,15 +574,17 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		    case 2:
 			    return root != null;
 		    case 3:
-			    return ipAddress != null;
+			    return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
 		    case 4:
+			    return ipAddress != null;
+		    case 5:
 			    // A port of 0 counts as unset.
 			    return port != PORT_EDEFAULT;
-		    case 5:
-			    return jobNames != null && !jobNames.isEmpty();
 		    case 6:
-			    return jobs != null && !jobs.isEmpty();
+			    return jobNames != null && !jobNames.isEmpty();
 		    case 7:
+			    return jobs != null && !jobs.isEmpty();
+		    case 8:
 			    // Because OTHER is the default, explicitly setting OTHER still counts as unset for
 			    // serialization.
 			    return portType != PORT_TYPE_EDEFAULT;
@@ -555,6 +603,8 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (id: "); //$NON-NLS-1$
 		result.append(id);
+		result.append(", lastModifiedDate: "); //$NON-NLS-1$
+		result.append(lastModifiedDate);
 		result.append(", port: "); //$NON-NLS-1$
 		result.append(port);
 		result.append(", jobNames: "); //$NON-NLS-1$

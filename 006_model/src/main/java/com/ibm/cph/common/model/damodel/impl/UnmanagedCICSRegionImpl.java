@@ -141,20 +141,20 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     protected String mem = MEM_EDEFAULT;
 
     /**
-     * The default value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+     * The default value of the '{@link #getKey() <em>Key</em>}' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @see #getKey_2()
+     * @see #getKey()
      * @generated
      * @ordered
      */
     protected static final String KEY_EDEFAULT = null;
 
     /**
-     * The cached value of the '{@link #getKey_2() <em>Key</em>}' attribute.
+     * The cached value of the '{@link #getKey() <em>Key</em>}' attribute.
      * <!-- begin-user-doc -->
      * <!-- end-user-doc -->
-     * @see #getKey_2()
+     * @see #getKey()
      * @generated
      * @ordered
      */
@@ -583,7 +583,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     }
 
     @Override
-    public String getKey_2()
+    public String getKey()
     {
         return key;
     }
@@ -1227,7 +1227,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
             case 5:
                 return getMem();
             case 6:
-                return getKey_2();
+                return getKey();
             case 7:
                 return getSj();
             case 8:

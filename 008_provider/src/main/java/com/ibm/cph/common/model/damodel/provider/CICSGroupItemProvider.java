@@ -421,6 +421,7 @@ public class CICSGroupItemProvider extends ItemProviderAdapter implements IEditi
         // types map to the CICSGroup__ constants used below.
         switch (notification.getFeatureID(CICSGroup.class)) {
             case DAModelPackage.CICS_GROUP__ID:
+            case DAModelPackage.CICS_GROUP__LAST_MODIFIED_DATE:
             case DAModelPackage.CICS_GROUP__DESCRIPTION:
             case DAModelPackage.CICS_GROUP__NAME:
             case DAModelPackage.CICS_GROUP__PLAT_DEF:

@@ -580,7 +580,7 @@ public class CICSRegionTemplateItemProvider
 		// These case labels are feature IDs of CICSRegionTemplate as returned by getFeatureID, not
 		// positions in this file. They must track the generated feature numbering in
 		// DAModelPackage; if features are reordered or inserted, the wrong viewer refresh will
-		// fire without any compile error. IDs 1, 2, 11, 12 and 13 are not listed and fall through
+		// fire without any compile error. IDs 1, 2, 12, 13 and 14 are not listed and fall through
 		// to the superclass handling.
 		case 0:
 		case 3:
@@ -591,7 +591,7 @@ public class CICSRegionTemplateItemProvider
 		case 8:
 		case 9:
 		case 10:
-		case 16:
+		case 11:
 		case 17:
 		case 18:
 		case 19:
@@ -599,14 +599,15 @@ public class CICSRegionTemplateItemProvider
 		case 21:
 		case 22:
 		case 23:
+		case 24:
 			// Each ID in this group is an attribute-style change: the label is updated
 			// (labelUpdate true), but the tree content is not refreshed (contentRefresh false).
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// Changes to these two IDs refresh the element's content in the viewer (contentRefresh
 		// true) without a label update. They return early, so the superclass never sees them.
-		case 14:
 		case 15:
+		case 16:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

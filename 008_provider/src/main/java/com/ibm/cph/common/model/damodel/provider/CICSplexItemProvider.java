@@ -401,7 +401,7 @@ public class CICSplexItemProvider extends ItemProviderAdapter
 		// sees stale child items.
 		updateChildren(notification);
 
-		// feature IDs 0, 3 and 4 only refresh the label
+		// feature IDs 0, 3, 4 and 5 only refresh the label
 		switch (notification.getFeatureID(CICSplex.class)) {
 			// These are numeric feature IDs relative to CICSplex. If features are reordered or
 			// inserted in the model, the IDs shift and different features get the label-only
@@ -409,6 +409,7 @@ public class CICSplexItemProvider extends ItemProviderAdapter
 			case 0:
 			case 3:
 			case 4:
+			case 5:
 				// The flags mean no content refresh and a label update. The return keeps the
 				// superclass from forwarding the same change a second time.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

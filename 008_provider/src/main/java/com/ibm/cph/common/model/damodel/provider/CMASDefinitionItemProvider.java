@@ -64,7 +64,6 @@ public class CMASDefinitionItemProvider
 			addMaintenancePointCICSplexesPropertyDescriptor(object);
 			addCMASNamePropertyDescriptor(object);
 			addCMASesConnectedToPropertyDescriptor(object);
-			addCMASesConnectedFromPropertyDescriptor(object);
 			addManagedCICSRegionsPropertyDescriptor(object);
 			addDescriptionPropertyDescriptor(object);
 		}
@@ -230,25 +229,6 @@ public class CMASDefinitionItemProvider
 	}
 
 	/**
-	 * This adds a property descriptor for the CM ASes Connected From feature.
-	 */
-	protected void addCMASesConnectedFromPropertyDescriptor(Object object) {
-		itemPropertyDescriptors.add
-			(createItemPropertyDescriptor
-				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
-				 getResourceLocator(),
-				 getString("_UI_ICMAS_CMASesConnectedFrom_feature"),
-				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASesConnectedFrom_feature", "_UI_ICMAS_type"),
-				 DAModelPackage.Literals.ICMAS__CMA_SES_CONNECTED_FROM,
-				 true,
-				 false,
-				 true,
-				 null,
-				 null,
-				 null));
-	}
-
-	/**
 	 * This adds a property descriptor for the Managed CICS Regions feature.
 	 */
 	protected void addManagedCICSRegionsPropertyDescriptor(Object object) {
@@ -344,14 +324,16 @@ public class CMASDefinitionItemProvider
 		switch (notification.getFeatureID(CMASDefinition.class)) {
 			// These features change only the label: no content refresh, but a label update.
 			case 0:
-			case 8:
-			case 12:
+			case 3:
+			case 10:
+			case 14:
+			case 15:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// These features change the children: a content refresh, but the label is left as it
 			// is.
-			case 3:
 			case 4:
+			case 6:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -359,9 +359,9 @@ public class CMASItemProvider extends ItemProviderAdapter implements IEditingDom
 				.add(createItemPropertyDescriptor(
 						((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
 						getResourceLocator(),
-						getString("_UI_ICICSAsset_sysid_feature"), //$NON-NLS-1$
-						getString("_UI_PropertyDescriptor_description", "_UI_ICICSAsset_sysid_feature", "_UI_ICICSAsset_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						DAModelPackage.Literals.ICICS_ASSET__SYSID,
+						getString("_UI_ICMAS_sysid_feature"), //$NON-NLS-1$
+						getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_sysid_feature", "_UI_ICMAS_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						DAModelPackage.Literals.ICMAS__SYSID,
 						true,
 						false,
 						false,
@@ -606,9 +606,9 @@ public class CMASItemProvider extends ItemProviderAdapter implements IEditingDom
 			.add(createItemPropertyDescriptor(
 				((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
 				getResourceLocator(),
-				getString("_UI_ICMAS_CMASesConnectedFrom_feature"), //$NON-NLS-1$
-				getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASesConnectedFrom_feature", "_UI_ICMAS_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				DAModelPackage.Literals.ICMAS__CMA_SES_CONNECTED_FROM,
+				getString("_UI_ICMASReference_CMASesConnectedFrom_feature"), //$NON-NLS-1$
+				getString("_UI_PropertyDescriptor_description", "_UI_ICMASReference_CMASesConnectedFrom_feature", "_UI_ICMASReference_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				DAModelPackage.Literals.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM,
 				true,
 				false,
 				true,
@@ -765,16 +765,18 @@ public class CMASItemProvider extends ItemProviderAdapter implements IEditingDom
 			case 5:
 			case 6:
 			case 7:
-			case 12:
-			case 16:
-			case 17:
+			case 8:
+			case 14:
+			case 18:
 			case 20:
-			case 21:
-			case 22:
 			case 23:
 			case 24:
-			case 28:
-			case 32:
+			case 25:
+			case 26:
+			case 27:
+			case 31:
+			case 35:
+			case 37:
 				// Arguments are (contentRefresh=false, labelUpdate=true). Only the element's label
 				// is redrawn and its children are not refetched, which is enough for changes that
 				// affect display text or property values.
@@ -783,9 +785,9 @@ public class CMASItemProvider extends ItemProviderAdapter implements IEditingDom
 				// super.notifyChanged. Without the return, listeners would receive the same change
 				// twice, once wrapped and once unwrapped.
 				return;
-			case 8:
-			case 10:
+			case 9:
 			case 11:
+			case 13:
 				// Arguments are (contentRefresh=true, labelUpdate=false). Viewers refetch this
 				// element's children, so these cases are the ones that change what appears beneath
 				// the CMAS in a tree.

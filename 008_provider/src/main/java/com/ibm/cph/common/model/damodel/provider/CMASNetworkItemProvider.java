@@ -257,6 +257,8 @@ public class CMASNetworkItemProvider
 			// own.
 			case 0:
 			case 3:
+			case 4:
+			case 9:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -264,9 +264,9 @@ static final String COPYRIGHT = "Licensed Materials - Property of IBM 5655-Y29 (
 			(createItemPropertyDescriptor
 				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
 				 getResourceLocator(),
-				 getString("_UI_ICMAS_CMASesConnectedFrom_feature"), //$NON-NLS-1$
-				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASesConnectedFrom_feature", "_UI_ICMAS_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				 DAModelPackage.Literals.ICMAS__CMA_SES_CONNECTED_FROM,
+				 getString("_UI_ICMASReference_CMASesConnectedFrom_feature"), //$NON-NLS-1$
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMASReference_CMASesConnectedFrom_feature", "_UI_ICMASReference_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				 DAModelPackage.Literals.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM,
 				 true,
 				 false,
 				 true,
@@ -400,13 +400,15 @@ static final String COPYRIGHT = "Licensed Materials - Property of IBM 5655-Y29 (
 
 		switch (notification.getFeatureID(CMASReferenceDefinition.class)) {
 			case 0:
-			case 8:
-			case 12:
-			case 13:
+			case 3:
+			case 10:
+			case 14:
+			case 15:
+			case 16:
 							fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 3:
 			case 4:
+			case 6:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

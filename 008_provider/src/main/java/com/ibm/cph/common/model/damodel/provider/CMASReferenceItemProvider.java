@@ -249,9 +249,9 @@ public class CMASReferenceItemProvider extends ItemProviderAdapter
 			(createItemPropertyDescriptor
 				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
 				 getResourceLocator(),
-				 getString("_UI_ICMAS_CMASesConnectedFrom_feature"),
-				 getString("_UI_PropertyDescriptor_description", "_UI_ICMAS_CMASesConnectedFrom_feature", "_UI_ICMAS_type"),
-				 DAModelPackage.Literals.ICMAS__CMA_SES_CONNECTED_FROM,
+				 getString("_UI_ICMASReference_CMASesConnectedFrom_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICMASReference_CMASesConnectedFrom_feature", "_UI_ICMASReference_type"),
+				 DAModelPackage.Literals.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM,
 				 true,
 				 false,
 				 true,
@@ -368,12 +368,14 @@ public class CMASReferenceItemProvider extends ItemProviderAdapter
 
 		switch (notification.getFeatureID(CMASReference.class)) {
 			case 0:
-			case 8:
-			case 12:
+			case 3:
+			case 10:
+			case 14:
+			case 15:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 3:
 			case 4:
+			case 6:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -356,9 +356,9 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 				(createItemPropertyDescriptor
 					(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
 					 getResourceLocator(),
-					 getString("_UI_ICICSAsset_sysid_feature"),
-					 getString("_UI_PropertyDescriptor_description", "_UI_ICICSAsset_sysid_feature", "_UI_ICICSAsset_type"),
-					 DAModelPackage.Literals.ICICS_ASSET__SYSID,
+					 getString("_UI_ICICSRegion_sysid_feature"),
+					 getString("_UI_PropertyDescriptor_description", "_UI_ICICSRegion_sysid_feature", "_UI_ICICSRegion_type"),
+					 DAModelPackage.Literals.ICICS_REGION__SYSID,
 					 true,
 					 false,
 					 false,
@@ -1313,10 +1313,9 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 		switch (notification.getFeatureID(CPSMServer.class)) {
 			case 0:
 			case 3:
-			case 6:
-			case 10:
-			case 15:
-			case 16:
+			case 4:
+			case 8:
+			case 12:
 			case 17:
 			case 18:
 			case 19:
@@ -1327,22 +1326,25 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 			case 24:
 			case 25:
 			case 26:
-			case 29:
-			case 30:
+			case 27:
+			case 28:
+			case 31:
 			case 33:
-			case 34:
-			case 35:
 			case 36:
 			case 37:
-			case 48:
-			case 49:
-				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
-				return;
-			case 4:
-			case 5:
-			case 27:
+			case 38:
+			case 39:
+			case 40:
+			case 41:
 			case 52:
 			case 53:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+				return;
+			case 5:
+			case 7:
+			case 29:
+			case 56:
+			case 57:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -578,7 +578,7 @@ public class CreationReportItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Feature IDs 1 to 21 are the CreationReport attributes shown as properties
+		// Feature IDs 1 to 24 are the CreationReport attributes
 		switch (notification.getFeatureID(CreationReport.class)) {
 			case 1:
 			case 2:
@@ -601,6 +601,9 @@ public class CreationReportItemProvider
 			case 19:
 			case 20:
 			case 21:
+			case 22:
+			case 23:
+			case 24:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

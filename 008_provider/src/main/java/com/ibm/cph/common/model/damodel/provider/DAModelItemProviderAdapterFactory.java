@@ -392,6 +392,18 @@ public class DAModelItemProviderAdapterFactory extends DAModelAdapterFactory imp
     protected ClonedUnmanagedCICSRegionItemProvider clonedUnmanagedCICSRegionItemProvider;
 
     /**
+     * This keeps track of the one adapter used for all InvalidCMASToCMASLink
+     * instances.
+     */
+    protected InvalidCMASToCMASLinkItemProvider invalidCMASToCMASLinkItemProvider;
+
+    /**
+     * This keeps track of the one adapter used for all CreationReport
+     * instances.
+     */
+    protected CreationReportItemProvider creationReportItemProvider;
+
+    /**
      * This constructs an instance.
      */
     public DAModelItemProviderAdapterFactory() {
@@ -1075,6 +1087,30 @@ public class DAModelItemProviderAdapterFactory extends DAModelAdapterFactory imp
     }
 
     /**
+     * This creates an adapter for a
+     * {@link com.ibm.cph.common.model.damodel.InvalidCMASToCMASLink}.
+     */
+    public Adapter createInvalidCMASToCMASLinkAdapter() {
+        if (invalidCMASToCMASLinkItemProvider == null) {
+            invalidCMASToCMASLinkItemProvider = new InvalidCMASToCMASLinkItemProvider(this);
+        }
+
+        return invalidCMASToCMASLinkItemProvider;
+    }
+
+    /**
+     * This creates an adapter for a
+     * {@link com.ibm.cph.common.model.damodel.CreationReport}.
+     */
+    public Adapter createCreationReportAdapter() {
+        if (creationReportItemProvider == null) {
+            creationReportItemProvider = new CreationReportItemProvider(this);
+        }
+
+        return creationReportItemProvider;
+    }
+
+    /**
      * This returns the root adapter factory that contains this factory.
      */
     @Override
@@ -1358,6 +1394,12 @@ public class DAModelItemProviderAdapterFactory extends DAModelAdapterFactory imp
         }
         if (clonedUnmanagedCICSRegionItemProvider != null) {
             clonedUnmanagedCICSRegionItemProvider.dispose();
+        }
+        if (invalidCMASToCMASLinkItemProvider != null) {
+            invalidCMASToCMASLinkItemProvider.dispose();
+        }
+        if (creationReportItemProvider != null) {
+            creationReportItemProvider.dispose();
         }
         // These three are released last, out of field order. Each provider is listed by hand in
         // the fields, in its create method and here. A provider that is added to the first two but

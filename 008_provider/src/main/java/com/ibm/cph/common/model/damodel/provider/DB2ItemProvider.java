@@ -286,7 +286,8 @@ public class DB2ItemProvider extends ItemProviderAdapter implements
 		switch (notification.getFeatureID(DB2.class)) {
 		case 0:
 		case 3:
-		case 9:
+		case 4:
+		case 10:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

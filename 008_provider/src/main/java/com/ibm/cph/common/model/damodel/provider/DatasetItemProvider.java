@@ -259,6 +259,7 @@ public class DatasetItemProvider
 			case 4:
 			case 5:
 			case 6:
+			case 7:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

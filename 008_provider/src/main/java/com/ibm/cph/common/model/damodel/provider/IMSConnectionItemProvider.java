@@ -310,6 +310,7 @@ public class IMSConnectionItemProvider
 			case 4:
 			case 5:
 			case 6:
+			case 7:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

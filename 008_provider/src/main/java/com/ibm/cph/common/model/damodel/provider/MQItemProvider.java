@@ -284,6 +284,7 @@ public class MQItemProvider
 			// these features only need a label refresh
 			case 0:
 			case 3:
+			case 4:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

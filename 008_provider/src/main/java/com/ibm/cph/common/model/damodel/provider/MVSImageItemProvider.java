@@ -443,10 +443,11 @@ public class MVSImageItemProvider extends ItemProviderAdapter implements IEditin
 			case 3:
 			case 4:
 			case 5:
-			case 24:
-			case 28:
+			case 6:
+			case 25:
 			case 29:
 			case 30:
+			case 31:
 				// The notification is wrapped with no content refresh and a label update only, so
 				// viewers just redraw this element's label. The return stops super.notifyChanged
 				// from firing the same change a second time.

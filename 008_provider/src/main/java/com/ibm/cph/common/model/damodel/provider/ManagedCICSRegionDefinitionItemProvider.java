@@ -431,23 +431,24 @@ public class ManagedCICSRegionDefinitionItemProvider extends ItemProviderAdapter
         // label update only and do not refresh the children.
         case 0:
         case 3:
-        case 6:
-        case 10:
-        case 15:
-        case 16:
+        case 4:
+        case 8:
+        case 12:
         case 17:
         case 18:
         case 19:
         case 20:
         case 21:
+        case 22:
+        case 23:
             // The first flag asks for no content refresh, and the second asks for a label update.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
         // These two IDs refresh the notifier's children but leave its label as is. Each matched
         // case returns, so the superclass never handles the same notification a second time. Any
         // other ID is left to the superclass.
-        case 4:
         case 5:
+        case 7:
             // Here the flags are reversed: content refresh is on and the label update is off.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;

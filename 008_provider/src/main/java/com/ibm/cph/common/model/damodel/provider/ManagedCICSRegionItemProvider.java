@@ -328,9 +328,9 @@ public class ManagedCICSRegionItemProvider extends ItemProviderAdapter implement
 						((ComposeableAdapterFactory) adapterFactory)
 								.getRootAdapterFactory(),
 						getResourceLocator(),
-						getString("_UI_ICICSAsset_sysid_feature"), //$NON-NLS-1$
-						getString("_UI_PropertyDescriptor_description", "_UI_ICICSAsset_sysid_feature", "_UI_ICICSAsset_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-						DAModelPackage.Literals.ICICS_ASSET__SYSID,
+						getString("_UI_ICICSRegion_sysid_feature"), //$NON-NLS-1$
+						getString("_UI_PropertyDescriptor_description", "_UI_ICICSRegion_sysid_feature", "_UI_ICICSRegion_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+						DAModelPackage.Literals.ICICS_REGION__SYSID,
 						true, // isSettable
 						false, // multiLine
 						false, // sortChoices
@@ -1128,10 +1128,9 @@ public class ManagedCICSRegionItemProvider extends ItemProviderAdapter implement
 		// Features whose changes only affect the label
 		case 0:
 		case 3:
-		case 6:
-		case 10:
-		case 15:
-		case 16:
+		case 4:
+		case 8:
+		case 12:
 		case 17:
 		case 18:
 		case 19:
@@ -1142,13 +1141,16 @@ public class ManagedCICSRegionItemProvider extends ItemProviderAdapter implement
 		case 24:
 		case 25:
 		case 26:
-		case 29:
-		case 30:
+		case 27:
+		case 28:
+		case 31:
 		case 33:
-		case 34:
-		case 35:
 		case 36:
 		case 37:
+		case 38:
+		case 39:
+		case 40:
+		case 41:
 			// The flags mean no content refresh and a label update. Changes to these features only
 			// redraw this node's text and icon, and leave the tree structure alone.
 			fireNotifyChanged(new ViewerNotification(notification,
@@ -1157,9 +1159,9 @@ public class ManagedCICSRegionItemProvider extends ItemProviderAdapter implement
 			// second notification for the same change.
 			return;
 		// Features whose changes affect the children
-		case 4:
 		case 5:
-		case 27:
+		case 7:
+		case 29:
 			// The flags mean a content refresh without a label update. The viewer re-reads this
 			// node's children, as for the containment features listed in getChildrenFeatures.
 			fireNotifyChanged(new ViewerNotification(notification,

@@ -289,14 +289,15 @@ public class ManagementPointTemplateItemProvider extends ItemProviderAdapter imp
 
 		// These case values are feature IDs relative to ManagementPointTemplate and must match
 		// DAModelPackage. If features are added or reordered, the numbers here stop pointing at
-		// id, cicsplex name, name, LECSD lib and CPSM server import DSN.
+		// id, last modified date, cicsplex name, name, LECSD lib and CPSM server import DSN.
 		switch (notification.getFeatureID(ManagementPointTemplate.class)) {
-			// id, cicsplex name, name, LECSD lib, CPSM server import DSN
+			// id, last modified date, cicsplex name, name, LECSD lib, CPSM server import DSN
 			case 0:
 			case 3:
 			case 4:
-			case 8:
+			case 5:
 			case 9:
+			case 10:
 				// The flags mean no content refresh and a label update only. Returning here keeps
 				// the superclass from firing a second notification for the same change. Every
 				// other feature, including tags, root and the template references, is left to the

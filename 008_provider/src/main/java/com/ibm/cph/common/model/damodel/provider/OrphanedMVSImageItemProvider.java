@@ -676,7 +676,8 @@ public class OrphanedMVSImageItemProvider extends ItemProviderAdapter implements
 		case 3:
 		case 4:
 		case 5:
-		case 24:
+		case 6:
+		case 25:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			// Returning here keeps the superclass from handling the same notification a second

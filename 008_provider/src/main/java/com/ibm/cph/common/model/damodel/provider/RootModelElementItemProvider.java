@@ -349,10 +349,11 @@ public class RootModelElementItemProvider
 		// are reordered or new ones inserted, these cases must be renumbered.
 		switch (notification.getFeatureID(RootModelElement.class)) {
 			case 0:
+			case 3:
 				// The element's label is updated without refreshing its content.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 7:
+			case 8:
 				// The element's content is refreshed without a label update.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;

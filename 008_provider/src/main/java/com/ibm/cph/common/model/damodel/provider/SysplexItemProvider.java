@@ -277,13 +277,14 @@ public class SysplexItemProvider
 		updateChildren(notification);
 
 		// Feature IDs are positions in Sysplex's feature list, so reordering the model's features
-		// means renumbering these cases. All four matched IDs update the label only, without a
+		// means renumbering these cases. All five matched IDs update the label only, without a
 		// content refresh.
 		switch (notification.getFeatureID(Sysplex.class)) {
 			case 0:
 			case 3:
 			case 4:
 			case 5:
+			case 6:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

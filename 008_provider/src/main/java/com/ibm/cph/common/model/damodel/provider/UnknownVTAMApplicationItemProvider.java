@@ -265,9 +265,10 @@ public class UnknownVTAMApplicationItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UnknownVTAMApplication.class)) {
-			// feature IDs of the id and applid attributes
+			// feature IDs of the id, lastModifiedDate and applid attributes
 			case 0:
 			case 3:
+			case 4:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

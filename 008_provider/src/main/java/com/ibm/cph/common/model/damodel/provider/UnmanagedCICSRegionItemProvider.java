@@ -326,9 +326,9 @@ public class UnmanagedCICSRegionItemProvider
 			(createItemPropertyDescriptor
 				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
 				 getResourceLocator(),
-				 getString("_UI_ICICSAsset_sysid_feature"), //$NON-NLS-1$
-				 getString("_UI_PropertyDescriptor_description", "_UI_ICICSAsset_sysid_feature", "_UI_ICICSAsset_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				 DAModelPackage.Literals.ICICS_ASSET__SYSID,
+				 getString("_UI_ICICSRegion_sysid_feature"), //$NON-NLS-1$
+				 getString("_UI_PropertyDescriptor_description", "_UI_ICICSRegion_sysid_feature", "_UI_ICICSRegion_type"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				 DAModelPackage.Literals.ICICS_REGION__SYSID,
 				 true,
 				 false,
 				 false,
@@ -648,17 +648,19 @@ public class UnmanagedCICSRegionItemProvider
 			case 5:
 			case 6:
 			case 7:
-			case 12:
-			case 16:
-			case 17:
+			case 8:
+			case 14:
+			case 18:
 			case 20:
-			case 21:
-			case 22:
+			case 23:
+			case 24:
+			case 25:
+			case 26:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 8:
-			case 10:
+			case 9:
 			case 11:
+			case 13:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -308,6 +308,7 @@ public class WLMSpecItemProvider extends ItemProviderAdapter implements IEditing
             case 3:
             case 4:
             case 5:
+            case 6:
                 fireNotifyChanged( new ViewerNotification( notification, notification.getNotifier(), false, true ) );
                 return;
         }

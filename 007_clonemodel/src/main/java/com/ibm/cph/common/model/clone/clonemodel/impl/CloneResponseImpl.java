@@ -725,6 +725,288 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
+	public EList<String> getIncludeMembersCreated() {
+		if (includeMembersCreated == null) {
+			includeMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 31);
+		}
+		return includeMembersCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getIncludeMembersModified() {
+		if (includeMembersModified == null) {
+			includeMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 32);
+		}
+		return includeMembersModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getIncludeMembersToBeCreated() {
+		if (includeMembersToBeCreated == null) {
+			includeMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 33);
+		}
+		return includeMembersToBeCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getIncludeMembersToBeModified() {
+		if (includeMembersToBeModified == null) {
+			includeMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 34);
+		}
+		return includeMembersToBeModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getSITMembersCreated() {
+		if (sitMembersCreated == null) {
+			sitMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 35);
+		}
+		return sitMembersCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getSITMembersModified() {
+		if (sitMembersModified == null) {
+			sitMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 36);
+		}
+		return sitMembersModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getSITMembersToBeCreated() {
+		if (sitMembersToBeCreated == null) {
+			sitMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 37);
+		}
+		return sitMembersToBeCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getSITMembersToBeModified() {
+		if (sitMembersToBeModified == null) {
+			sitMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 38);
+		}
+		return sitMembersToBeModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUPARMMembersCreated() {
+		if (eyuparmMembersCreated == null) {
+			eyuparmMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 39);
+		}
+		return eyuparmMembersCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUPARMMembersModified() {
+		if (eyuparmMembersModified == null) {
+			eyuparmMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 40);
+		}
+		return eyuparmMembersModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUPARMMembersToBeCreated() {
+		if (eyuparmMembersToBeCreated == null) {
+			eyuparmMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 41);
+		}
+		return eyuparmMembersToBeCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUPARMMembersToBeModified() {
+		if (eyuparmMembersToBeModified == null) {
+			eyuparmMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 42);
+		}
+		return eyuparmMembersToBeModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUWUIMembersCreated() {
+		if (eyuwuiMembersCreated == null) {
+			eyuwuiMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 43);
+		}
+		return eyuwuiMembersCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUWUIMembersModified() {
+		if (eyuwuiMembersModified == null) {
+			eyuwuiMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 44);
+		}
+		return eyuwuiMembersModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUWUIMembersToBeCreated() {
+		if (eyuwuiMembersToBeCreated == null) {
+			eyuwuiMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 45);
+		}
+		return eyuwuiMembersToBeCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getEYUWUIMembersToBeModified() {
+		if (eyuwuiMembersToBeModified == null) {
+			eyuwuiMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 46);
+		}
+		return eyuwuiMembersToBeModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getPROCCreated() {
+		return procCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPROCCreated(String newPROCCreated) {
+		String oldPROCCreated = procCreated;
+		procCreated = newPROCCreated;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldPROCCreated, procCreated));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getPROCToBeCreated() {
+		return procToBeCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPROCToBeCreated(String newPROCToBeCreated) {
+		String oldPROCToBeCreated = procToBeCreated;
+		procToBeCreated = newPROCToBeCreated;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldPROCToBeCreated, procToBeCreated));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getProcMembersCreated() {
+		if (procMembersCreated == null) {
+			procMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 49);
+		}
+		return procMembersCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getProcMembersModified() {
+		if (procMembersModified == null) {
+			procMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 50);
+		}
+		return procMembersModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getProcMembersToBeCreated() {
+		if (procMembersToBeCreated == null) {
+			procMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 51);
+		}
+		return procMembersToBeCreated;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public EList<String> getProcMembersToBeModified() {
+		if (procMembersToBeModified == null) {
+			procMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 52);
+		}
+		return procMembersToBeModified;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
 	public String getOldCICSApplid() {
 		return oldCICSApplid;
 	}

@@ -625,6 +625,42 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	}
 
 	@Override
+	public EList<String> getIncludeMembersCreated() {
+		if (includeMembersCreated == null) {
+			includeMembersCreated =
+					new EDataTypeUniqueEList<String>(String.class, this, 13);
+		}
+		return includeMembersCreated;
+	}
+
+	@Override
+	public EList<String> getIncludeMembersModified() {
+		if (includeMembersModified == null) {
+			includeMembersModified =
+					new EDataTypeUniqueEList<String>(String.class, this, 14);
+		}
+		return includeMembersModified;
+	}
+
+	@Override
+	public EList<String> getIncludeMembersToBeCreated() {
+		if (includeMembersToBeCreated == null) {
+			includeMembersToBeCreated =
+					new EDataTypeUniqueEList<String>(String.class, this, 15);
+		}
+		return includeMembersToBeCreated;
+	}
+
+	@Override
+	public EList<String> getIncludeMembersToBeModified() {
+		if (includeMembersToBeModified == null) {
+			includeMembersToBeModified =
+					new EDataTypeUniqueEList<String>(String.class, this, 16);
+		}
+		return includeMembersToBeModified;
+	}
+
+	@Override
 	public EList<String> getSITMembersCreated() {
 		if (sitMembersCreated == null) {
 			sitMembersCreated =

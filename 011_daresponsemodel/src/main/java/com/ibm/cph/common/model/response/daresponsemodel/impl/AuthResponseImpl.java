@@ -57,7 +57,7 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 		String oldRawXML = rawXML;
 		rawXML = newRawXML;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRawXML, rawXML));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRawXML, rawXML));
 	}
 
 	public UserAuthority getUserAuthority() {
@@ -68,7 +68,7 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 			userAuthority = (UserAuthority)eResolveProxy(oldUserAuthority);
 			if (userAuthority != oldUserAuthority) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUserAuthority, userAuthority));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldUserAuthority, userAuthority));
 			}
 		}
 		return userAuthority;
@@ -86,18 +86,18 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 		UserAuthority oldUserAuthority = userAuthority;
 		userAuthority = newUserAuthority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUserAuthority, userAuthority));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUserAuthority, userAuthority));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 2 and 3 continue after responseCode (0) and insertList (1) from
+		// Feature IDs 3 and 4 continue after responseCode (0), insertList (1) and date (2) from
 		// CPHResponseImpl. Any other ID falls through to the superclass, so these numbers, the
 		// setters' notifications and the other switches must agree.
 		switch (featureID) {
-			case 2: // rawXML
+			case 3: // rawXML
 				return getRawXML();
-			case 3: // userAuthority
+			case 4: // userAuthority
 				if (resolve) return getUserAuthority();
 				return basicGetUserAuthority();
 		}
@@ -107,10 +107,10 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // rawXML
+			case 3: // rawXML
 				setRawXML((String)newValue);
 				return;
-			case 3: // userAuthority
+			case 4: // userAuthority
 				setUserAuthority((UserAuthority)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // rawXML
+			case 3: // rawXML
 				setRawXML(RAW_XML_EDEFAULT);
 				return;
-			case 3: // userAuthority
+			case 4: // userAuthority
 				setUserAuthority((UserAuthority)null);
 				return;
 		}
@@ -133,10 +133,10 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // rawXML
+			case 3: // rawXML
 				// The default is null, so any non-null value, even an empty string, counts as set.
 				return RAW_XML_EDEFAULT == null ? rawXML != null : !RAW_XML_EDEFAULT.equals(rawXML);
-			case 3: // userAuthority
+			case 4: // userAuthority
 				return userAuthority != null;
 		}
 		return super.eIsSet(featureID);

@@ -63,25 +63,25 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	 */
 	public EList<String> getSitOverridesFromParm() {
 		if (sitOverridesFromParm == null) {
-			sitOverridesFromParm = new EDataTypeUniqueEList<String>(String.class, this, 2);
+			sitOverridesFromParm = new EDataTypeUniqueEList<String>(String.class, this, 3);
 		}
 		return sitOverridesFromParm;
 	}
 
 	/**
-	 * Entries are StringToStringMapImpl objects held by this response under feature 3. That is why
+	 * Entries are StringToStringMapImpl objects held by this response under feature 4. That is why
 	 * eInverseRemove routes removals for that feature to the map.
 	 */
 	public EMap<String, String> getSitOverridesMap() {
 		if (sitOverridesMap == null) {
-			sitOverridesMap = new EcoreEMap<String,String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, 3);
+			sitOverridesMap = new EcoreEMap<String,String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, 4);
 		}
 		return sitOverridesMap;
 	}
 
 	public EList<String> getSitOverridesFromSysin() {
 		if (sitOverridesFromSysin == null) {
-			sitOverridesFromSysin = new EDataTypeUniqueEList<String>(String.class, this, 4);
+			sitOverridesFromSysin = new EDataTypeUniqueEList<String>(String.class, this, 5);
 		}
 		return sitOverridesFromSysin;
 	}
@@ -90,7 +90,7 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3: // sitOverridesMap
+			case 4: // sitOverridesMap
 				// Detaches the entry from the map, and any notification is added to msgs rather
 				// than sent here.
 				return ((InternalEList<?>)getSitOverridesMap()).basicRemove(otherEnd, msgs);
@@ -102,14 +102,14 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2: // sitOverridesFromParm
+			case 3: // sitOverridesFromParm
 				return getSitOverridesFromParm();
-			case 3: // sitOverridesMap
+			case 4: // sitOverridesMap
 				// coreType callers get the EMap of entry objects. Other callers get a
 				// java.util.Map view of the same entries.
 				if (coreType) return getSitOverridesMap();
 				else return getSitOverridesMap().map();
-			case 4: // sitOverridesFromSysin
+			case 5: // sitOverridesFromSysin
 				return getSitOverridesFromSysin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,16 +119,16 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2: // sitOverridesFromParm
+			case 3: // sitOverridesFromParm
 				// Replacing a list means clear then addAll, so listeners see the removal before
 				// the additions. Duplicates in newValue collapse to one element.
 				getSitOverridesFromParm().clear();
 				getSitOverridesFromParm().addAll((Collection<? extends String>)newValue);
 				return;
-			case 3: // sitOverridesMap
+			case 4: // sitOverridesMap
 				((EStructuralFeature.Setting)getSitOverridesMap()).set(newValue);
 				return;
-			case 4: // sitOverridesFromSysin
+			case 5: // sitOverridesFromSysin
 				getSitOverridesFromSysin().clear();
 				getSitOverridesFromSysin().addAll((Collection<? extends String>)newValue);
 				return;
@@ -139,15 +139,15 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2: // sitOverridesFromParm
+			case 3: // sitOverridesFromParm
 				// The getter creates an empty list if none existed. The feature still reads as
 				// unset, because eIsSet treats an empty list as unset.
 				getSitOverridesFromParm().clear();
 				return;
-			case 3: // sitOverridesMap
+			case 4: // sitOverridesMap
 				getSitOverridesMap().clear();
 				return;
-			case 4: // sitOverridesFromSysin
+			case 5: // sitOverridesFromSysin
 				getSitOverridesFromSysin().clear();
 				return;
 		}
@@ -157,13 +157,13 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2: // sitOverridesFromParm
+			case 3: // sitOverridesFromParm
 				// An empty collection is reported as unset, so eSet with an empty collection
 				// leaves the same state as eUnset.
 				return sitOverridesFromParm != null && !sitOverridesFromParm.isEmpty();
-			case 3: // sitOverridesMap
+			case 4: // sitOverridesMap
 				return sitOverridesMap != null && !sitOverridesMap.isEmpty();
-			case 4: // sitOverridesFromSysin
+			case 5: // sitOverridesFromSysin
 				return sitOverridesFromSysin != null && !sitOverridesFromSysin.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -19,6 +19,7 @@ import org.eclipse.emf.ecore.util.EDataTypeEList;
  * <ul>
  *   <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.CPHResponseImpl#getResponseCode <em>Response Code</em>}</li>
  *   <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.CPHResponseImpl#getInsertList <em>Insert List</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.CPHResponseImpl#getDate <em>Date</em>}</li>
  * </ul>
  * </p>
  */
@@ -42,6 +43,18 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 	 * @see #getInsertList()
 	 */
 	protected EList<String> insertList;
+
+	/**
+	 * The default value of the '{@link #getDate() <em>Date</em>}' attribute.
+	 * @see #getDate()
+	 */
+	protected static final long DATE_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getDate() <em>Date</em>}' attribute.
+	 * @see #getDate()
+	 */
+	protected long date = DATE_EDEFAULT;
 
 	protected CPHResponseImpl() {
 		super();
@@ -75,16 +88,29 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 		return insertList;
 	}
 
+	public long getDate() {
+		return date;
+	}
+
+	public void setDate(long newDate) {
+		long oldDate = date;
+		date = newDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDate, date));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0 and 1 start the numbering, and AuthResponseImpl continues at 2.
-		// Renumbering here requires changing its switches and notifications too.
+		// Feature IDs 0 to 2 start the numbering, and the subclasses continue at 3.
+		// Renumbering here requires changing their switches and notifications too.
 		switch (featureID) {
 			case 0: // responseCode
 				return getResponseCode();
 			case 1: // insertList
 				return getInsertList();
+			case 2: // date
+				return getDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -102,6 +128,9 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 				getInsertList().clear();
 				getInsertList().addAll((Collection<? extends String>)newValue);
 				return;
+			case 2: // date
+				setDate((Long)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -115,6 +144,9 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 			case 1: // insertList
 				getInsertList().clear();
 				return;
+			case 2: // date
+				setDate(DATE_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -127,6 +159,8 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 				return RESPONSE_CODE_EDEFAULT == null ? responseCode != null : !RESPONSE_CODE_EDEFAULT.equals(responseCode);
 			case 1: // insertList
 				return insertList != null && !insertList.isEmpty();
+			case 2: // date
+				return date != DATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
@@ -142,6 +176,8 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 		// Prints null if the insert list was never accessed, because this reads the field rather
 		// than the lazy getter.
 		result.append(insertList);
+		result.append(", date: "); //$NON-NLS-1$
+		result.append(date);
 		result.append(')');
 		return result.toString();
 	}

@@ -89,7 +89,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public EList<LoggerInfo> getRegisteredLoggers() {
 		if (registeredLoggers == null) {
-			registeredLoggers = new EObjectResolvingEList<LoggerInfo>(LoggerInfo.class, this, 2);
+			registeredLoggers = new EObjectResolvingEList<LoggerInfo>(LoggerInfo.class, this, 3);
 		}
 		return registeredLoggers;
 	}
@@ -102,7 +102,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				return getRegisteredLoggers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				getRegisteredLoggers().clear();
 				getRegisteredLoggers().addAll((Collection<? extends LoggerInfo>)newValue);
 				return;
@@ -133,7 +133,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				getRegisteredLoggers().clear();
 				return;
 		}
@@ -148,7 +148,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				return registeredLoggers != null && !registeredLoggers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -23,6 +23,8 @@ import org.eclipse.emf.ecore.util.EDataTypeEList;
  * <em>Response Code</em>}</li>
  * <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.PingResponseImpl#getInsertList
  * <em>Insert List</em>}</li>
+ * <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.PingResponseImpl#getDate
+ * <em>Date</em>}</li>
  * </ul>
  * </p>
  * 
@@ -61,6 +63,26 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 	 */
 	protected EList<String> insertList;
 
+	/**
+	 * The default value of the '{@link #getDate() <em>Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long DATE_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getDate() <em>Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected long date = DATE_EDEFAULT;
+
 	protected PingResponseImpl() {
 		super();
 	}
@@ -87,12 +109,25 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 		return this.insertList;
 	}
 
+	public long getDate() {
+		return this.date;
+	}
+
+	public void setDate(long newDate) {
+		long oldDate = this.date;
+		this.date = newDate;
+		if (this.eNotificationRequired())
+			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDate, this.date));
+	}
+
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 2:
 				return this.getResponseCode();
 			case 3:
 				return this.getInsertList();
+			case 4:
+				return this.getDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -107,6 +142,9 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 				this.getInsertList().clear();
 				this.getInsertList().addAll((Collection<? extends String>)newValue);
 				return;
+			case 4:
+				this.setDate((Long)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -119,6 +157,9 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 			case 3:
 				this.getInsertList().clear();
 				return;
+			case 4:
+				this.setDate(DATE_EDEFAULT);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -129,16 +170,19 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 				return RESPONSE_CODE_EDEFAULT == null ? this.responseCode != null : !RESPONSE_CODE_EDEFAULT.equals(responseCode);
 			case 3:
 				return this.insertList != null && !this.insertList.isEmpty();
+			case 4:
+				return this.date != DATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
 
-	// Maps this class's feature IDs (2, 3) to the CPHResponse feature IDs (0, 1).
+	// Maps this class's feature IDs (2, 3, 4) to the CPHResponse feature IDs (0, 1, 2).
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == CPHResponse.class) {
 			switch (derivedFeatureID) {
 				case 2: return 0;
 				case 3: return 1;
+				case 4: return 2;
 				default: return -1;
 			}
 		}
@@ -150,12 +194,13 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
 	}
 
-	// Maps the CPHResponse feature IDs (0, 1) to this class's feature IDs (2, 3).
+	// Maps the CPHResponse feature IDs (0, 1, 2) to this class's feature IDs (2, 3, 4).
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == CPHResponse.class) {
 			switch (baseFeatureID) {
 				case 0: return 2;
 				case 1: return 3;
+				case 2: return 4;
 				default: return -1;
 			}
 		}
@@ -174,6 +219,8 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 		result.append(this.responseCode);
 		result.append(", insertList: ");
 		result.append(this.insertList);
+		result.append(", date: ");
+		result.append(this.date);
 		result.append(')');
 		return result.toString();
 	}

@@ -13,8 +13,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
- * Response with a non-containment list of SpoolZOSConnectionResponse under feature 2 and a text
- * attribute under feature 3.
+ * Response with a non-containment list of SpoolZOSConnectionResponse under feature 3 and a text
+ * attribute under feature 4.
  */
 public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse {
 	static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. (c) Copyright Example Corp. 2010, 2012 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp.";
@@ -57,7 +57,7 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 		// The list is created on first access. It does not own its elements, and it resolves
 		// proxies when they are read.
 		if (zosConnectionResponses == null) {
-			zosConnectionResponses = new EObjectResolvingEList<SpoolZOSConnectionResponse>(SpoolZOSConnectionResponse.class, this, 2);
+			zosConnectionResponses = new EObjectResolvingEList<SpoolZOSConnectionResponse>(SpoolZOSConnectionResponse.class, this, 3);
 		}
 		return zosConnectionResponses;
 	}
@@ -73,15 +73,15 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 		spoolFileContent = newSpoolFileContent;
 		// Notifies on every call, even when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSpoolFileContent, spoolFileContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSpoolFileContent, spoolFileContent));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
-				return getZosConnectionResponses();
 			case 3:
+				return getZosConnectionResponses();
+			case 4:
 				return getSpoolFileContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,13 +91,13 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				// Replaces the whole list content. newValue must be a Collection of
 				// SpoolZOSConnectionResponse, or the cast throws ClassCastException.
 				getZosConnectionResponses().clear();
 				getZosConnectionResponses().addAll((Collection<? extends SpoolZOSConnectionResponse>)newValue);
 				return;
-			case 3:
+			case 4:
 				setSpoolFileContent((String)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				getZosConnectionResponses().clear();
 				return;
-			case 3:
+			case 4:
 				setSpoolFileContent(SPOOL_FILE_CONTENT_EDEFAULT);
 				return;
 		}
@@ -120,11 +120,11 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case 3:
 				// Reads the field rather than the getter, so the check does not create the list.
 				// An empty list counts as unset.
 				return zosConnectionResponses != null && !zosConnectionResponses.isEmpty();
-			case 3:
+			case 4:
 				// The default is null, so any non-null value counts as set, including an empty
 				// string.
 				return SPOOL_FILE_CONTENT_EDEFAULT == null ? spoolFileContent != null : !SPOOL_FILE_CONTENT_EDEFAULT.equals(spoolFileContent);

@@ -1,0 +1,201 @@
+package com.ibm.cph.common.model.clone.clonemodel.impl;
+
+import com.ibm.cph.common.model.clone.clonemodel.CloneModelPackage;
+import com.ibm.cph.common.model.clone.clonemodel.ProposedDataSetModel;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.BasicEMap;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>String To Proposed Dataset Model Map</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.cph.common.model.clone.clonemodel.impl.StringToProposedDatasetModelMapImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.clone.clonemodel.impl.StringToProposedDatasetModelMapImpl#getTypedValue <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements BasicEMap.Entry<String, ProposedDataSetModel> {
+	static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. 5655-Y29 (c) Copyright Example Corp. 2010, 2015 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp."; //$NON-NLS-1$
+
+	/**
+	 * The default value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
+	 * @see #getTypedKey()
+	 */
+	protected static final String KEY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
+	 * @see #getTypedKey()
+	 */
+	protected String key = KEY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypedValue() <em>Value</em>}' containment reference.
+	 * @see #getTypedValue()
+	 */
+	protected ProposedDataSetModel value;
+
+	protected StringToProposedDatasetModelMapImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CloneModelPackage.Literals.STRING_TO_PROPOSED_DATASET_MODEL_MAP;
+	}
+
+	public String getTypedKey() {
+		return key;
+	}
+
+	public void setTypedKey(String newKey) {
+		String oldKey = key;
+		key = newKey;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+	}
+
+	public ProposedDataSetModel getTypedValue() {
+		return value;
+	}
+
+	public NotificationChain basicSetTypedValue(ProposedDataSetModel newValue, NotificationChain msgs) {
+		ProposedDataSetModel oldValue = value;
+		value = newValue;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValue, newValue);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setTypedValue(ProposedDataSetModel newValue) {
+		if (newValue != value) {
+			NotificationChain msgs = null;
+			if (value != null)
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newValue != null)
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTypedValue(newValue, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValue, newValue));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetTypedValue(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getTypedKey();
+			case 1:
+				return getTypedValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setTypedKey((String)newValue);
+				return;
+			case 1:
+				setTypedValue((ProposedDataSetModel)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setTypedKey(KEY_EDEFAULT);
+				return;
+			case 1:
+				setTypedValue((ProposedDataSetModel)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+			case 1:
+				return value != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (key: "); //$NON-NLS-1$
+		result.append(key);
+		result.append(')');
+		return result.toString();
+	}
+
+	protected int hash = -1;
+
+	public int getHash() {
+		if (hash == -1) {
+			Object theKey = getKey();
+			hash = (theKey == null ? 0 : theKey.hashCode());
+		}
+		return hash;
+	}
+
+	public void setHash(int hash) {
+		this.hash = hash;
+	}
+
+	public String getKey() {
+		return getTypedKey();
+	}
+
+	public void setKey(String key) {
+		setTypedKey(key);
+	}
+
+	public ProposedDataSetModel getValue() {
+		return getTypedValue();
+	}
+
+	public ProposedDataSetModel setValue(ProposedDataSetModel value) {
+		ProposedDataSetModel oldValue = getValue();
+		setTypedValue(value);
+		return oldValue;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EMap<String, ProposedDataSetModel> getEMap() {
+		EObject container = eContainer();
+		return container == null ? null : (EMap<String, ProposedDataSetModel>)container.eGet(eContainmentFeature());
+	}
+
+} //StringToProposedDatasetModelMapImpl

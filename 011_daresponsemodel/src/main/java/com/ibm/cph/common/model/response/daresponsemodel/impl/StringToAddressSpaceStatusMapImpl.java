@@ -1,0 +1,187 @@
+package com.ibm.cph.common.model.response.daresponsemodel.impl;
+
+import com.ibm.cph.common.model.response.daresponsemodel.DAResponseModelPackage;
+import com.ibm.cph.common.model.response.daresponsemodel.PingAddressSpaceStatus;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.BasicEMap;
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+
+/**
+ * An implementation of the model object '<em><b>String To Address Space Status Map</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.StringToAddressSpaceStatusMapImpl#getTypedKey <em>Key</em>}</li>
+ *   <li>{@link com.ibm.cph.common.model.response.daresponsemodel.impl.StringToAddressSpaceStatusMapImpl#getTypedValue <em>Value</em>}</li>
+ * </ul>
+ * </p>
+ */
+public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements BasicEMap.Entry<String, PingAddressSpaceStatus> {
+	static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. 5655-Y29 (c) Copyright Example Corp. 2010, 2015 All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp."; //$NON-NLS-1$
+
+	/**
+	 * The default value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
+	 * @see #getTypedKey()
+	 */
+	protected static final String KEY_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTypedKey() <em>Key</em>}' attribute.
+	 * @see #getTypedKey()
+	 */
+	protected String key = KEY_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getTypedValue() <em>Value</em>}' reference.
+	 * @see #getTypedValue()
+	 */
+	protected PingAddressSpaceStatus value;
+
+	protected StringToAddressSpaceStatusMapImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DAResponseModelPackage.Literals.STRING_TO_ADDRESS_SPACE_STATUS_MAP;
+	}
+
+	public String getTypedKey() {
+		return key;
+	}
+
+	public void setTypedKey(String newKey) {
+		String oldKey = key;
+		key = newKey;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+	}
+
+	public PingAddressSpaceStatus getTypedValue() {
+		if (value != null && value.eIsProxy()) {
+			InternalEObject oldValue = (InternalEObject)value;
+			value = (PingAddressSpaceStatus)eResolveProxy(oldValue);
+			if (value != oldValue) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+			}
+		}
+		return value;
+	}
+
+	public PingAddressSpaceStatus basicGetTypedValue() {
+		return value;
+	}
+
+	public void setTypedValue(PingAddressSpaceStatus newValue) {
+		PingAddressSpaceStatus oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getTypedKey();
+			case 1:
+				if (resolve) return getTypedValue();
+				return basicGetTypedValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setTypedKey((String)newValue);
+				return;
+			case 1:
+				setTypedValue((PingAddressSpaceStatus)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setTypedKey(KEY_EDEFAULT);
+				return;
+			case 1:
+				setTypedValue((PingAddressSpaceStatus)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
+			case 1:
+				return value != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (key: "); //$NON-NLS-1$
+		result.append(key);
+		result.append(')');
+		return result.toString();
+	}
+
+	protected int hash = -1;
+
+	public int getHash() {
+		if (hash == -1) {
+			Object theKey = getKey();
+			hash = (theKey == null ? 0 : theKey.hashCode());
+		}
+		return hash;
+	}
+
+	public void setHash(int hash) {
+		this.hash = hash;
+	}
+
+	public String getKey() {
+		return getTypedKey();
+	}
+
+	public void setKey(String key) {
+		setTypedKey(key);
+	}
+
+	public PingAddressSpaceStatus getValue() {
+		return getTypedValue();
+	}
+
+	public PingAddressSpaceStatus setValue(PingAddressSpaceStatus value) {
+		PingAddressSpaceStatus oldValue = getValue();
+		setTypedValue(value);
+		return oldValue;
+	}
+
+	@SuppressWarnings("unchecked")
+	public EMap<String, PingAddressSpaceStatus> getEMap() {
+		EObject container = eContainer();
+		return container == null ? null : (EMap<String, PingAddressSpaceStatus>)container.eGet(eContainmentFeature());
+	}
+
+} //StringToAddressSpaceStatusMapImpl
