@@ -90,7 +90,7 @@ public class SpoolProvider implements ISpoolProvider{
 	@Override
 	public List<ZOSConnectionResponse> getJobs(String jobName, IZOSConstants.JobStatus jobStatus, String owner) throws ConnectionException{
 		try {
-			InputStream inputStream = spoolStreamProvider.getJobs(jobName, jobStatus, owner);
+			InputStream inputStream = spoolStreamProvider.getJobs(owner, jobStatus, jobName);
 			// A null stream is only logged here, and it is still passed to the parser.
 			if (inputStream==null){
 				debug.warning("getJobs", Messages.bind(Messages.CPHSE0037, new Object[] { jobName, owner, jobStatus }), null);

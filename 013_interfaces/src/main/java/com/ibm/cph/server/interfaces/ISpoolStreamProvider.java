@@ -29,10 +29,12 @@ public interface ISpoolStreamProvider {
 	InputStream getJob(String jobId) throws ConnectionException, SpoolException;
 
 	/**
-	 * Picks one spool file within one step of a job by number; this interface does not fix whether
-	 * the numbers count from zero or one.
+	 * Get rows of one spool file of a job step as a stream
+	 * @param dsName - the spool data set name of the step
+	 * @param startAtRow - the row to start at
+	 * @param numberOfRows - the number of rows; with startAtRow 0, -1 means the whole spool file
 	 */
-	InputStream getJobStepSpool(String jobId, int step, int spool) throws ConnectionException, SpoolException;
+	InputStream getJobStepSpool(String dsName, int startAtRow, int numberOfRows) throws ConnectionException, SpoolException;
 
 	/**
 	 * Get the system syslog as a stream
@@ -62,9 +64,9 @@ public interface ISpoolStreamProvider {
 	/**
 	 * Get the tail of the syslog as a stream
 	 * @param systemId
-	 * @param secondsTail - number of seconds to tail
+	 * @param numberOfRows - number of rows to tail
 	 * @return inputStream
 	 */
-	public InputStream getSysLogTail(String systemId, int secondsTail) throws ConnectionException, SpoolException;
+	public InputStream getSysLogTail(String systemId, int numberOfRows) throws ConnectionException, SpoolException;
 
 }

@@ -4,6 +4,8 @@
  */
 package com.ibm.cics.core.comm;
 
+import com.ibm.cics.sm.comm.ISystemManagerConnection;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public class ConnectionRegistry {
 					}
 
 					public IConnection createConnection() {
-						return () -> configuration;
+						return (ISystemManagerConnection) () -> configuration;
 					}
 				});
 			}

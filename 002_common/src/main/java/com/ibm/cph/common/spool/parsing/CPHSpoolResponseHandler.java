@@ -103,7 +103,7 @@ abstract class CPHSpoolResponseHandler extends ErrorHandler {
 	protected void addAll(ZOSConnectionResponse zosConnectionResponse, Map<String, String> attributes) {
 		// Keys are upper-cased and trimmed before mapping, so "jobid" becomes "JOBID" and then
 		// "JOB_ID" in the job and list handlers. Values are trimmed and must not be null.
-		for (Map.Entry<String, String> entry : spoolAttributes.entrySet()) {
+		for (Map.Entry<String, String> entry : attributes.entrySet()) {
 			String key = entry.getKey().toUpperCase().trim();
 			key = getKey(key);
 			String value = entry.getValue().trim();

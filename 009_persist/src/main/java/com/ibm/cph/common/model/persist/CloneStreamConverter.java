@@ -3,6 +3,7 @@ package com.ibm.cph.common.model.persist;
 import com.ibm.cics.common.util.Debug;
 import com.ibm.cph.common.exceptions.CPHException;
 import com.ibm.cph.common.model.clone.clonemodel.CloneResponse;
+import com.ibm.cph.common.model.clone.clonemodel.CloneModelPackage;
 import com.ibm.cph.common.model.clone.clonemodel.CreateNameTransformRuleSetRequest;
 import com.ibm.cph.common.model.clone.clonemodel.DeleteNameTransformRuleSetRequest;
 import com.ibm.cph.common.model.clone.clonemodel.DeprovisionRequest;
@@ -59,6 +60,8 @@ public class CloneStreamConverter extends StreamConverter <EObject>
 		// The persister is only used for writing, through appendToBuffer. Every getter in this
 		// class reads with a fresh XMI resource in streamToModel and never touches the persister.
 		super(new EObjectStreamPersister());
+		// Outside Eclipse a package is registered for loading only once it is initialised.
+		CloneModelPackage.eINSTANCE.eClass();
 	}
 	
 	/**

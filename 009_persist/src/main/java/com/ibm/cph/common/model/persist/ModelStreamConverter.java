@@ -2,6 +2,7 @@ package com.ibm.cph.common.model.persist;
 
 import com.ibm.cics.common.util.Debug;
 import com.ibm.cph.common.exceptions.CPHException;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
 import com.ibm.cph.common.model.damodel.IModelElement;
 import com.ibm.cph.common.model.damodel.RootModelElement;
 import com.ibm.cph.common.model.persist.exceptions.CPHModelLoadIOException;
@@ -28,6 +29,8 @@ public class ModelStreamConverter extends StreamConverter <IModelElement>
 		// ModelStreamPersister only takes part when writing through appendToBuffer. Reading always
 		// goes through streamToModel.
 		super(new ModelStreamPersister());
+		// Outside Eclipse a package is registered for loading only once it is initialised.
+		DAModelPackage.eINSTANCE.eClass();
 	}
 
 	/**

@@ -7,6 +7,7 @@ import com.ibm.cph.common.model.persist.exceptions.CPHModelLoadIOException;
 import com.ibm.cph.common.model.response.daresponsemodel.CPHRequest;
 import com.ibm.cph.common.model.response.daresponsemodel.CPHResponse;
 import com.ibm.cph.common.model.response.daresponsemodel.DAResponseModelFactory;
+import com.ibm.cph.common.model.response.daresponsemodel.DAResponseModelPackage;
 import com.ibm.cph.common.model.response.daresponsemodel.SpoolResponse;
 
 import java.io.IOException;
@@ -38,6 +39,8 @@ public class ResponseStreamConverter extends StreamConverter <EObject>
 	public ResponseStreamConverter()
 	{
 		super(new EObjectStreamPersister());
+		// Outside Eclipse a package is registered for loading only once it is initialised.
+		DAResponseModelPackage.eINSTANCE.eClass();
 	}
 	
 	/**
