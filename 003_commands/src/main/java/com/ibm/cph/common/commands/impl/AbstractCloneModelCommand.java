@@ -19,6 +19,7 @@ import com.ibm.cph.common.model.damodel.ManagedCICSRegion;
 import com.ibm.cph.common.model.damodel.NameTransformRuleVariable;
 import com.ibm.cph.common.model.damodel.NameTransformSet;
 import com.ibm.cph.common.model.damodel.RootModelElement;
+import com.ibm.cph.common.model.response.daresponsemodel.CommandRequest;
 import com.ibm.cph.common.util.text.NameTransformRuleValidator;
 
 import java.util.Date;
@@ -111,6 +112,11 @@ public abstract class AbstractCloneModelCommand extends AbstractJobSubmissionMod
 
 	public void setRequest(PreClone request) {
 		this.request = request;
+	}
+
+	@Override
+	public void setRequest(CommandRequest commandRequest) {
+		setRequest((PreClone) commandRequest);
 	}
 
 	@Override

@@ -114,7 +114,7 @@ public class CreateNameTransformRuleSetModelCommand extends AbstractParmModelCom
 				error = NameTransformRuleValidator.validateNameTransformRule(rule.getSource(), rule.getTarget(),
 						rule.getType(), "sourceName", "targetName");  //$NON-NLS-1$//$NON-NLS-2$
 				if (error != null) {
-					throw new CPHModelCommandException(error.getMessageCode());
+					throw new CPHModelCommandException(error.getMessageCode(), error.getInserts());
 				}
 			}
 		}

@@ -17,6 +17,7 @@ import com.ibm.cph.common.model.damodel.ManagedCICSRegion;
 import com.ibm.cph.common.model.damodel.RootModelElement;
 import com.ibm.cph.common.model.damodel.UnmanagedCICSRegion;
 import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
+import com.ibm.cph.common.model.response.daresponsemodel.CommandRequest;
 import com.ibm.cph.common.model.search.DeleteHelper;
 import com.ibm.cph.common.util.text.DatasetName;
 
@@ -121,6 +122,11 @@ public class DeprovisionModelCommand extends AbstractJobSubmissionModelCommand i
 	 */
 	public void setRequest(DeprovisionRequest request) {
 		this.request = request;
+	}
+
+	@Override
+	public void setRequest(CommandRequest commandRequest) {
+		setRequest((DeprovisionRequest) commandRequest);
 	}
 
 	@Override

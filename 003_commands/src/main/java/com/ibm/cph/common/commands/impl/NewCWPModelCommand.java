@@ -28,6 +28,7 @@ import com.ibm.cph.common.model.damodel.RootModelElement;
 import com.ibm.cph.common.model.damodel.Status;
 import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
 import com.ibm.cph.common.model.persist.CloneStreamConverter;
+import com.ibm.cph.common.model.response.daresponsemodel.CommandRequest;
 import com.ibm.cph.common.model.search.ModelSearch;
 
 import java.util.ArrayList;
@@ -231,6 +232,11 @@ public class NewCWPModelCommand extends AbstractJobSubmissionModelCommand implem
 
 	public void setRequest(NewCWPRequest newCWPRequest) {
 		this.cwpRequest = newCWPRequest;
+	}
+
+	@Override
+	public void setRequest(CommandRequest commandRequest) {
+		setRequest((NewCWPRequest) commandRequest);
 	}
 
 	/**

@@ -22,6 +22,7 @@ import com.ibm.cph.common.model.damodel.RootModelElement;
 import com.ibm.cph.common.model.damodel.UnmanagedCICSRegion;
 import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
 import com.ibm.cph.common.model.persist.CloneStreamConverter;
+import com.ibm.cph.common.model.response.daresponsemodel.CommandRequest;
 import com.ibm.cph.common.model.search.DeleteHelper;
 import com.ibm.cph.common.model.search.ModelSearch;
 
@@ -224,6 +225,11 @@ public class PlexifyModelCommand extends AbstractJobSubmissionModelCommand imple
 
     public void setPlexifyRequest(PlexifyRequest aPlexifyRequest) {
         request = aPlexifyRequest;
+    }
+
+    @Override
+    public void setRequest(CommandRequest aRequest) {
+        setPlexifyRequest((PlexifyRequest) aRequest);
     }
 
 

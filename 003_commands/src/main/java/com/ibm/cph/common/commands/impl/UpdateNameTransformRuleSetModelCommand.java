@@ -139,7 +139,7 @@ public class UpdateNameTransformRuleSetModelCommand extends AbstractParmModelCom
                 NameTransformRuleValidator.NameTransformRuleValidatorError error = NameTransformRuleValidator.validateNameTransformRule(rule.getSource(),
                         rule.getTarget(), rule.getType(), sourceName, targetName);
                 if (error != null) {
-                    throw new CPHModelCommandException(error.getMessageCode());
+                    throw new CPHModelCommandException(error.getMessageCode(), error.getInserts());
                 }
             }
         }

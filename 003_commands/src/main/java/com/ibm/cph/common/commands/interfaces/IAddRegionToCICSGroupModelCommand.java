@@ -1,0 +1,28 @@
+package com.ibm.cph.common.commands.interfaces;
+
+import com.ibm.cph.common.model.damodel.CICSGroup;
+import com.ibm.cph.common.model.damodel.IManagedCICSRegionDefinition;
+
+/**
+ * Adds a managed region definition to a CICS group.
+ */
+public interface IAddRegionToCICSGroupModelCommand extends IModelPutCommand {
+
+   static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. 5655-Y29 (c) Copyright Example Corp. 2012, 2015 " //$NON-NLS-1$
+         + "All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure " //$NON-NLS-1$
+         + "restricted by GSA ADP Schedule Contract with Example Corp."; //$NON-NLS-1$
+
+   public CICSGroup getGroup();
+
+   /**
+    * @return the MAS name of the region
+    */
+   public String getMASName();
+
+   /**
+    * @return the name of the region's CICSplex
+    */
+   public String getContext();
+
+   public IManagedCICSRegionDefinition getRegion();
+}

@@ -1,0 +1,18 @@
+package com.ibm.cph.common.commands.interfaces;
+
+import com.ibm.cph.common.connections.IZOSCommandSubmission;
+
+/**
+ * Issues a z/OS console command on a system. It does not change the model.
+ */
+public interface IIssueZOSCommandModelCommand extends IModelPostCommand, IZOSCommandSubmission {
+
+   static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. 5655-Y29 (c) Copyright Example Corp. 2012, 2015 " //$NON-NLS-1$
+         + "All Rights Reserved. US Government Users Restricted Rights - Use, duplication or disclosure " //$NON-NLS-1$
+         + "restricted by GSA ADP Schedule Contract with Example Corp."; //$NON-NLS-1$
+
+   /**
+    * @return the console command text
+    */
+   public String getCommand();
+}
