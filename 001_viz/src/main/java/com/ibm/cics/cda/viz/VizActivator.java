@@ -1193,9 +1193,9 @@ public class VizActivator extends AbstractUIPlugin {
 		} else if (conn instanceof IPICConnection) {
 			return selected?IPICConnSelColor:IPICConnColor;
 		} else if (conn instanceof ISCConnection) {
-			return selected?ISCConnColor:ISCConnSelColor;
+			return selected?ISCConnSelColor:ISCConnColor;
 		} else if (conn instanceof CMASToCMASLink) {
-			return selected?CMASLinkColor:CMASLinkSelColor;
+			return selected?CMASLinkSelColor:CMASLinkColor;
 		}
 		return selected?UnknownConnSelColor:UnknownConnColor;
 	}

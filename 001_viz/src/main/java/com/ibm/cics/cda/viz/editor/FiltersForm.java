@@ -197,7 +197,7 @@ public class FiltersForm extends ManagedForm implements DiagramContext.TagChange
 		downButton = toolkit.createButton(up_down_comp, null, SWT.PUSH);
 		downButton.setImage(VizActivator.getDefault().getImageRegistry().get("IMGSNEXT"));
 		downButton.setLayoutData(new GridData(SWT.LEFT, SWT.CENTER, false, false));
-		downButton.setToolTipText(VizMessages.FiltersForm_Raise_position);
+		downButton.setToolTipText(VizMessages.FiltersForm_Lower_position);
 		downButton.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {

@@ -410,7 +410,7 @@ public abstract class DAEditPart extends AbstractGraphicalEditPart implements IP
    */
   protected AccessibleEditPart createAccessible() {
     // Very simple object returned, contains a name and role
-    return new AbstractGraphicalEditPart.AccessibleGraphicalEditPart(this) {
+    return new AccessibleGraphicalEditPart() {
 
       /*
        * Very simple object, just update the name field with the DA name

@@ -234,7 +234,7 @@ public class SysplexEditPart extends ContainerEditPart {
 	
 	@Override
 	protected AccessibleEditPart createAccessible() {
-		return new AbstractGraphicalEditPart.AccessibleGraphicalEditPart(this) {
+		return new AccessibleGraphicalEditPart() {
 			@Override
 			public void getName(AccessibleEvent e) {
 				e.result = getDisplayName();

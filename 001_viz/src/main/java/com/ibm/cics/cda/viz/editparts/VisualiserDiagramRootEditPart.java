@@ -206,7 +206,7 @@ public class VisualiserDiagramRootEditPart extends ContainerEditPart implements
 
 	@Override
 	protected AccessibleEditPart createAccessible() {
-		return new AbstractGraphicalEditPart.AccessibleGraphicalEditPart(this) {
+		return new AccessibleGraphicalEditPart() {
 			@Override
 			public void getName(AccessibleEvent e) {
 				e.result = "Physical Root"; //$NON-NLS-1$

@@ -13,6 +13,7 @@ import org.eclipse.draw2d.ActionListener;
 import org.eclipse.draw2d.Clickable;
 import org.eclipse.draw2d.Figure;
 import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.SWTGraphics;
 import org.eclipse.draw2d.GridData;
 import org.eclipse.draw2d.GridLayout;
 import org.eclipse.draw2d.IFigure;
@@ -316,7 +317,8 @@ public abstract class AbstractNestedFigure extends DAFigure implements ZoomListe
 		g.pushState();
 		g.setAntialias(SWT.ON);
 
-		if (isGradientSupported())
+		// Draw2D 3.2 takes patterns only on SWTGraphics, not when zoomed, outlined or printed
+		if (isGradientSupported() && g instanceof SWTGraphics)
 			g.setBackgroundPattern(backPattern);
 		else
 			g.setBackgroundColor(isSelected ? VizActivator.containerBackground1Sel : VizActivator.containerBackground1);
@@ -381,7 +383,7 @@ public abstract class AbstractNestedFigure extends DAFigure implements ZoomListe
 		g.pushState();
 		g.setAntialias(SWT.ON);
 
-		if (isGradientSupported())
+		if (isGradientSupported() && g instanceof SWTGraphics)
 			g.setForegroundPattern(forePattern);
 		else
 			g.setForegroundColor(isSelected ? VizActivator.containerBorder1Sel : VizActivator.containerBorder1);

@@ -53,8 +53,8 @@ public class AppZ2Figure extends SelectableRoundRectFigure implements IAppFigure
 
 		// The icon side is the smaller of half the width and 40% of the height. For example,
 		// 100x80 gives min(50, 32) = 32.
-		float newIconSize = Math.min(((float) getBounds().preciseWidth()) / 2f,
-				((float) getBounds().preciseHeight()) / 2.5f);
+		float newIconSize = Math.min(((float) getBounds().width) / 2f,
+				((float) getBounds().height) / 2.5f);
 
 		// Both fields are assigned only after super() returns, so layout calls made during
 		// superclass construction must skip them.

@@ -107,7 +107,7 @@ public class AppZ3Figure extends SelectableRoundRectFigure implements IAppFigure
 
 		// The main icon side is the height divided by 3.5, and the title gap is 20% of that. For
 		// example, a height of 140 gives 40 with a gap of 8.
-		float newSize = ((float) getBounds().preciseHeight()) / 3.5f;
+		float newSize = ((float) getBounds().height) / 3.5f;
 
 		if (mainIcon != null) {
 			mainIcon.setSize(Math.round(newSize), Math.round(newSize));
@@ -120,9 +120,9 @@ public class AppZ3Figure extends SelectableRoundRectFigure implements IAppFigure
 
 		// Body icons use the smaller of a third of the height and a quarter of the width. For
 		// example, 120x300 gives 40 and 150x200 gives 50.
-		newSize = (float) (getBounds().preciseHeight() / 3);
-		if (newSize > getBounds().preciseWidth() / 4) {
-			newSize = (float) (getBounds().preciseWidth() / 4);
+		newSize = (float) (getBounds().height / 3.0);
+		if (newSize > getBounds().width / 4.0) {
+			newSize = (float) (getBounds().width / 4.0);
 		}
 
 		// Tracks whether any body icon changed width, so the tree is invalidated only on a real
@@ -154,7 +154,7 @@ public class AppZ3Figure extends SelectableRoundRectFigure implements IAppFigure
 		// 200 with 50-pixel icons gives (200 - 150) / 5 = 10.
 		if (bodyLayout != null) {
 			bodyLayout.horizontalSpacing = (int) Math
-					.round((getBounds().preciseWidth() - 3 * newSize) / 5);
+					.round((getBounds().width - 3 * newSize) / 5);
 		}
 
 		if (mainLayout != null) {

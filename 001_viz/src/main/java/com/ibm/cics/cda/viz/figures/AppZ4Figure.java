@@ -190,7 +190,7 @@ public class AppZ4Figure extends SelectableRoundRectFigure implements
 
 			g.setAntialias(SWT.ON);
 			g.setForegroundColor(this.getBackgroundColor2());
-			g.setLineWidthFloat((float) 0.75);
+			g.setLineWidth(1);
 			g.setLineStyle(SWT.LINE_SOLID);
 			g.drawLine(getBounds().x + 5, lineY, getBounds().x
 					+ getBounds().width - 5, lineY);
@@ -213,7 +213,7 @@ public class AppZ4Figure extends SelectableRoundRectFigure implements
 
 		// All sizes follow the height. For example, a height of 120 gives a 20-pixel main icon
 		// with title spacing 6.
-		float newSize = (float) getBounds().preciseHeight() / 6;
+		float newSize = (float) getBounds().height / 6;
 
 		if (mainIcon != null) {
 			mainIcon.setSize(Math.round(newSize), Math.round(newSize));
@@ -257,11 +257,11 @@ public class AppZ4Figure extends SelectableRoundRectFigure implements
 				&& label3 != null) {
 			// If any left label is wider than a third of the figure, the left list grabs extra
 			// width. Otherwise it keeps its preferred width and the right list gets the rest.
-			if (label1.getTextBounds().width > getBounds().preciseWidth() / 3
+			if (label1.getTextBounds().width > getBounds().width / 3.0
 					|| label2.getTextBounds().width > getBounds()
-							.preciseWidth() / 3
+							.width / 3.0
 					|| label3.getTextBounds().width > getBounds()
-							.preciseWidth() / 3) {
+							.width / 3.0) {
 				bodyLayout.setConstraint(leftList, new GridData(SWT.FILL,
 						SWT.FILL, true, true));
 			} else {

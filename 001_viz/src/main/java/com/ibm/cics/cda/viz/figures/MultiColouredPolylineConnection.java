@@ -11,9 +11,10 @@ import java.util.Set;
 import org.eclipse.draw2d.Graphics;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
-import org.eclipse.swt.graphics.LineAttributes;
 
 /**
  * MultiColouredPolylineConnection is a {@link PolylineConnection} figure that supports multiple colours.
@@ -45,7 +46,7 @@ public class MultiColouredPolylineConnection extends PolylineConnection {
 
     @Override
     public void outlineShape(final Graphics graphics) {
-        // The state is saved and restored so the dash offset and colour changes made here do not
+        // The state is saved and restored so the colour changes made here do not
         // leak into later drawing.
         graphics.pushState();
 
@@ -57,24 +58,47 @@ public class MultiColouredPolylineConnection extends PolylineConnection {
         }
 
         /*
-         * Draw the shape within the colour pattern.
+         * Draw the shape within the colour pattern. Draw2D 3.2 graphics have no dash offset, so
+         * with more than one colour the line is walked and each dash drawn in the next colour:
+         * with 3 colours the dash is 8 and each 24-unit period shows all three in turn.
          */
-        final LineAttributes atts = getLineAttributes();
-        // Each colour draws the same dash pattern shifted by one dash length, so the colours tile
-        // along the line. With 3 colours the dash is 8 and the space 16, and the offsets 0, 8 and
-        // 16 fill each 24-unit period.
-        atts.dashOffset = 0;
-        graphics.setLineAttributes(atts);
-        // The HashSet iteration order, not the insertion order, decides which colour gets which
-        // offset.
-        for (final Color c : colours) {
-            graphics.setForegroundColor(c);
-            graphics.drawPolyline(getPoints());
-            atts.dashOffset += dashLength;
-            graphics.setLineAttributes(atts);
+        if (colours.size() <= 1) {
+            for (final Color c : colours) {
+                graphics.setForegroundColor(c);
+                graphics.drawPolyline(getPoints());
+            }
+        } else {
+            drawColouredDashes(graphics, new ArrayList<Color>(colours));
         }
 
         graphics.popState();
+    }
+
+    private void drawColouredDashes(final Graphics graphics, final List<Color> dashColours) {
+        final PointList points = getPoints();
+        int colour = 0;
+        // distance already drawn of the current dash
+        float done = 0;
+        for (int i = 0; i + 1 < points.size(); i++) {
+            final Point from = points.getPoint(i);
+            final Point to = points.getPoint(i + 1);
+            final float length = (float) from.getDistance(to);
+            float at = 0;
+            while (at < length) {
+                final float step = Math.min(dashLength - done, length - at);
+                graphics.setForegroundColor(dashColours.get(colour));
+                graphics.drawLine(from.x + Math.round((to.x - from.x) * at / length),
+                        from.y + Math.round((to.y - from.y) * at / length),
+                        from.x + Math.round((to.x - from.x) * (at + step) / length),
+                        from.y + Math.round((to.y - from.y) * (at + step) / length));
+                at += step;
+                done += step;
+                if (done >= dashLength) {
+                    done = 0;
+                    colour = (colour + 1) % dashColours.size();
+                }
+            }
+        }
     }
 
     private void discardAnyDisposedColors() {
@@ -162,17 +186,9 @@ public class MultiColouredPolylineConnection extends PolylineConnection {
         dashPattern[0] = dashLength;
         dashPattern[1] = dashSpace;
 
-        setLineDash(dashPattern);
-
-        // With one colour or none there is nothing to interleave, so the line is drawn solid and
-        // no dash pattern is set.
-        if (colours.size() <= 1) {
-            setLineStyle(SWT.LINE_SOLID);
-            setLineDash(null);
-        } else {
-            setLineStyle(SWT.LINE_CUSTOM);
-            setLineDash(dashPattern);
-        }
+        // The line is drawn solid: with more than one colour outlineShape draws the dashes
+        // itself, as Draw2D 3.2 shapes take no dash pattern.
+        setLineStyle(SWT.LINE_SOLID);
 
         setupPrimaryColour();
     }

@@ -5,6 +5,7 @@ import com.ibm.cics.common.util.Debug;
 
 import org.eclipse.draw2d.ColorConstants;
 import org.eclipse.draw2d.Graphics;
+import org.eclipse.draw2d.SWTGraphics;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.SWTException;
@@ -139,7 +140,8 @@ public class RoundedRectBorderFigure extends DAFigure {
 			this.generatePatterns((float)g.getAbsoluteScale());
 		}
 
-		if (isGradientSupported()) {
+		// Draw2D 3.2 takes patterns only on SWTGraphics, not when zoomed, outlined or printed
+		if (isGradientSupported() && g instanceof SWTGraphics) {
 			g.setBackgroundPattern(backPattern);
 		} else {
 			g.setBackgroundColor(backgroundColor1);
@@ -158,7 +160,7 @@ public class RoundedRectBorderFigure extends DAFigure {
 	protected void paintBorder(final Graphics g) {
 
 		g.pushState();
-		if (isGradientSupported()) {
+		if (isGradientSupported() && g instanceof SWTGraphics) {
 			g.setForegroundPattern(forPattern);
 		} else {
 			g.setForegroundColor(borderColor1);
@@ -199,7 +201,7 @@ public class RoundedRectBorderFigure extends DAFigure {
 	private void calculateRealBorderWidth() {
 		if (isBorderWidthRelative) {
 			realBorderWidth =
-					(int)Math.round(Math.min(getBounds().preciseWidth(), getBounds().preciseHeight()) * relativeBorderWidth);
+					(int)Math.round(Math.min(getBounds().width, getBounds().height) * relativeBorderWidth);
 		} else {
 			realBorderWidth = borderWidth;
 		}

@@ -107,10 +107,10 @@ public class ScaledImageFigure extends Figure {
 			final float maxSmallWidth = srcRectSmall.width * 1.25f;
 			final float maxSmallHeight = srcRectSmall.height * 1.25f;
 			// Switch to the small image when drawn close to its size
-			if (getBounds().preciseWidth() * g.getAbsoluteScale() < maxSmallWidth) {
+			if (getBounds().width * g.getAbsoluteScale() < maxSmallWidth) {
 				isLarge = false;
 			}
-			if (getBounds().preciseHeight() * g.getAbsoluteScale() < maxSmallHeight) {
+			if (getBounds().height * g.getAbsoluteScale() < maxSmallHeight) {
 				isLarge = false;
 			}
 		}

@@ -219,8 +219,8 @@ public class ZoomableAppFigure extends DAFigure implements ZoomListener,
 		float size = Math.min(getBounds().width, getBounds().height);
 		size -= margin * 5;
 
-		float shrinkX = (float) ((getBounds().preciseWidth() - size) / 2.0);
-		float shrinkY = (float) ((getBounds().preciseHeight() - size) / 2.0);
+		float shrinkX = (float) ((getBounds().width - size) / 2.0);
+		float shrinkY = (float) ((getBounds().height - size) / 2.0);
 
 		tempRect.shrink(Math.round(shrinkX), Math.round(shrinkY));
 		Z1Rect.setBounds(tempRect);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
@@ -44,14 +45,23 @@ public class ConnectionsViewKeyHandler extends GraphicalViewerKeyHandler {
 			break;
 		}
 		}
+		// GEF 3.2 keeps its sibling list to itself, so the arrows are followed here among the
+		// siblings this handler lets through.
+		int direction = SiblingNavigator.getDirection(event);
+		if (direction != PositionConstants.NONE) {
+			EditPart next = SiblingNavigator.find(getNavigationSiblings(), getFocusEditPart(), direction);
+			if (next != null) {
+				navigateTo(next, event);
+			}
+			return next != null;
+		}
 			return super.keyPressed(event);
 	}
 	
 	
-	@Override
 	protected List getNavigationSiblings() {
-		// Arrow-key navigation skips hidden connection graph parts. A part with no parent falls
-		// back to the default sibling list.
+		// Arrow-key navigation skips hidden connection graph parts. A part with no parent has
+		// no siblings.
 		EditPart focusPart = getFocusEditPart();
 		if (focusPart.getParent() != null) { 
 			// copy so hidden parts are filtered without altering the parent's children
@@ -66,6 +76,6 @@ public class ConnectionsViewKeyHandler extends GraphicalViewerKeyHandler {
 			}
 			return aList;
 		} else 
-			return super.getNavigationSiblings();
+			return new ArrayList();
 	}
 }

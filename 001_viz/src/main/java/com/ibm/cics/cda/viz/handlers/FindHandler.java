@@ -133,5 +133,10 @@ public abstract class FindHandler extends AbstractHandler implements IFindHandle
 			public void partOpened(IWorkbenchPart part) {
 			}
 		});
+		// the editor active before this handler was made sends no activation
+		IEditorPart active = currentWindow.getActivePage() == null ? null : currentWindow.getActivePage().getActiveEditor();
+		if (active instanceof VisualisationEditor) {
+			setEditor((VisualisationEditor) active);
+		}
 	}
 }

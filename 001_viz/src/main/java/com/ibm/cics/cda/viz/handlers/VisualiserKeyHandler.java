@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.commands.ExecutionException;
+import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RoundedRectangle;
 import org.eclipse.gef.EditPart;
@@ -67,6 +68,16 @@ public class VisualiserKeyHandler extends GraphicalViewerKeyHandler{
 				return true;
 			}
 		}
+		// GEF 3.2 keeps its sibling list to itself, so the arrows are followed here among the
+		// siblings this handler lets through.
+		int direction = SiblingNavigator.getDirection(event);
+		if (direction != PositionConstants.NONE) {
+			EditPart next = SiblingNavigator.find(getNavigationSiblings(), getFocusEditPart(), direction);
+			if (next != null) {
+				navigateTo(next, event);
+			}
+			return next != null;
+		}
 		return super.keyPressed( event );
 	}
 	
@@ -75,11 +86,10 @@ public class VisualiserKeyHandler extends GraphicalViewerKeyHandler{
 	 * attached to a parent that has non-zero width. Every sibling must be a DAEditPart, or the
 	 * cast fails.
 	 */
-	@Override
 	protected List getNavigationSiblings() {
 		final EditPart focusPart = getFocusEditPart();
 		if (focusPart.getParent() == null)
-			return super.getNavigationSiblings();
+			return new ArrayList();
 		else {
 			// Copy so that filtering does not alter the parent's own children
 			final List siblings = new ArrayList( focusPart.getParent().getChildren() );

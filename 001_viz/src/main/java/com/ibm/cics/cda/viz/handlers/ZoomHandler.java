@@ -162,5 +162,9 @@ public abstract class ZoomHandler extends AbstractHandler implements ZoomListene
 				// do nothing
 			}
 		});
+		// the editor active before this handler was made sends no activation
+		IEditorPart active = currentWindow.getActivePage() == null ? null : currentWindow.getActivePage().getActiveEditor();
+		if (active != null)
+			setZoomManager((ZoomManager) active.getAdapter(ZoomManager.class));
 	}
 }

@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the platform SDK's find field (the SDK is not available): a search box in a
+ * toolbar that finds in the active editor adapting to IFindEditor.
+ */
+package com.ibm.cics.eclipse.common.ui.fieldassist;
+
+import org.eclipse.core.runtime.Adapters;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.IPartListener;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchPart;
+import org.eclipse.ui.IWorkbenchWindow;
+import org.eclipse.ui.menus.WorkbenchWindowControlContribution;
+
+public class FindTextContribution extends WorkbenchWindowControlContribution {
+
+	private Text text;
+
+	private IFindEditor editor;
+
+	private final IPartListener partListener = new IPartListener() {
+		public void partActivated(IWorkbenchPart part) {
+			if (part instanceof IEditorPart) {
+				setEditor(Adapters.adapt(part, IFindEditor.class));
+			}
+		}
+
+		public void partClosed(IWorkbenchPart part) {
+			if (editor != null && Adapters.adapt(part, IFindEditor.class) == editor) {
+				setEditor(null);
+			}
+		}
+
+		public void partBroughtToTop(IWorkbenchPart part) {
+		}
+
+		public void partDeactivated(IWorkbenchPart part) {
+		}
+
+		public void partOpened(IWorkbenchPart part) {
+		}
+	};
+
+	@Override
+	protected Control createControl(Composite parent) {
+		text = new Text(parent, SWT.SINGLE | SWT.SEARCH | SWT.ICON_SEARCH | SWT.ICON_CANCEL);
+		text.setMessage("Find"); //$NON-NLS-1$
+		text.addListener(SWT.DefaultSelection, event -> {
+			if (editor != null && !text.getText().isEmpty()) {
+				editor.findSelectionText(text.getText());
+			}
+		});
+		IWorkbenchWindow window = getWorkbenchWindow();
+		if (window != null) {
+			window.getPartService().addPartListener(partListener);
+			IWorkbenchPage page = window.getActivePage();
+			setEditor(page == null ? null : Adapters.adapt(page.getActiveEditor(), IFindEditor.class));
+		} else {
+			setEditor(null);
+		}
+		return text;
+	}
+
+	@Override
+	protected int computeWidth(Control control) {
+		return 160;
+	}
+
+	private void setEditor(IFindEditor newEditor) {
+		editor = newEditor;
+		if (text == null || text.isDisposed()) {
+			return;
+		}
+		text.setEnabled(editor != null);
+		if (editor != null) {
+			editor.setFocusableControl(text);
+			String last = editor.getLastSearchText();
+			text.setText(last == null ? "" : last); //$NON-NLS-1$
+		}
+	}
+
+	@Override
+	public void dispose() {
+		if (getWorkbenchWindow() != null) {
+			getWorkbenchWindow().getPartService().removePartListener(partListener);
+		}
+		super.dispose();
+	}
+}
