@@ -257,16 +257,7 @@ class CommandRulesTest {
 	@ParameterizedTest(name = "{1}")
 	@MethodSource("newCWPRefusals")
 	void newCWPChecksItsRequest(Consumer<NewCWPRequest> change, String code) {
-		NewCWPRequest request = CLONES.createNewCWPRequest();
-		request.setTemplateID(m.factory.createManagementPointTemplate("MP1", m.root).getId());
-		request.setMvsImageID(m.sysb.getId());
-		request.setCmasApplid("CMASB");
-		request.setCmasSysid("CMB1");
-		request.setCpsmServerApplid("WUIB");
-		request.setCpsmServerSysid("WUB1");
-		request.setCmciPort(1490);
-		request.setCpsmDataPort(1491);
-		request.setHostAddress("host");
+		NewCWPRequest request = ProvisioningCommandsTest.cwpRequest(m);
 		change.accept(request);
 		NewCWPModelCommand cwp = COMMANDS.createNewCWPModelCommand();
 		assertThrows(CPHModelCommandException.class, () -> cwp.canApply(m.root));

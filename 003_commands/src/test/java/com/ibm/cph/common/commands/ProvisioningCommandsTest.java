@@ -186,16 +186,16 @@ class ProvisioningCommandsTest {
 		assertEquals("USER.JCL(OTHER)", managed.getStartPolicy().getValue());
 	}
 
-	private ManagementPointTemplate template() {
+	private static ManagementPointTemplate template(ModelFixture m) {
 		ManagementPointTemplate template = m.factory.createManagementPointTemplate("MP1", m.root);
 		template.setCicsplexName("NEWPLEX");
-		template.setCmasTemplate(regionTemplate("CMT", "//@APPLID@J JOB (ACCT),'@USER@'", "@USER@.@APPLID@.JCL(@SYSID@)"));
-		template.setCpsmServerTemplate(regionTemplate("WUT", "//@APPLID@ JOB (ACCT)", "SYS1.PROCLIB(@APPLID@)"));
+		template.setCmasTemplate(regionTemplate(m, "CMT", "//@APPLID@J JOB (ACCT),'@USER@'", "@USER@.@APPLID@.JCL(@SYSID@)"));
+		template.setCpsmServerTemplate(regionTemplate(m, "WUT", "//@APPLID@ JOB (ACCT)", "SYS1.PROCLIB(@APPLID@)"));
 		template.getCmasTemplate().setStartPolicy(m.factory.createStartPolicy(StartStopPolicyType.STARTED_TASK, "S @APPLID@,CMCI=@CMCIPORT@"));
 		return template;
 	}
 
-	private CICSRegionTemplate regionTemplate(String name, String jobCard, String jcl) {
+	private static CICSRegionTemplate regionTemplate(ModelFixture m, String name, String jobCard, String jcl) {
 		CICSRegionTemplate template = m.factory.createCICSRegionTemplate(name, m.root);
 		template.setCICSVersion("5.6");
 		template.setJobCard(jobCard);
@@ -204,9 +204,10 @@ class ProvisioningCommandsTest {
 		return template;
 	}
 
-	private NewCWPRequest cwpRequest() {
-		NewCWPRequest request = clones.createNewCWPRequest();
-		request.setTemplateID(template().getId());
+	/** A request that NewCWP accepts on the fixture's model; a user ID may hold national characters such as $. */
+	static NewCWPRequest cwpRequest(ModelFixture m) {
+		NewCWPRequest request = CloneModelFactory.eINSTANCE.createNewCWPRequest();
+		request.setTemplateID(template(m).getId());
 		request.setMvsImageID(m.sysb.getId());
 		request.setCmasApplid("CMASB");
 		request.setCmasSysid("CMB1");
@@ -215,14 +216,14 @@ class ProvisioningCommandsTest {
 		request.setCmciPort(1490);
 		request.setCpsmDataPort(1491);
 		request.setHostAddress("host.example.com");
-		request.setUserID("user1");
+		request.setUserID("user$1");
 		return request;
 	}
 
 	@Test
 	void newCWPCreatesACMASACICSplexAndACPSMServer() throws Exception {
 		NewCWPModelCommand cwp = commands.createNewCWPModelCommand();
-		((IModelParmCommand) cwp).setRequest(cwpRequest());
+		((IModelParmCommand) cwp).setRequest(cwpRequest(m));
 		run(m, cwp);
 
 		CMAS cmas = (CMAS) search.find(cwp.getNewCWPResponse().getCmasID(), m.root);
@@ -244,7 +245,7 @@ class ProvisioningCommandsTest {
 		assertEquals("host.example.com", server.getHostAddress());
 		assertEquals(1490, server.getCMCIConnection().getPort());
 		assertEquals(1491, server.getCPSMDataConnection().getPort());
-		assertEquals("USER1.CMASB.JCL(CMB1)", cwp.getNewCWPResponse().getCmasJCLLocation());
+		assertEquals("USER$1.CMASB.JCL(CMB1)", cwp.getNewCWPResponse().getCmasJCLLocation());
 		assertEquals("CMASB.DFHCSD", cwp.getNewCWPResponse().getSharedCSDLocation());
 	}
 

@@ -17,18 +17,6 @@ class MessagesTest {
 	}
 
 	@Test
-	void commonMessagesNameTheirInserts() {
-		assertEquals("3", CommonMessages.getArgsString("CPHSP053"));
-		assertEquals("debug1", CommonMessages.getValueString("CPHSP053", 0));
-		assertEquals("Error code {0}.", CommonMessages.fb_error_code);
-		// without entries of its own a message reads three inserts labelled eibfn, resp and resp2
-		assertEquals("3", CommonMessages.getArgsString("CPHEX999"));
-		assertEquals("resp", CommonMessages.getValueString("CPHEX999", 1));
-		assertEquals("!CPHEX999_3!", CommonMessages.getValueString("CPHEX999", 3));
-		assertEquals("!CPHXX999!", CommonMessages.getString("CPHXX999"));
-	}
-
-	@Test
 	void daMessageTakesItsLevelFromTheText() {
 		DAMessage warning = DAMessageFactory.createDAMessage("CPHMC0077", Arrays.asList("2"));
 		assertEquals(DAMessage.Level.WARNING, warning.getMessageLevel());

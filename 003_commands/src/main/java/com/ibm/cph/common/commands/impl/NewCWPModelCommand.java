@@ -34,6 +34,7 @@ import com.ibm.cph.common.model.search.ModelSearch;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
 
 /**
  * Implementation of a New CWP request command
@@ -709,12 +710,13 @@ public class NewCWPModelCommand extends AbstractJobSubmissionModelCommand implem
 	}
 
 	/**
-	 * Convert supplied String to uppercase, protecting against nulls
+	 * Convert supplied String to uppercase, protecting against nulls, as a literal replacement text
+	 * (z/OS names may hold $, which replaceAll would otherwise read as a group reference)
 	 * @param value String to be converted to uppercase
 	 * @return uppercase String, or null if the input was null
 	 */
 	private String protectedUpperCase(String value) {
-		return value!=null ? value.toUpperCase() : null;
+		return value!=null ? Matcher.quoteReplacement(value.toUpperCase()) : null;
 	}
 
 }

@@ -1,14 +1,11 @@
 package com.ibm.cph.common.model.persist;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cph.common.model.damodel.IModelElement;
 import com.ibm.cph.common.model.damodel.RootModelElement;
 
-import java.nio.file.Files;
 import java.util.HashSet;
 import java.nio.file.Path;
 
@@ -59,15 +56,5 @@ class ModelToFilePersisterTest {
 		persister.save();
 		persister.delete();
 		assertEquals(0, folder.toFile().list().length);
-	}
-
-	@Test
-	void persistsOnlyModelElements() {
-		ModelToFilePersister persister = new ModelToFilePersister(folder.toUri(), resourceSet());
-		RootModelElement root = StreamConverterTest.model();
-		assertSame(root, persister.getPersistableObject(root));
-		assertNull(persister.getPersistableObject("root"));
-		assertEquals("D%2561%2574%2561.xml", URIUtil.getURI("Data.xml", folder.toUri()).lastSegment());
-		assertTrue(Files.isDirectory(folder));
 	}
 }

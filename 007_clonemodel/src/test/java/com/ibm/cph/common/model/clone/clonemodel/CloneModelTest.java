@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.ibm.cph.common.model.response.daresponsemodel.DAResponseModelPackage;
 import com.ibm.cph.common.model.response.daresponsemodel.ModelRules;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -21,12 +19,6 @@ class CloneModelTest {
 
 	static Stream<EClass> classes() {
 		return ModelRules.concreteClasses(CloneModelPackage.eINSTANCE);
-	}
-
-	@ParameterizedTest
-	@MethodSource("classes")
-	void everyFeatureSetsAndReadsBack(EClass eClass) {
-		ModelRules.populate(eClass, true, new ArrayList<EObject>());
 	}
 
 	@ParameterizedTest

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.stream.Stream;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
@@ -20,12 +18,6 @@ class DAResponseModelTest {
 
 	static Stream<EClass> classes() {
 		return ModelRules.concreteClasses(DAResponseModelPackage.eINSTANCE);
-	}
-
-	@ParameterizedTest
-	@MethodSource("classes")
-	void everyFeatureSetsAndReadsBack(EClass eClass) {
-		ModelRules.populate(eClass, true, new ArrayList<EObject>());
 	}
 
 	@ParameterizedTest

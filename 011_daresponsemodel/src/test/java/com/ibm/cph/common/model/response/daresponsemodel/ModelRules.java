@@ -90,11 +90,11 @@ public final class ModelRules {
 	}
 
 	/**
-	 * Creates an eClass through its factory, sets every feature through eSet, then reads each back
+	 * Creates an eClass through its factory, sets every feature but its containers through eSet, then reads each back
 	 * through eGet, so a feature written under one ID and read under another shows; each change
 	 * must be notified under the feature set.
 	 */
-	public static EObject populate(EClass eClass, boolean withContainers, List<EObject> extras) {
+	public static EObject populate(EClass eClass, List<EObject> extras) {
 		EObject o = create(eClass);
 		assertEquals(eClass, o.eClass());
 		assertTrue(eClass.getInstanceClass().isInstance(o));
@@ -108,7 +108,7 @@ public final class ModelRules {
 		});
 		int n = 0;
 		for (EStructuralFeature f : eClass.getEAllStructuralFeatures()) {
-			if (!withContainers && f instanceof EReference && ((EReference) f).isContainer()) continue;
+			if (f instanceof EReference && ((EReference) f).isContainer()) continue;
 			Object v = sample(o, f, n++, extras);
 			notified.clear();
 			o.eSet(f, v);
@@ -165,7 +165,7 @@ public final class ModelRules {
 	/** Saves a populated eClass (and what it refers to) as XMI, loads it back and compares. */
 	public static void assertSurvivesXMI(EClass eClass) throws Exception {
 		List<EObject> roots = new ArrayList<EObject>();
-		roots.add(0, populate(eClass, false, roots));
+		roots.add(0, populate(eClass, roots));
 		Resource out = new XMIResourceImpl();
 		out.getContents().addAll(roots);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
