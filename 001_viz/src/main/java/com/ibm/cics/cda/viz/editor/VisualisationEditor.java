@@ -135,7 +135,8 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 
 	/**
 	 * Only "highContrast" changes cause a rebuild, and only for editors whose root has a project
-	 * manager. The rebuild is posted to the display thread.
+	 * manager. The rebuild runs on the display thread at once: the activator has just disposed the
+	 * colours the old figures paint with.
 	 */
 	private IPropertyChangeListener preferenceListener = new IPropertyChangeListener() {
 		
@@ -144,7 +145,7 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 				// Only do a full refresh if it's a Deployment Assistant editor
 				final ProjectManager projectManager = DeploymentProjectRegistry.getInstance().getProjectManager(getRootModelElement());
 				if (projectManager != null) {
-					Display.getDefault().asyncExec(new Runnable() {
+					Display.getDefault().syncExec(new Runnable() {
 						
 						public void run() {
 							refreshEditorFromProjectManager(projectManager);

@@ -17,6 +17,8 @@ import org.eclipse.draw2d.graph.CompoundDirectedGraph;
 import org.eclipse.draw2d.graph.Edge;
 import org.eclipse.draw2d.graph.Node;
 import org.eclipse.draw2d.graph.Subgraph;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.RootEditPart;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 
 /**
@@ -74,18 +76,32 @@ public abstract class ConnectionsGraphEditPart extends AbstractGraphicalEditPart
     }
 
     private ConnectionsGraphEditPart getDiagram() {
-        if (getRoot() != null && getRoot().getContents() instanceof ConnectionsGraphEditPart) {
-            return (ConnectionsGraphEditPart) getRoot().getContents();
+        RootEditPart root = getDiagramRoot();
+        if (root != null && root.getContents() instanceof ConnectionsGraphEditPart) {
+            return (ConnectionsGraphEditPart) root.getContents();
         }
         return null;
+    }
+
+    /**
+     * @return the root of the viewer this part is in, or null once the part (or a part above it)
+     *         has been taken out of the diagram
+     */
+    private RootEditPart getDiagramRoot() {
+        EditPart part = this;
+        while (part.getParent() != null) {
+            part = part.getParent();
+        }
+        return part instanceof RootEditPart ? (RootEditPart) part : null;
     }
 
     /**
      * Marks the diagram stale, or not.
      */
     protected void setRootStale(boolean stale) {
-        if (getRoot() != null && getRoot().getContents() instanceof ConnectionsViewDiagramEditPart) {
-            ((ConnectionsViewDiagramEditPart) getRoot().getContents()).setStale(stale);
+        RootEditPart root = getDiagramRoot();
+        if (root != null && root.getContents() instanceof ConnectionsViewDiagramEditPart) {
+            ((ConnectionsViewDiagramEditPart) root.getContents()).setStale(stale);
         }
     }
 
@@ -122,7 +138,8 @@ public abstract class ConnectionsGraphEditPart extends AbstractGraphicalEditPart
      * Scrolls the viewer so that this part is in sight.
      */
     public void reveal() {
-        if (isVisible() && getViewer() != null) {
+        // the view may have been closed since the reveal was asked for
+        if (isVisible() && getDiagramRoot() != null && getViewer() != null && getViewer().getControl() != null) {
             getViewer().reveal(this);
         }
     }
@@ -230,6 +247,14 @@ public abstract class ConnectionsGraphEditPart extends AbstractGraphicalEditPart
                 Object target = map.get(conn.getTarget());
                 if (source instanceof Node && target instanceof Node && source != target) {
                     Edge e = new Edge(conn, (Node) source, (Node) target);
+                    // an input element starts the graph and an output element ends it: an edge
+                    // into an input node or out of an output node is laid out backwards, as the
+                    // layout lays out the edges that close a cycle
+                    if (hasRole(conn.getTarget(), true) && !hasRole(conn.getSource(), true)
+                            || hasRole(conn.getSource(), false) && !hasRole(conn.getTarget(), false)) {
+                        e.invert();
+                        e.isFeedback = true;
+                    }
                     graph.edges.add(e);
                     map.put(conn, e);
                 }
@@ -240,6 +265,14 @@ public abstract class ConnectionsGraphEditPart extends AbstractGraphicalEditPart
                 ((ConnectionsGraphEditPart) child).contributeEdgesToGraph(graph, map);
             }
         }
+    }
+
+    /**
+     * @return whether the part is a node of an input element (input true) or an output element
+     */
+    private static boolean hasRole(EditPart part, boolean input) {
+        return part instanceof ConnectionsNodeEditPart && (input ? ((ConnectionsNodeEditPart) part).isInputNode()
+                : ((ConnectionsNodeEditPart) part).isOutputNode());
     }
 
     /**

@@ -216,6 +216,10 @@ public class ConnectionsView extends ViewPart implements Observer
 	            && scopeHistory.size() > 0) {
 	        scopeHistory.remove(scopeHistory.size()-1);
 	    }
+	    // with the history emptied, the next scope recorded is new even if equal to the last one
+	    if (index < 0) {
+	        lastScoped = null;
+	    }
         scopeIndex = index;
         refreshScopeActions();
     }
@@ -326,13 +330,14 @@ public class ConnectionsView extends ViewPart implements Observer
                 RootModelElement root = getViewerRoot();
                 if (root != null)
                 {
-                    Display.getDefault().asyncExec(new Runnable()
+                    Display.getDefault().syncExec(new Runnable()
                     {
 
                         public void run()
                         {
                             // Clearing and resetting the contents rebuilds every edit part and
-                            // figure. The rebuilt diagram starts from defaults, so logical mode,
+                            // figure, at once, as the old ones paint with disposed colours. The
+                            // rebuilt diagram starts from defaults, so logical mode,
                             // visibility and direction are applied again afterwards.
                             viewer.setContents(null);
                             viewer.setContents(root);

@@ -6,6 +6,8 @@ package com.ibm.cics.eclipse.common.ui.fieldassist;
 
 import org.eclipse.core.runtime.Adapters;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
@@ -47,7 +49,15 @@ public class FindTextContribution extends WorkbenchWindowControlContribution {
 
 	@Override
 	protected Control createControl(Composite parent) {
-		text = new Text(parent, SWT.SINGLE | SWT.SEARCH | SWT.ICON_SEARCH | SWT.ICON_CANCEL);
+		// the workbench sizes the toolbar item to the control's preferred size: a box holding the
+		// field at the width below
+		Composite box = new Composite(parent, SWT.NONE);
+		GridLayout layout = new GridLayout();
+		layout.marginWidth = 0;
+		layout.marginHeight = 0;
+		box.setLayout(layout);
+		text = new Text(box, SWT.SINGLE | SWT.SEARCH | SWT.ICON_SEARCH | SWT.ICON_CANCEL);
+		text.setLayoutData(new GridData(computeWidth(box), SWT.DEFAULT));
 		text.setMessage("Find"); //$NON-NLS-1$
 		text.addListener(SWT.DefaultSelection, event -> {
 			if (editor != null && !text.getText().isEmpty()) {
@@ -62,7 +72,7 @@ public class FindTextContribution extends WorkbenchWindowControlContribution {
 		} else {
 			setEditor(null);
 		}
-		return text;
+		return box;
 	}
 
 	@Override
