@@ -120,7 +120,9 @@ class DeploymentAssistantHostTest {
 		assertTrue(refused.getMessage().contains("500"), refused.getMessage());
 		status = 200;
 		answer = "this is no model".getBytes(StandardCharsets.UTF_8);
-		assertThrows(ConnectionException.class, host::connect);
+		ConnectionException unreadable = assertThrows(ConnectionException.class, host::connect);
+		assertTrue(unreadable.getMessage().endsWith("CPHCM0010E The model could not be read from the stream."),
+				unreadable.getMessage());
 		// a well-formed answer without a root model element
 		answer = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><xmi:XMI xmi:version=\"2.0\" "
 				+ "xmlns:xmi=\"http://www.omg.org/XMI\"/>").getBytes(StandardCharsets.UTF_8);

@@ -89,7 +89,7 @@ public class DeploymentAssistantHost extends Observable implements IDeploymentAs
 		} catch (CPHException e) {
 			debug.event("retrieveModel", e); //$NON-NLS-1$
 			throw new ConnectionException(NLS.bind(DAUIMessages.DeploymentAssistantHost_badAnswer,
-					getServerURL(), e.getLocalizedMessage()), e);
+					getServerURL(), e.getMessageText()), e);
 		}
 		if (root == null) {
 			throw new ConnectionException(NLS.bind(DAUIMessages.DeploymentAssistantHost_noModel, getServerURL()));
