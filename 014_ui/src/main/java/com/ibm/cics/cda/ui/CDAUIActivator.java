@@ -63,11 +63,6 @@ public class CDAUIActivator extends AbstractUIPlugin {
 		map.put("0670", "4.2");
 		map.put("0680", "5.1");
 		map.put("0690", "5.2");
-		map.put("0700", "5.3");
-		map.put("0710", "5.4");
-		map.put("0720", "5.5");
-		map.put("0730", "5.6");
-		map.put("0740", "6.1");
 		return Collections.unmodifiableMap(map);
 	}
 
@@ -80,11 +75,6 @@ public class CDAUIActivator extends AbstractUIPlugin {
 		map.put("0420", "4.2");
 		map.put("0510", "5.1");
 		map.put("0520", "5.2");
-		map.put("0530", "5.3");
-		map.put("0540", "5.4");
-		map.put("0550", "5.5");
-		map.put("0560", "5.6");
-		map.put("0610", "6.1");
 		return Collections.unmodifiableMap(map);
 	}
 

@@ -74,7 +74,7 @@ class StartTest {
 				// top-level nodes, physical > logical, a scope there and previous > physical again
 				{ "connections-mediator", "Sysplex>CMASNetwork,DB2,MQ/true>Scoped to: CMASA1>previous:Scoped to: SYSPLEX1>Sysplex" },
 				{ "connections-open-element", "enter:AORB1,double-click:MQB1" },
-				{ "preference-page", "VizPreferencePage" },
+				{ "preference-page", "VizPreferencePage,ChartColorPrefs" },
 				{ "high-contrast", "rebuilt:true,system:true" },
 				// the upper of the two in the Connections view: as drawn > AORA1 input, TORA1 output > reset
 				{ "input-output", "TORA1-above>AORA1-above>TORA1-above" },

@@ -12,18 +12,8 @@ public class LeftAnchor extends AbstractConnectionAnchor {
 
 	static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. (c) Copyright Example Corp. All Rights Reserved."; //$NON-NLS-1$
 
-	/**
-	 * The graph direction the anchor was made for.
-	 */
-	private int orientation;
-
 	public LeftAnchor(IFigure owner, int orientation) {
 		super(owner);
-		this.orientation = orientation;
-	}
-
-	public int getOrientation() {
-		return orientation;
 	}
 
 	@Override

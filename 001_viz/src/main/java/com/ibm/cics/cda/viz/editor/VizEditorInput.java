@@ -40,10 +40,6 @@ public class VizEditorInput implements IEditorInput {
 		return context;
 	}
 
-	public String getRef() {
-		return ref;
-	}
-
 	public boolean exists() {
 		return false;
 	}

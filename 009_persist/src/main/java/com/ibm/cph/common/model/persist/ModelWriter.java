@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -64,7 +65,9 @@ public class ModelWriter<E extends EObject> {
 		for (int i = 0; i < roots.size(); i++) {
 			List<EObject> tree = new ArrayList<EObject>();
 			tree.add(roots.get(i));
-			roots.get(i).eAllContents().forEachRemaining(tree::add);
+			for (Iterator<EObject> contents = roots.get(i).eAllContents(); contents.hasNext();) {
+				tree.add(contents.next());
+			}
 			for (EObject eObject : tree) {
 				for (EReference reference : eObject.eClass().getEAllReferences()) {
 					if (reference.isContainment() || reference.isContainer() || reference.isTransient()

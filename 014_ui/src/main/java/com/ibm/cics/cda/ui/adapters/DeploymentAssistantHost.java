@@ -80,8 +80,13 @@ public class DeploymentAssistantHost extends Observable implements IDeploymentAs
 		debug.enter("retrieveModel", connectionConfiguration.getName()); //$NON-NLS-1$
 		IModelCommand command = new ModelCommandFactory().createRetrieveModelCommand();
 		RootModelElement root;
-		try (InputStream answer = send(command)) {
-			root = new ModelStreamConverter().getRootModelElement(answer);
+		try {
+			InputStream answer = send(command);
+			try {
+				root = new ModelStreamConverter().getRootModelElement(answer);
+			} finally {
+				answer.close();
+			}
 		} catch (IOException e) {
 			debug.event("retrieveModel", e); //$NON-NLS-1$
 			throw new ConnectionException(NLS.bind(DAUIMessages.DeploymentAssistantHost_unreachable,
@@ -115,8 +120,11 @@ public class DeploymentAssistantHost extends Observable implements IDeploymentAs
 		if (!inQuery && parameters.length() > 0) {
 			connection.setDoOutput(true);
 			connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8"); //$NON-NLS-1$ //$NON-NLS-2$
-			try (OutputStream out = connection.getOutputStream()) {
+			OutputStream out = connection.getOutputStream();
+			try {
 				out.write(parameters.getBytes(StandardCharsets.UTF_8));
+			} finally {
+				out.close();
 			}
 		}
 		int status = connection.getResponseCode();

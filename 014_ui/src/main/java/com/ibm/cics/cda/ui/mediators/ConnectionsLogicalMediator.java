@@ -69,7 +69,11 @@ public class ConnectionsLogicalMediator extends AbstractMediator implements ICon
 	private synchronized ConnectionGraph getGraph(IModelElement element) {
 		RootModelElement root = element instanceof RootModelElement ? (RootModelElement) element : element.getRoot();
 		if (graph == null || graph.getRoot() != root) {
-			graph = new ConnectionGraph(this::getStructureChildren, root);
+			graph = new ConnectionGraph(new IMediator() {
+				public List<IModelElement> getChildren(IModelElement child) {
+					return getStructureChildren(child);
+				}
+			}, root);
 		}
 		return graph;
 	}

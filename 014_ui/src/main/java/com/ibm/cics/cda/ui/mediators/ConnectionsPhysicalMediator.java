@@ -54,7 +54,11 @@ public class ConnectionsPhysicalMediator extends PhysicalMediator implements ICo
 	private synchronized ConnectionGraph getGraph(IModelElement element) {
 		RootModelElement root = element instanceof RootModelElement ? (RootModelElement) element : element.getRoot();
 		if (graph == null || graph.getRoot() != root) {
-			graph = new ConnectionGraph(super::getChildren, root);
+			graph = new ConnectionGraph(new IMediator() {
+				public List<IModelElement> getChildren(IModelElement child) {
+					return ConnectionsPhysicalMediator.super.getChildren(child);
+				}
+			}, root);
 		}
 		return graph;
 	}

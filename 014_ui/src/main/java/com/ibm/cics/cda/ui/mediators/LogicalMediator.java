@@ -4,6 +4,7 @@ import com.ibm.cph.common.model.damodel.CSD;
 import com.ibm.cph.common.model.damodel.IMVSImage;
 import com.ibm.cph.common.model.damodel.IModelElement;
 
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -26,7 +27,11 @@ public class LogicalMediator extends PhysicalMediator {
 	public List<IModelElement> getChildren(IModelElement element) {
 		List<IModelElement> children = super.getChildren(element);
 		// CSDs belong to no CICSplex
-		children.removeIf(child -> child instanceof CSD);
+		for (Iterator<IModelElement> iterator = children.iterator(); iterator.hasNext();) {
+			if (iterator.next() instanceof CSD) {
+				iterator.remove();
+			}
+		}
 		return children;
 	}
 

@@ -30,10 +30,12 @@ import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.GroupMarker;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.jface.action.MenuManager;
+import org.eclipse.jface.viewers.IOpenListener;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.ITreeContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.jface.viewers.OpenEvent;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.osgi.util.NLS;
@@ -126,7 +128,11 @@ public class DAExplorer extends ViewPart {
 		viewer.setUseHashlookup(true);
 		DeploymentProjectRegistry registry = DeploymentProjectRegistry.getInstance();
 		viewer.setInput(registry);
-		viewer.addOpenListener(event -> open((IStructuredSelection) event.getSelection()));
+		viewer.addOpenListener(new IOpenListener() {
+			public void open(OpenEvent event) {
+				DAExplorer.this.open((IStructuredSelection) event.getSelection());
+			}
+		});
 		getSite().setSelectionProvider(viewer);
 
 		MenuManager menuManager = new MenuManager();

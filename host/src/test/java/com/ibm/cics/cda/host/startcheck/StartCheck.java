@@ -502,10 +502,14 @@ public class StartCheck implements IStartup {
 		return "enter:" + enter + ",double-click:" + elementEditor();
 	}
 
-	/** The preference page opens from the preference dialog. */
+	/** The preference page and the chart colour page under it open from the preference dialog. */
 	private String preferencePage() {
+		return preferencePage(VIZ + "preferences") + "," + preferencePage(VIZ + "preferences.chartColors");
+	}
+
+	private String preferencePage(String id) {
 		PreferenceDialog dialog = PreferencesUtil.createPreferenceDialogOn(page().getWorkbenchWindow().getShell(),
-				VIZ + "preferences", null, null);
+				id, null, null);
 		dialog.setBlockOnOpen(false);
 		dialog.open();
 		try {
