@@ -14,10 +14,12 @@ import com.ibm.cics.cda.viz.editparts.DAEditPart;
 import com.ibm.cics.cda.viz.editor.FilterElementType;
 import com.ibm.cics.cda.viz.editor.FiltersForm;
 import com.ibm.cics.cda.viz.factories.ConnectionsViewEditPartFactory;
+import com.ibm.cics.cda.viz.figures.StripedMVSImageFigure.StripeBorder;
 import com.ibm.cics.cda.viz.handlers.VisualiserKeyHandler;
 import com.ibm.cics.cda.viz.internal.ConnectionsViewUtils;
 import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
 import com.ibm.cics.cda.viz.internal.editor.VizCopyAction;
+import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,20 +138,46 @@ class VizJobsTest {
 		dispose(viewer);
 	}
 
-	/** Grouped by tags, each tag is a section and moving a section changes the order. */
+	/**
+	 * Grouped by tags, physically or by CICSplex, each tag is a section that holds the figures of
+	 * the parts it lays out, an element with two tags in both; moving a section changes the order.
+	 */
 	@Test
 	void tagSectionsAndMove() {
+		new DAModelElementCreationFactory().associateAndCreateTag(regionA, "SILVER"); //$NON-NLS-1$
+		for (int groupBy : new int[] { 1, 4 }) {
+			GraphicalViewer viewer = editorViewer(groupBy);
+			assertEquals(Set.of("GOLD", "SILVER"), sections(viewer, regionA), "group-by " + groupBy); //$NON-NLS-1$ //$NON-NLS-2$
+			assertEquals(Set.of(VizMessages.FiltersForm_Untagged), sections(viewer, regionB));
+			assertEquals(Set.of(VizMessages.FiltersForm_Untagged), sections(viewer, cmas));
+			assertEquals(Set.of("SILVER"), sections(viewer, regionU)); //$NON-NLS-1$
+			dispose(viewer);
+		}
 		GraphicalViewer viewer = editorViewer(1);
 		DiagramContext context = context(viewer);
 		List<String> sequence = context.getSectionSequence();
 		assertTrue(sequence.containsAll(List.of("GOLD", "SILVER", VizMessages.FiltersForm_Untagged))); //$NON-NLS-1$ //$NON-NLS-2$
-		assertTrue(context.getOrganisedItems((ContainerEditPart) part(viewer, mvs1)).get("GOLD").contains(part(viewer, regionA))); //$NON-NLS-1$
 
 		List<String> moved = new ArrayList<String>(sequence);
 		Collections.reverse(moved);
 		context.setSectionSequence(moved);
 		assertEquals(moved, context(editorViewer(1)).getSectionSequence(), "the order is kept");
 		dispose(viewer);
+	}
+
+	/**
+	 * The sections that hold the figures of the element's parts, each checked against the section
+	 * the context lays that part out in.
+	 */
+	private static Set<String> sections(GraphicalViewer viewer, Object model) {
+		Set<String> labels = new HashSet<String>();
+		for (DAEditPart part : context(viewer).getMultiEditPartRegistry().get(model)) {
+			String label = ((StripeBorder) part.getFigure().getParent().getBorder()).getLabel();
+			assertTrue(part.getFigure().isVisible());
+			assertTrue(context(viewer).getOrganisedItems((ContainerEditPart) part.getParent()).get(label).contains(part), label);
+			labels.add(label);
+		}
+		return labels;
 	}
 
 	/** Copy puts the diagram on the clipboard as an image with room for the caption. */

@@ -1,27 +1,19 @@
 package com.ibm.cics.cda.viz.context;
 
 import com.ibm.cics.cda.viz.VizActivator;
-import com.ibm.cics.cda.viz.VizMessages;
 import com.ibm.cics.cda.viz.VizPluginConstants;
-import com.ibm.cics.cda.viz.editparts.ContainerEditPart;
-import com.ibm.cics.cda.viz.editparts.DAEditPart;
 import com.ibm.cics.cda.viz.editparts.VisualiserDiagramRootEditPart;
-import com.ibm.cph.common.model.damodel.IModelElement;
 import com.ibm.cph.common.model.damodel.RootModelElement;
-import com.ibm.cph.common.model.damodel.Tag;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 /**
  * The logical counterpart of SysplexPhysicalDiagramContext: it serves the CICSplex views,
  * whose parts come from the logical mediator. Group-by 3 (CICSplex, none) shows one section in
  * each container, like group-by 0; group-by 4 (CICSplex, tags) shows a section per tag, like
- * group-by 1, in the same tag order, each part in the section of its first tag.
+ * group-by 1, in the same tag order.
  */
 public class CICSPlexDiagramContext extends SysplexPhysicalDiagramContext {
 
@@ -50,49 +42,6 @@ public class CICSPlexDiagramContext extends SysplexPhysicalDiagramContext {
 
 	private RootModelElement getRoot() {
 		return (RootModelElement) logicalRootPart.getModel();
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public Map<String, List<DAEditPart>> getOrganisedItems(ContainerEditPart editPart) {
-		if (getSectionGroupBy() != VizPluginConstants.Tag_id) {
-			return super.getOrganisedItems(editPart);
-		}
-		Map<String, List<DAEditPart>> res = new LinkedHashMap<String, List<DAEditPart>>();
-		for (String section : getSectionSequence()) {
-			if (getCheckedSections().contains(section)) {
-				res.put(section, new ArrayList<DAEditPart>());
-			}
-		}
-		for (Object o : editPart.getChildren()) {
-			if (o instanceof DAEditPart && getCheckedFilters().contains(((DAEditPart) o).getFilterType())) {
-				List<DAEditPart> section = res.get(getFirstTag((DAEditPart) o, res.keySet()));
-				if (section != null) {
-					section.add((DAEditPart) o);
-				}
-			}
-		}
-		return res;
-	}
-
-	/**
-	 * The first of the part's tags, in section order, or the untagged section for a part with no
-	 * tag.
-	 */
-	private String getFirstTag(DAEditPart part, Set<String> sections) {
-		if (!(part.getModel() instanceof IModelElement) || ((IModelElement) part.getModel()).getTags().isEmpty()) {
-			return VizMessages.FiltersForm_Untagged;
-		}
-		List<String> tags = new ArrayList<String>();
-		for (Tag tag : ((IModelElement) part.getModel()).getTags()) {
-			tags.add(tag.getName());
-		}
-		for (String section : sections) {
-			if (tags.contains(section)) {
-				return section;
-			}
-		}
-		return null;
 	}
 
 	/** {@inheritDoc} */

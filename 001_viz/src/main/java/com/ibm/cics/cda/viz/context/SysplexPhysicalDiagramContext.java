@@ -92,10 +92,11 @@ public class SysplexPhysicalDiagramContext implements DiagramContext {
 	public Map<String, List<DAEditPart>> getOrganisedItems(ContainerEditPart editPart) {
 		Map<String, List<DAEditPart>> res = null;
 		// groupBy is unboxed here, so it must be set before items are organised; a null value
-		// throws NullPointerException. 1 groups by tag, 2 by managing CMAS, any other value gives
-		// one flat section.
+		// throws NullPointerException. 1 and 4 group by tag, 2 by managing CMAS, any other value
+		// gives one flat section.
 		switch (groupBy) {
 		case 1:
+		case 4:
 			res = getOrganisedItemsTags(editPart);
 			break;
 		case 2:

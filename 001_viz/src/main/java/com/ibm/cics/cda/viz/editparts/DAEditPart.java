@@ -486,10 +486,11 @@ public abstract class DAEditPart extends AbstractGraphicalEditPart implements IP
   public List<String> getTags() {
     tagArray = new ArrayList<String>();
     // A new list replaces tagArray on each call, and setCMASTag appends to that field, so the
-    // assignment must come first. Group-by values other than 1 and 2 give an empty list.
+    // assignment must come first. Group-by values other than 1, 2 and 4 give an empty list.
     switch (getContext().getGroupBy()) {
       // grouped by tags
       case 1:
+      case 4:
         if (getModel() instanceof IModelElement) {
           for (Tag tag : ((IModelElement) getModel()).getTags()) {
             tagArray.add(tag.getName());

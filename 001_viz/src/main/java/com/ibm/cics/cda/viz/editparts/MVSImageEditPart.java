@@ -408,11 +408,11 @@ public class MVSImageEditPart extends ContainerEditPart implements
 	}
 
 	/**
-	 * True only in grouping mode 1, and only for a DAEditPart with more than one tag. Every other
+	 * True only in grouping modes 1 and 4, and only for a DAEditPart with more than one tag. Every other
 	 * mode or child type leaves the child as a single part.
 	 */
 	private boolean canTag(Object aChild, Integer groupBy) {
-		if (groupBy.intValue() == 1) {
+		if (groupBy.intValue() == 1 || groupBy.intValue() == 4) {
 			if (aChild instanceof DAEditPart) {
 				if (((DAEditPart) aChild).getTags().size() > 1)
 					return true;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Shows what takes part in the CICSplexes, in the machines that hold it: the root, sysplex and MVS
  * images stand as in the {@link PhysicalMediator}, and an MVS image holds only its CMASes, CPSM
- * servers and regions, which a diagram groups by the CICSplex managing them.
+ * servers and regions.
  */
 public class LogicalMediator extends PhysicalMediator {
 	static final String COPYRIGHT = "Licensed Materials - Property of Example Corp. (c) Copyright Example Corp. 2012 All Rights Reserved."; //$NON-NLS-1$
