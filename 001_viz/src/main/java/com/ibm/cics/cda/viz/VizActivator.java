@@ -719,8 +719,8 @@ public class VizActivator extends AbstractUIPlugin {
 		reg.put(IMGSTARTED, createImageDescriptor("icons/ovr32/running.gif")); //$NON-NLS-1$
 		reg.put(IMGSTOPPED, createImageDescriptor("icons/ovr32/stopped.gif")); //$NON-NLS-1$
 		reg.put(IMGUNKNOWN, createImageDescriptor("icons/ovr32/unknown.gif")); //$NON-NLS-1$		
-		reg.put(IMG_ARROW_LEFT, createImageDescriptor("icons/elcl16/arrow_right.gif")); //$NON-NLS-1$
-		reg.put(IMG_ARROW_RIGHT, createImageDescriptor("icons/elcl16/arrow_left.gif")); //$NON-NLS-1$
+		reg.put(IMG_ARROW_LEFT, createImageDescriptor("icons/elcl16/arrow_left.gif")); //$NON-NLS-1$
+		reg.put(IMG_ARROW_RIGHT, createImageDescriptor("icons/elcl16/arrow_right.gif")); //$NON-NLS-1$
 		
 		reg.put(IMG_HORIZ_LAYOUT, createImageDescriptor("icons/elcl16/horiz_layout.gif")); //$NON-NLS-1$
 		reg.put(IMG_VERT_LAYOUT, createImageDescriptor("icons/elcl16/vert_layout.gif")); //$NON-NLS-1$
