@@ -14,7 +14,7 @@ import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.TabItem;
 
 /**
- * Dialog with two tabs. The "Group by" tab holds a radio button that adds or removes a "Tags" tab
+ * Dialog with two tabs. The "Group by" tab holds a check box that adds or removes a "Tags" tab
  * at run time.
  */
 public class ContentDialog extends TrayDialog {
@@ -30,11 +30,11 @@ public class ContentDialog extends TrayDialog {
 	 */
 	public ContentDialog(Shell parentShell) {
 		super(parentShell);
-		parentShell.setText("Content configuration");
 	}
 
 	protected Control createDialogArea(Composite parent) {
 
+		getShell().setText("Content configuration");
 		Composite parentWithMargins = (Composite) super.createDialogArea(parent);
 		tabFolder = new TabFolder(parentWithMargins, SWT.NONE);
 		tabFolder.setLayoutData(new GridData(SWT.BEGINNING, SWT.BEGINNING, true, true));
@@ -52,12 +52,12 @@ public class ContentDialog extends TrayDialog {
 
 		groupBy.setControl(groupByComposite);
 
-		final Button radio1 = new Button(groupByComposite, SWT.RADIO);
+		final Button radio1 = new Button(groupByComposite, SWT.CHECK);
 
 		radio1.setText("By tags");
 		radio1.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
-				// SWT sends a selection event to a radio button both when it gains and when it
+				// SWT sends a selection event to a check box both when it gains and when it
 				// loses selection. The same listener therefore creates the tab on one event and
 				// disposes it on the other.
 				if (radio1.getSelection()) {
@@ -74,7 +74,7 @@ public class ContentDialog extends TrayDialog {
 	}
 
 	/**
-	 * Null until the radio is first selected. After that it holds the most recently created "Tags"
+	 * Null until the check box is first selected. After that it holds the most recently created "Tags"
 	 * tab.
 	 */
 	protected TabItem tagTab = null;
