@@ -245,6 +245,10 @@ class VizJobsTest {
 		assertFalse(context(viewer).getCheckedFilters().contains(TypeFilterEnum.CMAS));
 		assertTrue(all.getGrayed());
 		assertFalse(part(viewer, cmas).isVisible());
+		all.setChecked(true);
+		e.item = all;
+		tree.notifyListeners(SWT.Selection, e);
+		assertEquals(EnumSet.allOf(TypeFilterEnum.class), context(viewer).getCheckedFilters());
 		form.dispose();
 		context(viewer).getCheckedFilters().addAll(EnumSet.allOf(TypeFilterEnum.class));
 		context(viewer).setCheckedFilters(context(viewer).getCheckedFilters());

@@ -559,7 +559,7 @@ public class FiltersForm extends ManagedForm implements DiagramContext.TagChange
 		for (int i = 0; i < items.length; i++) {
 			checkItems(items[i], checked);
 		}
-		if (checked && !selectedFilters.contains(((FilterElementType) item.getData()).filter)) {
+		if (checked) {
 			selectedFilters.add(((FilterElementType) item.getData()).filter);
 		} else {
 			selectedFilters.remove(((FilterElementType) item.getData()).filter);
@@ -580,6 +580,7 @@ public class FiltersForm extends ManagedForm implements DiagramContext.TagChange
 				.getContents());
 		context = visualiserDiagramRootEditPart.getContext();
 		context.addTagChangedListener(this);
+		selectedFilters = context.getCheckedFilters();
 
 		if (tViewer != null) {
 			groupByFilterTableLabelProvider.setContext(context);
