@@ -19,6 +19,7 @@ import com.ibm.cics.cda.viz.handlers.VisualiserKeyHandler;
 import com.ibm.cics.cda.viz.internal.ConnectionsViewUtils;
 import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
 import com.ibm.cics.cda.viz.internal.editor.VizCopyAction;
+import com.ibm.cph.common.model.damodel.Sysplex;
 import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
 
 import java.util.ArrayList;
@@ -95,6 +96,17 @@ class VizJobsTest {
 		assertTrue(context(viewer).getExpanded(image));
 		flush();
 		assertEquals(expandedHeight, image.getDimension(1.0).height, 1);
+		dispose(viewer);
+
+		// a sysplex that holds CSDs only
+		DAModelElementCreationFactory f = new DAModelElementCreationFactory();
+		Sysplex csdPlex = f.createSysplex("PLEX2", root); //$NON-NLS-1$
+		f.createCSD("CSD.A", csdPlex); //$NON-NLS-1$
+		f.createCSD("CSD.B", csdPlex); //$NON-NLS-1$
+		viewer = editorViewer(0);
+		ContainerEditPart plex = (ContainerEditPart) part(viewer, csdPlex);
+		plex.setExpanded(true, true);
+		assertTrue(plex.getDimension(1.0).width > 0);
 		dispose(viewer);
 	}
 

@@ -226,7 +226,7 @@ public abstract class ContainerEditPart extends DAEditPart
 					// Wrap to a new row after every columnCount visible children. The new row
 					// starts below the tallest child placed so far, not below the previous row's
 					// first child.
-					if (trueCounter > 0 && trueCounter % columnCount == 0)
+					if (trueCounter > 0 && columnCount > 0 && trueCounter % columnCount == 0)
 					{
 						current_x = getXStartDisplacement();
 						current_y = max_y;
