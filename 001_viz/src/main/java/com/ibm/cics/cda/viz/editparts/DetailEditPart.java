@@ -96,7 +96,7 @@ public abstract class DetailEditPart extends DAEditPart {
 				// marking the figure selected.
 				IFigure feedbackLayer = getLayer(LayerConstants.SCALED_FEEDBACK_LAYER);
 				if (feedbackLayer != null) {
-					for (Object fig : feedbackLayer.getChildren()) {
+					for (Object fig : feedbackLayer.getChildren().toArray()) {
 						if (fig instanceof RoundedRectangle) {
 							feedbackLayer.remove((IFigure) fig);
 						}
