@@ -150,6 +150,18 @@ class VizJobsTest {
 		dispose(viewer);
 	}
 
+	/** The Properties view of a region whose DB2 and MQ connections name no subsystem yet. */
+	@Test
+	void regionPropertiesWithoutSubsystem() {
+		DAModelElementCreationFactory f = new DAModelElementCreationFactory();
+		f.createDB2Connection(regionA, "D"); //$NON-NLS-1$
+		f.createMQConnection(regionA, "Q"); //$NON-NLS-1$
+		GraphicalViewer viewer = editorViewer(0);
+		assertNull(part(viewer, regionA).getPropertyValue("db2")); //$NON-NLS-1$
+		assertNull(part(viewer, regionA).getPropertyValue("mq")); //$NON-NLS-1$
+		dispose(viewer);
+	}
+
 	/**
 	 * Grouped by tags, physically or by CICSplex, each tag is a section that holds the figures of
 	 * the parts it lays out, an element with two tags in both; moving a section changes the order.

@@ -306,11 +306,13 @@ public class ManagedCICSRegionEditPart extends UnmanagedCICSRegionEditPart {
 
 		Object value = null;
 		if (DB2.equals(id)) {
-			if (((IManagedCICSRegion) getModel()).getDb2Connection() != null) {
+			if (((IManagedCICSRegion) getModel()).getDb2Connection() != null
+					&& ((IManagedCICSRegion) getModel()).getDb2Connection().getDB2() != null) {
 				value = ((IManagedCICSRegion) getModel()).getDb2Connection().getDB2().getDisplayName();
 			}
 		} else if (MQ.equals(id)) {
-			if (((IManagedCICSRegion) getModel()).getMqConnection() != null) {
+			if (((IManagedCICSRegion) getModel()).getMqConnection() != null
+					&& ((IManagedCICSRegion) getModel()).getMqConnection().getMQ() != null) {
 				value = ((IManagedCICSRegion) getModel()).getMqConnection().getMQ().getDisplayName();
 			}
 		} else if (IMS.equals(id)) {
