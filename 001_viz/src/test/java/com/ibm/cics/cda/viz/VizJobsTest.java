@@ -11,10 +11,12 @@ import com.ibm.cics.cda.viz.editparts.ConnectionsGraphEditPart;
 import com.ibm.cics.cda.viz.editparts.ConnectionsViewDiagramEditPart;
 import com.ibm.cics.cda.viz.editparts.ContainerEditPart;
 import com.ibm.cics.cda.viz.editparts.DAEditPart;
+import com.ibm.cics.cda.viz.editparts.SysplexEditPart;
 import com.ibm.cics.cda.viz.editor.FilterElementType;
 import com.ibm.cics.cda.viz.editor.FiltersForm;
 import com.ibm.cics.cda.viz.factories.ConnectionsViewEditPartFactory;
 import com.ibm.cics.cda.viz.figures.StripedMVSImageFigure.StripeBorder;
+import com.ibm.cics.cda.viz.figures.SysplexFigure;
 import com.ibm.cics.cda.viz.handlers.VisualiserKeyHandler;
 import com.ibm.cics.cda.viz.internal.ConnectionsViewUtils;
 import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
@@ -29,6 +31,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Label;
 import org.eclipse.draw2d.PositionConstants;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
@@ -37,6 +41,7 @@ import org.eclipse.gef.ui.parts.ScrollingGraphicalViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.dnd.Clipboard;
 import org.eclipse.swt.dnd.ImageTransfer;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -96,6 +101,13 @@ class VizJobsTest {
 		assertTrue(context(viewer).getExpanded(image));
 		flush();
 		assertEquals(expandedHeight, image.getDimension(1.0).height, 1);
+
+		// the first icon count of a container replaces its "(empty)" placeholder
+		SysplexFigure fresh = new SysplexFigure((SysplexEditPart) part(viewer, sysplex));
+		Image csd = VizActivator.getDefault().getImageRegistry().get("IMGCSD"); //$NON-NLS-1$
+		assertTrue(shows(fresh, VizMessages.VisualisationEditor_empty_summary));
+		assertTrue(fresh.setIconCount(csd, csd, 1, VizMessages.CSD_DESC));
+		assertFalse(shows(fresh, VizMessages.VisualisationEditor_empty_summary));
 		dispose(viewer);
 
 		// a sysplex that holds CSDs only
@@ -108,6 +120,19 @@ class VizJobsTest {
 		plex.setExpanded(true, true);
 		assertTrue(plex.getDimension(1.0).width > 0);
 		dispose(viewer);
+	}
+
+	/** Whether the figure or one inside it is a label with the text. */
+	private static boolean shows(IFigure figure, String text) {
+		if (figure instanceof Label && text.equals(((Label) figure).getText())) {
+			return true;
+		}
+		for (Object child : figure.getChildren()) {
+			if (shows((IFigure) child, text)) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Find, then next and previous through the regions whose names start with the text. */

@@ -209,7 +209,18 @@ public abstract class AbstractNestedFigure extends DAFigure implements ZoomListe
 	public void setSelected (final boolean selected){
 		super.setSelected(selected);
 		setupFonts();
+		refreshPatterns = true;
 		repaint();
+	}
+	
+	@Override
+	public void removeNotify() {
+		super.removeNotify();
+		if (forePattern != null) forePattern.dispose();
+		forePattern = null;
+		if (backPattern != null) backPattern.dispose();
+		backPattern = null;
+		refreshPatterns = true;
 	}
 	
 	private void calculatePatterns(){
@@ -518,8 +529,8 @@ public abstract class AbstractNestedFigure extends DAFigure implements ZoomListe
 	 */
 	public boolean setIconCount(final Image imgLarge, final Image imgSmall, final int count,
 			final String tooltipText){
-		// The placeholder label is taken out only once at least one icon entry exists.
-		if (!iconMap.isEmpty() && iconList.getChildren().contains(emptylabel))
+		// The placeholder label is taken out once at least one icon entry exists or is about to be added.
+		if ((count > 0 || !iconMap.isEmpty()) && iconList.getChildren().contains(emptylabel))
 			iconList.remove(emptylabel);
 		// A count of zero or less removes the whole icon-and-count row. This is a no-op if the
 		// image has no row.
