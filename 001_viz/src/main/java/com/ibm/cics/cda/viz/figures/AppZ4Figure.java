@@ -533,7 +533,7 @@ public class AppZ4Figure extends SelectableRoundRectFigure implements
 		if (leftList.getChildren().size() > 0) {
 			body.add(leftList);
 		}
-		body.add(rightList);
+		body.add(rightList, new GridData(SWT.FILL, SWT.FILL, true, true));
 	}
 
 	@Override
