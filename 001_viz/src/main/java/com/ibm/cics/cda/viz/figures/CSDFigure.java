@@ -55,6 +55,7 @@ public class CSDFigure extends ZoomableAppFigure {
             setLabel1(new StringBuilder(String.valueOf(regionCount)).toString());
         } else {
             setIcon1(null, null);
+            setLabel1(""); //$NON-NLS-1$
         }
 
         /* Now setup the '{name} text' field. */
