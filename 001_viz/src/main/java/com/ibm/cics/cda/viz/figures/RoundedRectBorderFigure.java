@@ -138,6 +138,9 @@ public class RoundedRectBorderFigure extends DAFigure {
 			// Patterns are placed in absolute coordinates, so a move or zoom needs new ones, just
 			// as a resize or recolour does.
 			this.generatePatterns((float)g.getAbsoluteScale());
+		} else if (!isGradientSupported()) {
+			// Ensures the patterns are regenerated once gradients are allowed again.
+			prevScale = -1.0f;
 		}
 
 		// Draw2D 3.2 takes patterns only on SWTGraphics, not when zoomed, outlined or printed
@@ -294,6 +297,21 @@ public class RoundedRectBorderFigure extends DAFigure {
 		if (hasScaleChanged()) {
 			prevScale = scale;
 		}
+	}
+
+	@Override
+	public void removeNotify() {
+		if (forPattern != null) {
+			forPattern.dispose();
+			forPattern = null;
+		}
+		if (backPattern != null) {
+			backPattern.dispose();
+			backPattern = null;
+		}
+		// Ensures the patterns are regenerated if the figure is added again.
+		prevScale = -1.0f;
+		super.removeNotify();
 	}
 
 	public int getRealBorderWidth() {
