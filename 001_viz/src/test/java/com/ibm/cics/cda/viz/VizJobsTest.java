@@ -15,6 +15,8 @@ import com.ibm.cics.cda.viz.editparts.SysplexEditPart;
 import com.ibm.cics.cda.viz.editor.FilterElementType;
 import com.ibm.cics.cda.viz.editor.FiltersForm;
 import com.ibm.cics.cda.viz.factories.ConnectionsViewEditPartFactory;
+import com.ibm.cics.cda.viz.figures.CSDFigure;
+import com.ibm.cics.cda.viz.figures.StripedMVSImageFigure;
 import com.ibm.cics.cda.viz.figures.StripedMVSImageFigure.StripeBorder;
 import com.ibm.cics.cda.viz.figures.SysplexFigure;
 import com.ibm.cics.cda.viz.handlers.VisualiserKeyHandler;
@@ -211,6 +213,16 @@ class VizJobsTest {
 		Collections.reverse(moved);
 		context.setSectionSequence(moved);
 		assertEquals(moved, context(editorViewer(1)).getSectionSequence(), "the order is kept");
+
+		// a figure whose tag has no section is only hidden, and can still be asked about and removed
+		StripedMVSImageFigure image = (StripedMVSImageFigure) part(viewer, mvs1).getFigure();
+		image.resetSectionLabels(new ArrayList<String>(List.of("GOLD"))); //$NON-NLS-1$
+		CSDFigure loose = new CSDFigure("CSD1", List.of("BRONZE")); //$NON-NLS-1$ //$NON-NLS-2$
+		image.add(loose);
+		assertFalse(loose.isVisible());
+		assertTrue(image.resetSelection(loose));
+		image.remove(loose);
+		assertFalse(image.resetSelection(loose), "no longer remembered");
 		dispose(viewer);
 	}
 

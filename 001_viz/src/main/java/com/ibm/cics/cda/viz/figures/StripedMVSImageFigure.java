@@ -115,7 +115,9 @@ public class StripedMVSImageFigure extends AbstractNestedFigure implements
 	public void remove(IFigure figure) {
 		if (figure instanceof DAFigure) {
 			bigBucket.remove(figure);
-			figure.getParent().remove(figure);
+			if (figure.getParent() != null) {
+				figure.getParent().remove(figure);
+			}
 		} else {
 			super.remove(figure);
 		}
@@ -229,7 +231,7 @@ public class StripedMVSImageFigure extends AbstractNestedFigure implements
 						aGraphics.setBackgroundColor(stripeColor);
 						aGraphics.fillGradient(
 								r.x, r.y + r.height / 2,
-								r.width, r.height /2,
+								r.width, r.height - r.height / 2,
 								true
 						);
 					}
@@ -284,9 +286,10 @@ public class StripedMVSImageFigure extends AbstractNestedFigure implements
 	 */
 	public boolean resetSelection(final IFigure iFigure) {
 		if (bigBucket.contains(iFigure)) {
-			// True when the figure sits in a section that prepare collapsed to zero width and
-			// advise never restored.
-			if (((DAFigure)iFigure).getParent().getPreferredSize().width == 0) {
+			// True when the figure has no section, or sits in a section that prepare collapsed
+			// to zero width and advise never restored.
+			IFigure parent = ((DAFigure)iFigure).getParent();
+			if (parent == null || parent.getPreferredSize().width == 0) {
 				return true;
 			}
 		}
