@@ -47,7 +47,7 @@ public class VisualiserKeyHandler extends GraphicalViewerKeyHandler{
 		final IFigure feedbackLayer = LayerManager.Helper.find(getViewer().getRootEditPart())
 				.getLayer(  LayerConstants.SCALED_FEEDBACK_LAYER);
 	    
-		for(final Object fig : feedbackLayer.getChildren() ) {
+		for(final Object fig : new ArrayList( feedbackLayer.getChildren() ) ) {
 			if( fig instanceof RoundedRectangle ) {
 				 feedbackLayer.remove( (IFigure) fig );
 			}
