@@ -75,9 +75,10 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 	}
 
 	/**
-	 * Stores null against the primary sysplex name in each cache. The getters treat null as "not
-	 * loaded", so the next read rebuilds that entry from the preference store and prunes it
-	 * against the model.
+	 * Stores null against the primary sysplex name in each cache, and against every grouping key
+	 * of the expanded parts cache, which is that name followed by the one-digit groupBy. The
+	 * getters treat null as "not loaded", so the next read rebuilds that entry from the preference
+	 * store and prunes it against the model.
 	 */
 	@Override
 	public void resetForRoot(RootModelElement root) {
@@ -88,6 +89,11 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 			currentCMAS.put(primarySysplex, null);
 			currentCMASOrder.put(primarySysplex, null);
 			currentExpandedParts.put(primarySysplex, null);
+			for (Map.Entry<String,Set<String>> entry : currentExpandedParts.entrySet()) {
+				if (entry.getKey().length() == primarySysplex.length() + 1 && entry.getKey().startsWith(primarySysplex)) {
+					entry.setValue(null);
+				}
+			}
 		}
 
 	}
@@ -436,7 +442,7 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 			int groupBy) {
 
 		// The cache and preference key combine the display name and groupBy, for example "SYS"
-		// with 2 gives "SYS2". This differs from the plain name that resetForRoot clears.
+		// with 2 gives "SYS2". resetForRoot clears every such key of the plain name.
 		String primarySysplex = root.getPrimarySysplex().getDisplayName() + groupBy;
 
 		if (currentExpandedParts.get(primarySysplex) == null) {
