@@ -280,6 +280,9 @@ public class GraphLayoutManager extends AbstractLayout
             }
         }
         
+        // With no plain Node or Subgraph members, the bounds from the graph layout are kept.
+        if (x == Integer.MAX_VALUE) return;
+        
         subGraph.x = x;
         subGraph.y = y;
         
