@@ -126,6 +126,11 @@ public class ConnectionsView extends ViewPart implements Observer
     private boolean isDisposed;
 
     /**
+     * The root whose project manager and host this view is registered on as an observer, or null.
+     */
+    private RootModelElement observedRoot;
+
+    /**
      * The list of EditParts that are currently scoped (by selection usually)
      */
     private List<EditPart> lastScoped;
@@ -308,9 +313,9 @@ public class ConnectionsView extends ViewPart implements Observer
 		getSite().getWorkbenchWindow().getPartService().removePartListener(partListener);
 		getSite().getWorkbenchWindow().getSelectionService().removePostSelectionListener(selectionListener);
 		VizActivator.getDefault().getPreferenceStore().removePropertyChangeListener(preferenceListener);
-		// The observers were registered on the project manager and host of the root shown, so they
-		// are looked up through that same root.
-		RootModelElement viewerRoot = getViewerRoot();
+		// The observers were registered on the project manager and host of the root recorded when
+		// registering, so they are looked up through that same root.
+		RootModelElement viewerRoot = observedRoot;
 		if (DeploymentProjectRegistry.getInstance().getProjectManager(viewerRoot) != null) {
 			DeploymentProjectRegistry.getInstance().getProjectManager(viewerRoot).deleteObserver(this);
 		}
@@ -342,7 +347,7 @@ public class ConnectionsView extends ViewPart implements Observer
                             viewer.setContents(null);
                             viewer.setContents(root);
                             ((ConnectionsViewDiagramEditPart)viewer.getContents()).setIsLogical(isLogical());
-                            refreshEditPartVisibilityFromEditor(true);
+                            correctScopesForNewRoot(root);
                             ((ConnectionsViewDiagramEditPart)viewer.getContents()).setDirection(getLayoutOrientation());
                         }
                     });
@@ -1077,14 +1082,15 @@ private void showSelectionForPart(IWorkbenchPart part) {
             return;
         
         // Observers move from the old root's project manager and host to the new one's. This runs
-        // at once, while the contents change later on the display thread, so getViewerRoot still
-        // returns the old root here.
-        if (DeploymentProjectRegistry.getInstance().getProjectManager(getViewerRoot()) != null){
-            DeploymentProjectRegistry.getInstance().getProjectManager(getViewerRoot()).deleteObserver(this);
+        // at once, while the contents change later on the display thread, so the root registered
+        // on is taken from observedRoot rather than from the contents.
+        if (DeploymentProjectRegistry.getInstance().getProjectManager(observedRoot) != null){
+            DeploymentProjectRegistry.getInstance().getProjectManager(observedRoot).deleteObserver(this);
         }
-        if (DeploymentProjectRegistry.getInstance().getHost(getViewerRoot()) != null){
-            DeploymentProjectRegistry.getInstance().getHost(getViewerRoot()).deleteObserver(this);
+        if (DeploymentProjectRegistry.getInstance().getHost(observedRoot) != null){
+            DeploymentProjectRegistry.getInstance().getHost(observedRoot).deleteObserver(this);
         }
+        observedRoot = null;
         
         if (root == null)
         {
@@ -1132,6 +1138,7 @@ private void showSelectionForPart(IWorkbenchPart part) {
                 DeploymentProjectRegistry.getInstance().getProjectManager(root).addObserver(this);
             if (DeploymentProjectRegistry.getInstance().getHost(root) != null)
                 DeploymentProjectRegistry.getInstance().getHost(root).addObserver(this);
+            observedRoot = root;
         }
     }
 
