@@ -221,7 +221,7 @@ public class CloneCommandUtilities {
 	 * @param modelMap
 	 *            a mapping of proposed datasets for a set of DD names. If this is <i>null</i> or empty, then there are
 	 *            no mappings.
-	 * @return always <i>null</i>.
+	 * @return a mapping of DD names to invalid dataset names, or <i>null</i> if all names are valid.
 	 */
 	public static Map<String, String> validateProposedDatasetModels(Map<String, EList<ProposedDataSetModel>> modelMap) {
 		if (modelMap == null)
@@ -231,6 +231,7 @@ public class CloneCommandUtilities {
 		String newDSN;
 		String oldDSN;
 		EList<ProposedDataSetModel> modelList;
+		Map<String, String> errorMap = new HashMap<String, String>();
 
 		// Entries whose list is null are skipped.
 		for (String key : modelMap.keySet()) {
@@ -246,18 +247,18 @@ public class CloneCommandUtilities {
 				// Both names go through the same check, so a null or empty old name counts as
 				// invalid just like a null new name.
 				if (!isDSNValidNoMember(newDSN)) {
-					// the error map is built but not returned
-					createNameMap(ddName, newDSN);
+					// record the invalid name in the error map
+					errorMap.putAll(createNameMap(ddName, newDSN));
 				}
 
 				if (!isDSNValidNoMember(oldDSN)) {
-					// the error map is built but not returned
-					createNameMap(ddName, oldDSN);
+					// record the invalid name in the error map
+					errorMap.putAll(createNameMap(ddName, oldDSN));
 				}
 			}
 		}
 
-		return null;
+		return errorMap.isEmpty() ? null : errorMap;
 	}
 
 	/*
