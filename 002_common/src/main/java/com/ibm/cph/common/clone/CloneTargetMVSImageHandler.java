@@ -73,6 +73,9 @@ public class CloneTargetMVSImageHandler {
 
 		/* The name of the MVS Image connected to the source region. */
 		chosenSourceMVSImageName = mvsImageNameFromJES;
+		sourceMVSImageID = null;
+		sourceMVSImageModel = null;
+		sourceRegionStartPolicyMVSImageName = null;
 		// The JES member name is the default, and a system name from the start policy overrides it
 		// below.
 		mvsImageSetterType = MVSImageSetterType.JCL;
@@ -82,8 +85,8 @@ public class CloneTargetMVSImageHandler {
 		if (startPolicy == null) {
 			startPolicy = sourceRegion.getGeneratedStartPolicy();
 		}
-		// This returns the saved name when this policy holds none, so on a reused handler it can
-		// be a name found earlier.
+		// This returns the saved name when this policy holds none, which was cleared above, so a
+		// name found for an earlier region is not reused.
 		String spMVSImageName = extractTargetMVSImageName(startPolicy);
 
 		/* If a LMAS is set in start up policy, this has priority over the JES member name */
