@@ -38,7 +38,7 @@ public interface IDeploymentConstants {
 	public static final String MONOPLEX = "MONOPLEX";
 	public static final String OS_VERSION = "OS_VERSION";
 	public static final String DISC_VERSION = "DISC_VERSION";
-	public static final String ACTIVE = "DISC_VERSION";
+	public static final String ACTIVE = "ACTIVE";
 	public static final String AUTH_RCS = "AUTH_RCS";
 	
 	/** 
