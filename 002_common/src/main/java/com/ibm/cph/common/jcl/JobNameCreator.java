@@ -50,7 +50,7 @@ public class JobNameCreator {
 	 * @param prefix
 	 * @return the instance already created for that prefix, or a new one
 	 */
-	public static JobNameCreator getInstance(String prefix) {
+	public static synchronized JobNameCreator getInstance(String prefix) {
 		logger.entering(CLASS_NAME, "getInstance", prefix); //$NON-NLS-1$
 		// The map is access-ordered, so a hit also moves this prefix to the most recently used
 		// end.
@@ -136,7 +136,7 @@ public class JobNameCreator {
 	 * 
 	 * @return the next uppercase letter or digit of the sequence
 	 */
-	private char getNextSuffix() {
+	private synchronized char getNextSuffix() {
 		// The cycle has 36 values, so an instance repeats its names after 36 calls.
 		if (this.lastSuffix == (char) 0) {
 			this.lastSuffix = 'A';
