@@ -38,10 +38,10 @@ abstract public class XMLParser {
 	void parse(InputStream istream, ErrorHandler saxHandler) throws SAXException, IOException
 	{
 		InputSource source = new InputSource(istream);
-		XMLReader parser = newNonvalidatingParser();
-		parser.setContentHandler(saxHandler);
 		// The stream is closed and the handler's message is logged even when parsing throws.
 		try {
+			XMLReader parser = newNonvalidatingParser();
+			parser.setContentHandler(saxHandler);
 			parser.parse(source);
 		} finally {
 			debug.event("parse", saxHandler.getMessage());
@@ -74,8 +74,9 @@ abstract public class XMLParser {
 			SAXParser parser = parserFactory.newSAXParser();
 			xmlReader = parser.getXMLReader();
 		} catch (ParserConfigurationException ex) {
-			// A configuration failure is only logged, and null is returned.
+			// A configuration failure is logged and rethrown as a SAXException.
 			debug.error("newNonvalidatingParser", ex.getMessage());
+			throw new SAXException(ex);
 		}
 		return xmlReader;
 	}
