@@ -143,6 +143,11 @@ class CommandRulesTest {
 					f.group.getChildGroups().add(child);
 					return group("AddCICSGroupToCICSGroup", "AddCICSGroupToCICSGroupParentID", child.getId(), "AddCICSGroupToCICSGroupChildID", f.group.getId());
 				}, "CPHMC0066", ins("CHILD", "GRP1")),
+				row("group into itself", new Function<ModelFixture, IModelCommand>() {
+					public IModelCommand apply(ModelFixture f) {
+						return group("AddCICSGroupToCICSGroup", "AddCICSGroupToCICSGroupParentID", f.group.getId(), "AddCICSGroupToCICSGroupChildID", f.group.getId());
+					}
+				}, "CPHMC0066", ins("GRP1", "GRP1")),
 				row("remove group, bad id", f -> COMMANDS.createRemoveCICSGroupModelCommand("NOPE"), "CPHMC0056", ins("NOPE")),
 				row("delete, bad id", f -> COMMANDS.createDeleteElementModelCommand("NOPE"), "CPHMC0041", f -> Arrays.asList(f.root.getId(), "NOPE")),
 				row("start policy, bad element", f -> parm(COMMANDS.createModifyStartPolicyModelCommand(), "ModifyStartPolicyElementID", "NOPE"), "CPHMC0047", ins("NOPE")),

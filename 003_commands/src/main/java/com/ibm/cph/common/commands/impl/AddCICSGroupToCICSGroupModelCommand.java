@@ -123,7 +123,7 @@ public class AddCICSGroupToCICSGroupModelCommand extends AbstractParmModelComman
 		// The argument order is reversed from the signature. This asks whether parent already sits
 		// somewhere below child. If it does, adding child under parent would close a loop in the
 		// group tree.
-		if (isRecursiveChild(child, parent)){			
+		if (child == parent || isRecursiveChild(child, parent)){			
 			throw new CPHModelCommandException(ADD_GROUP_TO_GROUP_RECURSIVE_CHILD,Arrays.asList(new String[]{parent.getDisplayName(),child.getDisplayName()}));
 		}
 		
