@@ -284,10 +284,9 @@ public class DeprovisionModelCommand extends AbstractJobSubmissionModelCommand i
 		for (Iterator iterator2 = deprRequestMap.iterator(); iterator2.hasNext();) {
 			Map.Entry<String, EList<DeleteDataSetModel>> entry = (Map.Entry<String, EList<DeleteDataSetModel>>) iterator2
 					.next();
-			// A null value list ends the check for the whole map, so entries after it are not
-			// checked.
+			// A null value list has nothing to check, so that entry is skipped.
 			if (entry.getValue() == null) {
-				return;
+				continue;
 			}
 			for (DeleteDataSetModel clientDSM : entry.getValue()) {
 				foundThisDataset = false;
