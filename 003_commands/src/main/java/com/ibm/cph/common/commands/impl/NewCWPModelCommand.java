@@ -649,7 +649,7 @@ public class NewCWPModelCommand extends AbstractJobSubmissionModelCommand implem
 	}
 	
 	public String getCPSMServerGroupList() {
-		return getCPSMServerTemplate().getGroupList();
+		return replaceSymbolics(getCPSMServerTemplate().getGroupList(), new SymbolicAdapter(this, RegionType.CPSM_SERVER));
 	}
 
 	public String getCPSMServerGMText() {
