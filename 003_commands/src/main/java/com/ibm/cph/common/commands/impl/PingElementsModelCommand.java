@@ -185,7 +185,7 @@ public class PingElementsModelCommand extends AbstractGetModelCommand {
 		String idList = getParameter("ElementIDs"); //$NON-NLS-1$
 		if (idList == null || idList.isEmpty()) {
 			setParameter("ElementIDs", me.getId()); //$NON-NLS-1$ 
-		} else if ((idList.length() + me.getId().length()) > MAX_ELEMENTIDS_LENGTH) {
+		} else if ((idList.length() + SEPARATOR.length() + me.getId().length()) > MAX_ELEMENTIDS_LENGTH) {
 			return AddModelElementsRCs.NOT_ENOUGH_SPACE;
 		} else {
 			setParameter("ElementIDs", idList + SEPARATOR + me.getId()); //$NON-NLS-1$
