@@ -174,7 +174,7 @@ public class PreCloneModelCommand extends AbstractCloneModelCommand implements
                     /*
                      * A Default CMAS is being set on the clone request
                      */
-                    logger.log(Level.FINE, "Default CMAS is set for clone: " , newManagingCMAS.getDisplayName() );
+                    logger.log(Level.FINE, "Default CMAS is set for clone: {0}" , newManagingCMAS.getDisplayName() );
                 }
             } else {
                 // validate, since this is a clone of a managed region
