@@ -333,7 +333,7 @@ class CommandRulesTest {
 	@Test
 	void commandUtilitiesSplitAndRebuildDatasetNames() {
 		assertEquals("A.B", CommandUtilities.extractDSNOnly(" A.B(MEM) "));
-		assertEquals(null, CommandUtilities.extractDSNOnly("A.B"));
+		assertEquals("A.B", CommandUtilities.extractDSNOnly("A.B"));
 		assertEquals("A.B(NEW)", CommandUtilities.replaceMemberName("A.B(OLD)", " NEW"));
 		assertEquals(null, CommandUtilities.replaceMemberName("A.B", "NEW"));
 		assertEquals("USER.JCL(NEW)", CommandUtilities.deriveNewBatchJCLLocation("NEW", m.unmanaged));

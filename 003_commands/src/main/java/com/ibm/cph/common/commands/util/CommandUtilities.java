@@ -38,9 +38,11 @@ public class CommandUtilities {
 			if (bracketIndex > 0) {
 				return (fullDSN.substring(0, bracketIndex));
 			}
+			// A plain name with no member part, such as "A.B", gives "A.B".
+			if (bracketIndex < 0 && fullDSN.length() > 0) {
+				return fullDSN;
+			}
 		}
-		// Null is also returned when there is no member part, so a plain name such as "A.B" gives
-		// null, not "A.B".
 		return null;
 	}
 
