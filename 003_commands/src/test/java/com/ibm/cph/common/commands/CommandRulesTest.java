@@ -348,12 +348,14 @@ class CommandRulesTest {
 
 	@ParameterizedTest
 	@CsvSource(value = { "DATASET,CICS.OLD.DFHCSD,CICS.NEW.DFHCSD", "MEMBER,OLDXYZ,NEWXYZ", "MEMBER,ABqqCD,XqqY", "MEMBER,OTHER,NULL",
-			"DATASET_WITH_MEMBER,CICS.OLD.DFHCSD,NULL" }, nullValues = "NULL")
+			"DATASET_WITH_MEMBER,CICS.OLD.DFHCSD,NULL", "DATASET,USER.CSD,NEW.USER", "MEMBER,DFHXAAB,EYUXAAB" }, nullValues = "NULL")
 	void nameTransformsApplyTheFirstMatchingRuleOfTheType(NameTransformRuleType type, String source, String expected) {
 		NameTransformSet set = m.factory.createNameTransformSet("RULES", m.root);
 		m.factory.createNameTransformRule(NameTransformRuleType.DATASET, "*", "CICS.&APPLID&.*", "CICS.&APPLID&.*", set, m.root);
 		m.factory.createNameTransformRule(NameTransformRuleType.MEMBER, "*", "&APPLID&+++", "&APPLID&+++", set, m.root);
 		m.factory.createNameTransformRule(NameTransformRuleType.MEMBER, "*", "AB*CD", "X*Y", set, m.root);
+		m.factory.createNameTransformRule(NameTransformRuleType.DATASET, "*", "*.CSD", "NEW.*", set, m.root);
+		m.factory.createNameTransformRule(NameTransformRuleType.MEMBER, "*", "DFH*A+", "EYU*A+", set, m.root);
 		Map<NameTransformRuleVariable, String> from = new EnumMap<>(NameTransformRuleVariable.class);
 		Map<NameTransformRuleVariable, String> to = new EnumMap<>(NameTransformRuleVariable.class);
 		from.put(NameTransformRuleVariable.APPLID, "OLD");

@@ -139,6 +139,9 @@ public final class NameTransformUtilities {
 																					 + ")" 
 																					 + "(" + Pattern.quote(ruleFromStrings[index + 1]) + 
 																					 ")";
+						// The rest of the rule must still match after this entry, so each entry
+						// takes the same text as the match of the whole rule.
+						matchingPattern = matchingPattern + "(?=" + getStringPatternForRule(ruleFrom.substring(wildCardsInSource.end() + ruleFromStrings[index + 1].length())) + "$)";
 						patternsForConstantsFrom.add(matchingPattern);
 						index++;
 					}
@@ -188,10 +191,10 @@ public final class NameTransformUtilities {
 						}
 					
 					// add the target constant only if the source constant before this wildcard was not consumed yet
-					if((runningTotalTargetNameLength < m1.start() + m1.group(1).length())                      ) {
+					if((p == 0 || runningTotalTargetNameLength < m1.start() + m1.group(1).length())                      ) {
 							// Target constant p is added only if the match's leading source
-							// constant ends past the current position. An empty leading source
-							// constant means ruleToStrings[p] is not added.
+							// constant ends past the current position. After the first entry, an
+							// empty leading source constant means ruleToStrings[p] is not added.
 							fullyTransformedName = fullyTransformedName.concat(ruleToStrings[p]);
 						} 
 					
@@ -350,6 +353,28 @@ public final class NameTransformUtilities {
 	}	
 	
 
+	
+	/**
+	 * Builds a regex for a rule string with the constants quoted and the wildcard groups replaced
+	 * @param rule which is a rule string with user variables already substituted
+	 * @return a regex string for the rule, without anchors
+	 */
+	private static String getStringPatternForRule(String rule) {
+		String patternString = new String();
+		int offset = 0;
+		Matcher wildCards = allSupportedWildCardsPattern.matcher(rule);
+		while (wildCards.find()) {
+			patternString = patternString.concat(Pattern.quote(rule.substring(offset, wildCards.start())));
+			offset = wildCards.end();
+			String mappedWildCard = getStringPatternForWildCardGroup(wildCards.group());
+			if (mappedWildCard != null) {
+				patternString = patternString.concat(mappedWildCard);
+			}
+		}
+		return patternString.concat(Pattern.quote(rule.substring(offset, rule.length())));
+	}
+	
+	
 	
 	/**
 	 * Validates the rules of a NameTransformBundle against a sample source and target name
