@@ -258,8 +258,8 @@ public class DeleteHelper
 	 // deleted.
 	 for (IModelElement element : toDelete) {
 		 // delete tag from Root
-		 if( existingModelElement instanceof Tag ) {
-			 Tag tag = (Tag)existingModelElement;
+		 if( element instanceof Tag ) {
+			 Tag tag = (Tag)element;
 			 tag.getRoot().getTagMap().removeKey(tag.getName());
 		 }
 
