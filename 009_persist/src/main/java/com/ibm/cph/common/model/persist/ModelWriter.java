@@ -87,6 +87,6 @@ public class ModelWriter<E extends EObject> {
 				}
 			}
 		}
-		return roots;
+		return EcoreUtil.filterDescendants(roots);
 	}
 }
