@@ -196,6 +196,7 @@ public class ZOSValidationUtilities {
 			// With "(" as the delimiter, "A.B(MEM)" yields "A.B" then "MEM)". Leading or adjacent
 			// brackets produce no empty tokens, so "(MEM)" gives a first token "MEM)", which fails
 			// the qualifier check.
+			if (dataSetName.indexOf('(') != dataSetName.lastIndexOf('(')) return false;
 			StringTokenizer tokenizer = new StringTokenizer(dataSetName, "(");
 			String qualifier = tokenizer.nextToken();
 			if (!ZOSValidationUtilities.isValidDSNNoMember(qualifier)) return false;

@@ -43,6 +43,8 @@ class ZOSValidationUtilitiesTest {
 		assertFalse(ZOSValidationUtilities.isValidDataSetName("USER(MEMBER)"));
 		assertFalse(ZOSValidationUtilities.isValidDataSetName("USER.JCL(M)X"));
 		assertFalse(ZOSValidationUtilities.isValidDataSetName("USER.JCL(M)(N)"));
+		assertFalse(ZOSValidationUtilities.isValidDataSetName("USER.JCL((MEMBER)"));
+		assertFalse(ZOSValidationUtilities.isValidDataSetWithMemberName("USER.JCL((M)"));
 		assertFalse(ZOSValidationUtilities.isValidDataSetName("USER.JCL(1M)"));
 		assertFalse(ZOSValidationUtilities.isValidDataSetName(" "));
 	}
