@@ -453,7 +453,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	 */
 	@Override
 	public String getDisplayName() {
-		return getCICSRegion().getDisplayName()+"->"+getMQ().getDisplayName();
+		return getCICSRegion().getDisplayName()+"->"+(getMQ() == null ? "" : getMQ().getDisplayName());
 	}
 
 	/**
