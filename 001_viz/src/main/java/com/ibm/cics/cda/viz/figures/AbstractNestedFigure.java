@@ -224,8 +224,8 @@ public abstract class AbstractNestedFigure extends DAFigure implements ZoomListe
 	}
 	
 	private void calculatePatterns(){
-		refreshPatterns = false;
 		if (!isGradientSupported()) return;
+		refreshPatterns = false;
 		float x1, x2, y1, fy2, by2;
 		// The pattern coordinates are absolute device coordinates, so they are scaled by the last
 		// absolute scale. x1 equals x2, so the gradient runs vertically.
