@@ -119,6 +119,12 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 	private DiagramContext diagramContext;
 
 	/**
+	 * The host this editor was registered on in init, or null. The root shown may later be one
+	 * the host no longer holds, so removeListeners does not look the host up through it.
+	 */
+	private IDeploymentAssistantHost observedHost;
+
+	/**
 	 * Action ids whose enablement is recomputed after each find, so next and previous follow
 	 * whether the last search hit.
 	 */
@@ -253,6 +259,7 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 			if (DeploymentProjectRegistry.getInstance().getHost(root) != null) {
 				DeploymentProjectRegistry.getInstance().getHost(root).addObserver(this);
 			}
+			observedHost = DeploymentProjectRegistry.getInstance().getHost(root);
 			
 			diagramContext = DiagramContextFactory.getInstance().createFactory(((VizEditorInput)input).getContext(), rootEditPart);
 
@@ -353,11 +360,12 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 		selectionService.removePostSelectionListener(graphEditorListener);
 		VizActivator.getDefault().getPreferenceStore().removePropertyChangeListener(preferenceListener);
 
-		if (DeploymentProjectRegistry.getInstance().getProjectManager(getRootModelElement()) != null) {
-			DeploymentProjectRegistry.getInstance().getProjectManager(getRootModelElement()).deleteObserver(this);
+		// update keeps this editor on the host's current project manager.
+		if (observedHost != null && observedHost.getProjectManager() != null) {
+			observedHost.getProjectManager().deleteObserver(this);
 		}
-		if (DeploymentProjectRegistry.getInstance().getHost(getRootModelElement()) != null) {
-			DeploymentProjectRegistry.getInstance().getHost(getRootModelElement()).deleteObserver(this);
+		if (observedHost != null) {
+			observedHost.deleteObserver(this);
 		}
 		if (rootEditPart != null) {
 			rootEditPart.deactivate();
