@@ -150,7 +150,7 @@ public abstract class AbstractCloneModelCommand extends AbstractJobSubmissionMod
 				// request so later readers of the request see the chosen CICSplex.
 				newCICSplex = ModelCommandUtilities.getDefaultCICSplex(sourceManagedCICSRegion);
 				request.setNewCICSplexID(newCICSplex.getId());
-				logger.log(Level.FINE, "Default CICSplex is set for clone: ", new Object[] {newCICSplex.getDisplayName(), 
+				logger.log(Level.FINE, "Default CICSplex is set for clone: {0} ({1})", new Object[] {newCICSplex.getDisplayName(), 
 						newCICSplex.getCmasNetwork() == null ? "null_network" : newCICSplex.getCmasNetwork().getDisplayName()});
 			}
 			
@@ -167,7 +167,7 @@ public abstract class AbstractCloneModelCommand extends AbstractJobSubmissionMod
 				newCICSGroups = ModelCommandUtilities.getDefaultCICSGroups(((ManagedCICSRegion) sourceCICSRegion).getCICSGroups(), newCICSplex);
 				for (CICSGroup cicsGroup : newCICSGroups) {
 					request.getNewCPSMGroupIDs().add(cicsGroup.getId());
-					logger.log(Level.FINE, "Default CICS group is set for clone: ", cicsGroup.getDisplayName());
+					logger.log(Level.FINE, "Default CICS group is set for clone: {0}", cicsGroup.getDisplayName());
 				}
 			} else if (!newCPSMGroupIDs.get(0).isEmpty() || newCPSMGroupIDs.size() > 1) {
 				newCICSGroups = ModelCommandUtilities.identifyCICSGroups(newCPSMGroupIDs, root);
