@@ -633,7 +633,7 @@ public class FiltersForm extends ManagedForm implements DiagramContext.TagChange
 			} else {
 
 				// try the annotation
-				final String annotation = (String) groupByFilterTableLabelProvider.getAnnotationLookup().get(group);
+				final String annotation = groupByFilterTableLabelProvider.getAnnotationLookup().get(group);
 
 				if (annotation != null && annotation.toLowerCase().contains(searchString)) {
 					return true;

@@ -280,7 +280,7 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 		if (!(getRootModelElement() instanceof RootModelElement)) {
 			return;
 		}
-		RootModelElement rootModelElement = (RootModelElement)getRootModelElement();
+		RootModelElement rootModelElement = getRootModelElement();
 		String t1 = rootModelElement.getPrimarySysplex().getDisplayName();
 		// group by 1 = tags, 2 = CMAS, otherwise connections
 		if (diagramContext.getGroupBy().intValue() == 1) {
@@ -725,7 +725,7 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 	 * false.
 	 */
 	public boolean isModelElementVisible(Object model) {
-		Set<DAEditPart> editParts = (Set<DAEditPart>) diagramContext.getMultiEditPartRegistry().get(model);
+		Set<DAEditPart> editParts = diagramContext.getMultiEditPartRegistry().get(model);
 		if (editParts == null) {
 			return false;
 		}
@@ -743,7 +743,7 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 	 * filtered. An unknown model gives false, but an empty registered set gives true.
 	 */
 	public boolean isModelElementFiltered(Object model) {
-		Set<DAEditPart> editParts = (Set<DAEditPart>) diagramContext.getMultiEditPartRegistry().get(model);
+		Set<DAEditPart> editParts = diagramContext.getMultiEditPartRegistry().get(model);
 		if (editParts == null) {
 			return false;
 		}

@@ -790,7 +790,7 @@ public abstract class DAEditPart extends AbstractGraphicalEditPart implements IP
         // Need to use size of scrollViewer, not the viewPort
         if (scrollViewer.getControl() instanceof FigureCanvas) {
           FigureCanvas canvas = ((FigureCanvas) scrollViewer.getControl());
-          Point size = ((FigureCanvas) canvas).getSize();
+          Point size = canvas.getSize();
 
           double zoom = 1.0;
           if (scrollViewer.getRootEditPart() instanceof ScalableRootEditPart) {

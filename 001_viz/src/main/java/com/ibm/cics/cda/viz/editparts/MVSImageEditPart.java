@@ -672,7 +672,7 @@ public class MVSImageEditPart extends ContainerEditPart implements
 		propList.addAll(Arrays.asList(properties));
 		// This image's descriptors come first, followed by the inherited ones.
 		propList.addAll(Arrays.asList(super.createProperties()));
-		return (IPropertyDescriptor[]) propList
+		return propList
 				.toArray(new IPropertyDescriptor[propList.size()]);
 	}
 

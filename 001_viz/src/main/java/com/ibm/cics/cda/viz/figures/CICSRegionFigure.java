@@ -227,7 +227,7 @@ public class CICSRegionFigure extends ZoomableAppFigure {
 	public String getCICSVersionDisplayString(){
 		// A code found in the map shows as the mapped name followed by the code in brackets. An
 		// unknown code shows as is, and a null or empty one as NA.
-		String str = (String) CDAUIActivator.CICSVersionMap.get(getCICSVersion());
+		String str = CDAUIActivator.CICSVersionMap.get(getCICSVersion());
 		if(str==null){
 			if(getCICSVersion()==null || getCICSVersion().isEmpty())
 				str = VizMessages.NA;
@@ -244,7 +244,7 @@ public class CICSRegionFigure extends ZoomableAppFigure {
 	 * @return the CPSM version string
 	 */
 	public String getCPSMVersionDisplayString(){
-		String str = (String) CDAUIActivator.CPSMVersionMap.get(getCPSMVersion());
+		String str = CDAUIActivator.CPSMVersionMap.get(getCPSMVersion());
 		if(str==null){
 			if(getCPSMVersion()==null || getCPSMVersion().isEmpty())
 				str = VizMessages.NA;
