@@ -7,7 +7,6 @@ import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
 import com.ibm.cph.common.model.damodel.CICSplex;
 import com.ibm.cph.common.model.damodel.CMAS;
 import com.ibm.cph.common.model.damodel.CMASToCMASLink;
-import com.ibm.cph.common.model.damodel.IManagedCICSRegion;
 import com.ibm.cph.common.model.damodel.IManagedCICSRegionDefinition;
 
 import java.util.ArrayList;
@@ -163,9 +162,9 @@ public class CMASEditPart extends UnmanagedCICSRegionEditPart {
 					// just its name with no separator.
 					for (int i = 0; i < 2 && i < ((CMAS) getModel()).getCICSplexes().size(); i++) {
 						if (i == 0) {
-							temp += ((CICSplex) ((CMAS) getModel()).getCICSplexes().get(i)).getDisplayName();
+							temp += ((CMAS) getModel()).getCICSplexes().get(i).getDisplayName();
 						} else {
-							temp += ", " + ((CICSplex) ((CMAS) getModel()).getCICSplexes().get(i)).getDisplayName(); //$NON-NLS-1$
+							temp += ", " + ((CMAS) getModel()).getCICSplexes().get(i).getDisplayName(); //$NON-NLS-1$
 						}
 					}
 					// Appends the number of names not shown. For example, 5 plexes A to E gives
@@ -186,9 +185,9 @@ public class CMASEditPart extends UnmanagedCICSRegionEditPart {
 					String temp = ""; //$NON-NLS-1$
 					for (int i = 0; i < 2 && i < ((CMAS) getModel()).getManagedCICSRegions().size(); i++) {
 						if (i == 0) {
-							temp += ((IManagedCICSRegion) ((CMAS) getModel()).getManagedCICSRegions().get(i)).getDisplayName();
+							temp += ((CMAS) getModel()).getManagedCICSRegions().get(i).getDisplayName();
 						} else {
-							temp += ", " + ((IManagedCICSRegion) ((CMAS) getModel()).getManagedCICSRegions().get(i)).getDisplayName(); //$NON-NLS-1$
+							temp += ", " + ((CMAS) getModel()).getManagedCICSRegions().get(i).getDisplayName(); //$NON-NLS-1$
 						}
 					}
 					// Same summary rule as for CICSplexes. For example, 4 regions A to D gives "A,

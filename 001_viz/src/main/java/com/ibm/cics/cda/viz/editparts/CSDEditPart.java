@@ -99,9 +99,9 @@ public class CSDEditPart extends DetailEditPart {
 				// example, 5 assets A to E gives "A, B, C... +2".
 				for (int i = 0; i < 3 && i < ((CSD) getModel()).getCICSAssets().size(); i++) {
 					if (i == 0) {
-						temp += ((ICICSAsset) ((CSD) getModel()).getCICSAssets().get(i)).getDisplayName();
+						temp += ((CSD) getModel()).getCICSAssets().get(i).getDisplayName();
 					} else {
-						temp += ", " + ((ICICSAsset) ((CSD) getModel()).getCICSAssets().get(i)).getDisplayName(); //$NON-NLS-1$
+						temp += ", " + ((CSD) getModel()).getCICSAssets().get(i).getDisplayName(); //$NON-NLS-1$
 					}
 				}
 

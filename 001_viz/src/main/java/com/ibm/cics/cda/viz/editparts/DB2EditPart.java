@@ -123,7 +123,7 @@ public class DB2EditPart extends DetailEditPart {
 				// B,\nC, D... +1".
 				for (int i = 0; (i < 4 && i < ((DB2) getModel()).getDb2Connections().size()); i++) {
 					if (i == 0) {
-						temp += ((DB2Connection) ((DB2) getModel()).getDb2Connections().get(i)).getCICSRegion()
+						temp += ((DB2) getModel()).getDb2Connections().get(i).getCICSRegion()
 								.getDisplayName();
 					} else {
 						if (i % 2 == 0) {
@@ -131,7 +131,7 @@ public class DB2EditPart extends DetailEditPart {
 						} else {
 							temp += ", ";//$NON-NLS-1$
 						}
-						temp += ((DB2Connection) ((DB2) getModel()).getDb2Connections().get(i)).getCICSRegion()
+						temp += ((DB2) getModel()).getDb2Connections().get(i).getCICSRegion()
 								.getDisplayName();
 					}
 				}

@@ -90,7 +90,7 @@ public class IMSEditPart extends DetailEditPart {
 				// regions give ten names and the suffix "... +2".
 				for (int i = 0; (i < 10 && i < ((IMS) getModel()).getIMSConnections().size()); i++) {
 					if (i == 0) {
-						temp += ((IMSConnection) ((IMS) getModel()).getIMSConnections().get(i)).getCICSRegion()
+						temp += ((IMS) getModel()).getIMSConnections().get(i).getCICSRegion()
 								.getDisplayName();
 					} else {
 						if (i % 2 == 0) {
@@ -98,7 +98,7 @@ public class IMSEditPart extends DetailEditPart {
 						} else {
 							temp += ", ";//$NON-NLS-1$
 						}
-						temp += ((IMSConnection) ((IMS) getModel()).getIMSConnections().get(i)).getCICSRegion()
+						temp += ((IMS) getModel()).getIMSConnections().get(i).getCICSRegion()
 								.getDisplayName();
 					}
 				}

@@ -113,13 +113,13 @@ public class MQEditPart extends DetailEditPart {
 				// second name. For example, seven connections give "A, B,\nC, D,\nE, F... +1".
 				for( int i = 0; i < 6 && (i < ((MQ) getModel()).getMqConnections().size()); i++ ){
 					if( i == 0 )
-						temp = temp + ((MQConnection)((MQ) getModel()).getMqConnections().get(i)).getCICSRegion().getDisplayName();
+						temp = temp + ((MQ) getModel()).getMqConnections().get(i).getCICSRegion().getDisplayName();
 					else{
 						if( i % 2 == 0 ) //break line after every two names 
 							temp += ",\n";
 						else
 							temp += ", ";
-						temp = temp + ((MQConnection)((MQ) getModel()).getMqConnections().get(i)).getCICSRegion().getDisplayName();
+						temp = temp + ((MQ) getModel()).getMqConnections().get(i).getCICSRegion().getDisplayName();
 					}
 				}
 				
