@@ -70,8 +70,7 @@ public class CICSCFDataTableEditPart extends DetailEditPart {
 
 	@Override
 	protected IFigure createDAFigure() {
-		CICSCFDataTableFigure fig = new CICSCFDataTableFigure(getDisplayName(), getTags());
-		return fig;
+		return new CICSCFDataTableFigure(getDisplayName(), getTags());
 	}
 
 	/**

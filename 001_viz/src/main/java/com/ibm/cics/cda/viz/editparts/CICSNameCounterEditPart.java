@@ -71,8 +71,7 @@ public class CICSNameCounterEditPart extends DetailEditPart {
 	@Override
 	protected IFigure createDAFigure() {
 		// Unlike the other server figures, this one also receives the job name when it is built.
-		CICSNameCounterFigure fig = new CICSNameCounterFigure(getDisplayName(),((CICSNameCounter) getModel()).getJobName(), getTags());
-		return fig;
+		return new CICSNameCounterFigure(getDisplayName(),((CICSNameCounter) getModel()).getJobName(), getTags());
 	}
 
 	/**

@@ -70,8 +70,7 @@ public class CICSTGEditPart extends DetailEditPart {
 
 	@Override
 	protected IFigure createDAFigure() {
-		CICSTGFigure fig = new CICSTGFigure(getDisplayName(), getTags());
-		return fig;
+		return new CICSTGFigure(getDisplayName(), getTags());
 	}
 
 	@Override

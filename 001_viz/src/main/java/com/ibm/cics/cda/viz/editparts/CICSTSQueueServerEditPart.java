@@ -66,8 +66,7 @@ public class CICSTSQueueServerEditPart extends DetailEditPart {
 
 	@Override
 	protected IFigure createDAFigure() {
-		CICSTSQueueServerFigure fig = new CICSTSQueueServerFigure(getDisplayName(), getTags());
-		return fig;
+		return new CICSTSQueueServerFigure(getDisplayName(), getTags());
 	}
 
 	/**

@@ -142,8 +142,7 @@ public class CMASEditPart extends UnmanagedCICSRegionEditPart {
 	protected IFigure createDAFigure () {
 		// Only the name, CICS version and tags are set here. Counts and summaries are filled in by
 		// populateFigureFromModel.
-		CMASFigure fig = new CMASFigure(getDisplayName(), ((CMAS) getModel()).getCICSVersion(), getTags());
-		return fig;
+		return new CMASFigure(getDisplayName(), ((CMAS) getModel()).getCICSVersion(), getTags());
 	}
 
 	@Override

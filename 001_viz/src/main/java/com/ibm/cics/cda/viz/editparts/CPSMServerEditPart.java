@@ -90,8 +90,7 @@ public CPSMServerEditPart(EditPart context, CPSMServer node) {
 	@Override
 	protected IFigure createDAFigure () {
 		
-		CPSMServerFigure fig = new CPSMServerFigure(getDisplayName(), ((CPSMServer) getModel()).getCICSVersion(), getTags());
-		return fig;
+		return new CPSMServerFigure(getDisplayName(), ((CPSMServer) getModel()).getCICSVersion(), getTags());
 	}
 	
 	

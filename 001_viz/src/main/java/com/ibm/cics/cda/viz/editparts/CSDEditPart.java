@@ -78,8 +78,7 @@ public class CSDEditPart extends DetailEditPart {
 
 	@Override
 	protected IFigure createDAFigure () {
-		CSDFigure fig = new CSDFigure(getDisplayName(), getTags());
-		return fig;
+		return new CSDFigure(getDisplayName(), getTags());
 	}
 
 	@Override

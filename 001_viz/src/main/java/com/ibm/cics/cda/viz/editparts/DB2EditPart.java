@@ -92,8 +92,7 @@ public class DB2EditPart extends DetailEditPart {
 	 */
 	@Override
 	protected IFigure createDAFigure() {
-		DB2Figure fig = new DB2Figure(getDisplayName(), getTags());
-		return fig;
+		return new DB2Figure(getDisplayName(), getTags());
 	}
 
 	@Override

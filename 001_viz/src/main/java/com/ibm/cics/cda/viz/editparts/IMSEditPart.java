@@ -73,8 +73,7 @@ public class IMSEditPart extends DetailEditPart {
 	 */
 	@Override
 	protected IFigure createDAFigure() {
-		IMSFigure fig = new IMSFigure(getDisplayName(), getTags());
-		return fig;
+		return new IMSFigure(getDisplayName(), getTags());
 	}
 
 	@Override

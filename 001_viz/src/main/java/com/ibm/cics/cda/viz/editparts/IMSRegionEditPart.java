@@ -60,8 +60,7 @@ public class IMSRegionEditPart extends DetailEditPart {
 	 */
 	@Override
 	protected IFigure createDAFigure() {
-		IMSRegionFigure fig = new IMSRegionFigure(getDisplayName(), getTags());
-		return fig;
+		return new IMSRegionFigure(getDisplayName(), getTags());
 	}
 
 	@Override

@@ -86,8 +86,7 @@ public class MQEditPart extends DetailEditPart {
 
 	@Override
 	protected IFigure createDAFigure() {
-		MQFigure fig = new MQFigure(getDisplayName(), getTags());
-		return fig;
+		return new MQFigure(getDisplayName(), getTags());
 	}
 
 	@Override

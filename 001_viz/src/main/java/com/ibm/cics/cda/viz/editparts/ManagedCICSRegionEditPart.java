@@ -165,9 +165,8 @@ public class ManagedCICSRegionEditPart extends UnmanagedCICSRegionEditPart {
 
 	@Override
 	protected IFigure createDAFigure() {
-		CICSRegionFigure region = new CICSRegionFigure(this.getDisplayName(), ((IManagedCICSRegion) getModel())
+		return new CICSRegionFigure(this.getDisplayName(), ((IManagedCICSRegion) getModel())
 				.getCICSVersion(), getTags());
-		return region;
 	}
 
 	/**

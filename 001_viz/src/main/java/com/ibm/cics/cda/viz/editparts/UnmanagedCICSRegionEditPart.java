@@ -83,9 +83,8 @@ public class UnmanagedCICSRegionEditPart extends DetailEditPart {
 	protected IFigure createDAFigure() {
 		// Name, version and tags are fixed when the figure is built. populateFigureFromModel sets
 		// the remaining fields.
-		CICSRegionFigure region = new CICSRegionFigure(getDisplayName(),
+		return new CICSRegionFigure(getDisplayName(),
 				((ICICSAsset) getModel()).getCICSVersion(), getTags());
-		return region;
 	}
 
 	@Override

@@ -141,7 +141,6 @@ public class VisualiserDiagramRootEditPart extends ContainerEditPart implements
 		// Places visible children left to right, one X displacement apart. With displacement 5 and
 		// two children 100 and 80 wide, they land at x=5 and x=110 and the width is 195. The
 		// result is never smaller than 100 by 10.
-		Dimension result= new Dimension(0, 0);
 		int current_x= getXStartDisplacement();
 		int max_x= 100;
 		//Start the Y for non MVSImage contain items without regard to MVSImage containers
@@ -173,8 +172,7 @@ public class VisualiserDiagramRootEditPart extends ContainerEditPart implements
 				setLayoutConstraint((EditPart)wrappedChild, ((DAEditPart)wrappedChild).getFigure(), zeroRectangle);
 			}
 		}
-		result= new Dimension(max_x, max_y);
-		return result;
+		return new Dimension(max_x, max_y);
 	}
 
 	@Override

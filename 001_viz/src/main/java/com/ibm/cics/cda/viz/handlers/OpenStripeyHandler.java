@@ -107,8 +107,7 @@ public class OpenStripeyHandler implements IHandler {
 				IModelElement existingModelElement = existingModelElementEditorInput.getRoot();
 				EcoreUtil.EqualityHelper equalityHelper = new EcoreUtil.EqualityHelper();
 				if (equalityHelper.equals(existingModelElement, newModelElement)) {
-					VisualisationEditor editor = (VisualisationEditor)existingEditorRef.getEditor(true);					
-					return editor;
+					return (VisualisationEditor)existingEditorRef.getEditor(true);
 				}
 			}
 		}

@@ -283,8 +283,7 @@ public class ChartColorPrefs extends PreferencePage implements IWorkbenchPrefere
                 TreeItem item = tree.getViewer().getTree().getItem(new Point(event.x, event.y));
                 if (item != null)
                 {
-                    Object element = item.getData();
-                    return element;
+                    return item.getData();
                 }
                 return null;
             }
@@ -558,9 +557,7 @@ public class ChartColorPrefs extends PreferencePage implements IWorkbenchPrefere
 
         public Image getImage(Object definition)
         {
-            Image res = categoryImage;
-
-            return res;
+            return categoryImage;
         }
 
         /**
@@ -568,8 +565,7 @@ public class ChartColorPrefs extends PreferencePage implements IWorkbenchPrefere
          */
         public String getText(Object element)
         {
-            String res = "";
-            return res;
+            return "";
         }
     }
 
