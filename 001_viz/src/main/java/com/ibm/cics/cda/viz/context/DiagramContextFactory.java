@@ -2,6 +2,7 @@ package com.ibm.cics.cda.viz.context;
 
 import com.ibm.cics.cda.ui.mediators.LogicalMediator;
 import com.ibm.cics.cda.ui.mediators.PhysicalMediator;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.editparts.VisualiserDiagramRootEditPart;
 import com.ibm.cics.cda.viz.internal.IVizualisationRootPart;
 
@@ -26,9 +27,9 @@ public class DiagramContextFactory {
 		DiagramContext dContext;
 		// Types 0 to 2 use the physical sysplex diagram, all others the CICSplex diagram
 		switch (type) {
-		case 0:
-		case 1:
-		case 2:
+		case VizPluginConstants.None_id:
+		case VizPluginConstants.Tag_id:
+		case VizPluginConstants.CMAS_id:
 			dContext = new SysplexPhysicalDiagramContext(
 					(VisualiserDiagramRootEditPart)rootEditPart);
 			rootEditPart.setMediator(new PhysicalMediator(false));

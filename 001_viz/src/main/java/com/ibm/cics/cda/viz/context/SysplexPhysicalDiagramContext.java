@@ -2,6 +2,7 @@ package com.ibm.cics.cda.viz.context;
 
 import com.ibm.cics.cda.viz.VizActivator;
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.editparts.ContainerEditPart;
 import com.ibm.cics.cda.viz.editparts.DAEditPart;
 import com.ibm.cics.cda.viz.editparts.MVSImageEditPart;
@@ -95,11 +96,11 @@ public class SysplexPhysicalDiagramContext implements DiagramContext {
 		// throws NullPointerException. 1 and 4 group by tag, 2 by managing CMAS, any other value
 		// gives one flat section.
 		switch (groupBy) {
-		case 1:
-		case 4:
+		case VizPluginConstants.Tag_id:
+		case VizPluginConstants.CICSplex_Tag_id:
 			res = getOrganisedItemsTags(editPart);
 			break;
-		case 2:
+		case VizPluginConstants.CMAS_id:
 			res = getOrganisedItemsCMAS(editPart);
 			break;
 		default:
@@ -270,7 +271,7 @@ public class SysplexPhysicalDiagramContext implements DiagramContext {
 			
 			HashSet<String> tag1 = new HashSet<String>();
 			Set<String> currentTags = new HashSet<String>();
-			if (groupBy.intValue() == 2) {
+			if (groupBy.intValue() == VizPluginConstants.CMAS_id) {
 				List<ICMAS> cmass = new ArrayList<ICMAS>();
 				for(CMASNetwork cmasnwk: ((RootModelElement)rootPart.getModel()).getCmasNetworks()) {
 					cmass.addAll(cmasnwk.getFullCMASes());

@@ -2,6 +2,7 @@ package com.ibm.cics.cda.viz.editor;
 
 import com.ibm.cics.cda.viz.VizActivator;
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.context.DiagramContext;
 import com.ibm.cics.cda.viz.editparts.DAEditPart;
 import com.ibm.cics.cda.viz.editparts.VisualiserDiagramRootEditPart;
@@ -460,7 +461,7 @@ public class FiltersForm extends ManagedForm implements DiagramContext.TagChange
 		// Per the case comments, 1 groups by tags and 2 groups by CMAS. In both cases
 		// createSectionTable also adds the type section below the table. Any other value shows
 		// only the type tree.
-		case 1: {
+		case VizPluginConstants.Tag_id: {
 			// grouped by tags
 			this.appendLabelsFilterElementType(
 					rootElement,
@@ -473,7 +474,7 @@ public class FiltersForm extends ManagedForm implements DiagramContext.TagChange
 			break;
 		}
 		// CMAS grouping offers only the REGIONS and WUI types.
-		case 2: {
+		case VizPluginConstants.CMAS_id: {
 			// grouped by CMAS
 			this.appendLabelsFilterElementType(rootElement,
 					new TypeFilterEnum[] { TypeFilterEnum.REGIONS, TypeFilterEnum.WUI });

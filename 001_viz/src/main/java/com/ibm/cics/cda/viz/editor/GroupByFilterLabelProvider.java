@@ -1,6 +1,7 @@
 package com.ibm.cics.cda.viz.editor;
 
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.context.DiagramContext;
 import com.ibm.cph.common.model.damodel.CICSplex;
 import com.ibm.cph.common.model.damodel.CMASNetwork;
@@ -39,8 +40,8 @@ public class GroupByFilterLabelProvider extends StyledCellLabelProvider implemen
 	GroupByFilterLabelProvider(DiagramContext context, RootModelElement root) {
 		// A group-by value of 1 turns on tag counts and 2 turns on CMAS counts. Any other value
 		// turns on neither.
-		isTags = context.getGroupBy().intValue() == 1;
-		isCmases = context.getGroupBy().intValue() == 2;
+		isTags = context.getGroupBy().intValue() == VizPluginConstants.Tag_id;
+		isCmases = context.getGroupBy().intValue() == VizPluginConstants.CMAS_id;
 		this.root = root;
 		countLookup = new HashMap<String, String>();
 		annotationLookup = new HashMap<String, String>();
@@ -54,8 +55,8 @@ public class GroupByFilterLabelProvider extends StyledCellLabelProvider implemen
 	}
 
 	public void setContext(DiagramContext context) {
-		isTags = context.getGroupBy().intValue() == 1;
-		isCmases = context.getGroupBy().intValue() == 2;
+		isTags = context.getGroupBy().intValue() == VizPluginConstants.Tag_id;
+		isCmases = context.getGroupBy().intValue() == VizPluginConstants.CMAS_id;
 		resetLookup();
 	}
 

@@ -11,6 +11,7 @@ import com.ibm.cics.cda.ui.observer.notifications.ProjectSavedNotification;
 import com.ibm.cics.cda.ui.observer.notifications.RootChangedNotification;
 import com.ibm.cics.cda.viz.VizActivator;
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.context.DiagramContext;
 import com.ibm.cics.cda.viz.context.DiagramContextFactory;
 import com.ibm.cics.cda.viz.editparts.ContainerEditPart;
@@ -283,10 +284,10 @@ public class VisualisationEditor extends GraphicalEditor implements IFindEditor,
 		RootModelElement rootModelElement = getRootModelElement();
 		String t1 = rootModelElement.getPrimarySysplex().getDisplayName();
 		// group by 1 = tags, 2 = CMAS, otherwise connections
-		if (diagramContext.getGroupBy().intValue() == 1) {
+		if (diagramContext.getGroupBy().intValue() == VizPluginConstants.Tag_id) {
 			setPartName(MessageFormat.format(VizMessages.VisualisationEditor_Partname_tagged, t1));
 			setTitleImage(CDAUIActivator.getTagImage());
-		} else if (diagramContext.getGroupBy().intValue() == 2) {
+		} else if (diagramContext.getGroupBy().intValue() == VizPluginConstants.CMAS_id) {
 			setPartName(MessageFormat.format(VizMessages.VisualisationEditor_Partname_cmas, t1));
 			setTitleImage(VizActivator.getDefault().getImageRegistry().get("IMGCMAS_16")); //$NON-NLS-1$
 		} else {

@@ -1,6 +1,7 @@
 package com.ibm.cics.cda.viz.editparts;
 
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.figures.CICSRegionFigure;
 import com.ibm.cics.cda.viz.figures.CMASFigure;
 import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
@@ -369,7 +370,7 @@ public class CMASEditPart extends UnmanagedCICSRegionEditPart {
 		@Override
 		protected DAEditPart.VisibleStates tagsmatch() {
 			// Hidden when grouping mode 2 is active
-			if (getContext().getGroupBy().intValue() == 2) {
+			if (getContext().getGroupBy().intValue() == VizPluginConstants.CMAS_id) {
 				return DAEditPart.VisibleStates
 						.HIDDEN;
 			} else {

@@ -1,6 +1,7 @@
 package com.ibm.cics.cda.viz.editparts;
 
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.figures.CSDFigure;
 import com.ibm.cph.common.model.damodel.CSD;
 import com.ibm.cph.common.model.damodel.ICICSAsset;
@@ -178,7 +179,7 @@ public class CSDEditPart extends DetailEditPart {
 	protected void calculateVisibilityStatus() {
 		// The CSD is only shown when grouping mode 0 is active
 		if (visibilityStatus == DAEditPart.VisibleStates.UNKNOWN || visibilityStatus == DAEditPart.VisibleStates.VISIBLE) {
-			if (getContext().getGroupBy().intValue() != 0) {
+			if (getContext().getGroupBy().intValue() != VizPluginConstants.None_id) {
 				visibilityStatus = DAEditPart.VisibleStates.HIDDEN;
 			}
 		}

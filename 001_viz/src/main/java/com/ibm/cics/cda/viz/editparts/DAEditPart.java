@@ -5,6 +5,7 @@ import com.ibm.cics.cda.ui.OpenEditorAction;
 import com.ibm.cics.cda.ui.mediators.IMediator;
 import com.ibm.cics.cda.viz.VizActivator;
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.context.DiagramContext;
 import com.ibm.cics.cda.viz.figures.DAFigure;
 import com.ibm.cics.cda.viz.figures.IAppFigure;
@@ -489,8 +490,8 @@ public abstract class DAEditPart extends AbstractGraphicalEditPart implements IP
     // assignment must come first. Group-by values other than 1, 2 and 4 give an empty list.
     switch (getContext().getGroupBy()) {
       // grouped by tags
-      case 1:
-      case 4:
+      case VizPluginConstants.Tag_id:
+      case VizPluginConstants.CICSplex_Tag_id:
         if (getModel() instanceof IModelElement) {
           for (Tag tag : ((IModelElement) getModel()).getTags()) {
             tagArray.add(tag.getName());
@@ -502,7 +503,7 @@ public abstract class DAEditPart extends AbstractGraphicalEditPart implements IP
         }
         break;
       // grouped by managing CMAS
-      case 2:
+      case VizPluginConstants.CMAS_id:
         // Only ManagedCICSRegionEditPart instances whose model is a CPSMServer or a
         // ManagedCICSRegion get a CMAS tag. Other managed models get no tag.
         if (this instanceof ManagedCICSRegionEditPart) {

@@ -1,5 +1,6 @@
 package com.ibm.cics.cda.viz.editparts;
 
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.figures.DAFigure;
 import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
 import com.ibm.cph.common.model.damodel.IModelElement;
@@ -138,7 +139,7 @@ public abstract class DetailEditPart extends DAEditPart {
 		// Group-by 1 shows the node only when its tag is a checked section; 2 always hides it; any
 		// other value shows it.
 		switch (getContext().getGroupBy()) {
-		case 1:
+		case VizPluginConstants.Tag_id:
 			// Visibility is based on matching the figures selected tags to the user check sections (tags)
 			Iterator iterator = getContext().getCheckedSections().iterator();
 			while (iterator.hasNext()) {
@@ -148,7 +149,7 @@ public abstract class DetailEditPart extends DAEditPart {
 				}
 			}
 			return VisibleStates.HIDDEN;
-		case 2:
+		case VizPluginConstants.CMAS_id:
 			return VisibleStates.HIDDEN;
 		default:
 			return VisibleStates.VISIBLE;

@@ -2,6 +2,7 @@ package com.ibm.cics.cda.viz.editparts;
 
 import com.ibm.cics.cda.viz.VizActivator;
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.ZoomSizeLookup;
 import com.ibm.cics.cda.viz.context.DiagramContext;
 import com.ibm.cics.cda.viz.factories.VisualiserEditPartFactory;
@@ -412,7 +413,7 @@ public class MVSImageEditPart extends ContainerEditPart implements
 	 * mode or child type leaves the child as a single part.
 	 */
 	private boolean canTag(Object aChild, Integer groupBy) {
-		if (groupBy.intValue() == 1 || groupBy.intValue() == 4) {
+		if (groupBy.intValue() == VizPluginConstants.Tag_id || groupBy.intValue() == VizPluginConstants.CICSplex_Tag_id) {
 			if (aChild instanceof DAEditPart) {
 				if (((DAEditPart) aChild).getTags().size() > 1)
 					return true;
@@ -485,7 +486,7 @@ public class MVSImageEditPart extends ContainerEditPart implements
 			for(String type : mapping.keySet()){
 				// Grouping mode 0 shows every section, and any other mode shows only the checked
 				// ones. calculateSectionDimensions always filters by the checked set.
-				if((getContext().getGroupBy() == 0) || getContext().getCheckedSections().contains(type)){			
+				if((getContext().getGroupBy() == VizPluginConstants.None_id) || getContext().getCheckedSections().contains(type)){			
 				Point counts = getContext().getInternalGridFor(this, type);
 				Dimension d = getStripe(mapping.get(type), counts, zoom);
 				d = recordDimension(type, d);

@@ -2,6 +2,7 @@ package com.ibm.cics.cda.viz.editparts;
 
 import com.ibm.cics.cda.viz.VizActivator;
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.figures.CICSRegionFigure;
 import com.ibm.cics.cda.viz.internal.editor.TypeFilterEnum;
 import com.ibm.cics.common.util.Debug;
@@ -442,7 +443,7 @@ public class ManagedCICSRegionEditPart extends UnmanagedCICSRegionEditPart {
 	@Override
 	protected VisibleStates tagsmatch() {
 		// Grouping 2 is by managing CMAS
-		if (getContext().getGroupBy().intValue() == 2) {
+		if (getContext().getGroupBy().intValue() == VizPluginConstants.CMAS_id) {
 			// A region with no managing CMAS matches a checked section named "Unknown CMAS".
 			ICMAS myCMAS = ((IManagedCICSRegion)getModel()).getManagingCMAS();
 			String cmasName = (myCMAS == null) ? "Unknown CMAS" : myCMAS.getDisplayName();

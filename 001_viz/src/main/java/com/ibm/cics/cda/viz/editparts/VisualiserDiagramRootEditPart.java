@@ -2,6 +2,7 @@ package com.ibm.cics.cda.viz.editparts;
 
 import com.ibm.cics.cda.ui.mediators.IMediator;
 import com.ibm.cics.cda.ui.mediators.PhysicalMediator;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.ZoomSizeLookup;
 import com.ibm.cics.cda.viz.context.DiagramContext;
 import com.ibm.cics.cda.viz.figures.DAFigure;
@@ -283,12 +284,12 @@ public class VisualiserDiagramRootEditPart extends ContainerEditPart implements
 		// Under group-by 1 a change to this Tag feature, and under group-by 2 a change to this
 		// CMAS feature, marks the root stale. It then returns before the superclass handling, so
 		// the exit trace is not written either.
-		if (getContext().getGroupBy().intValue() == 1
+		if (getContext().getGroupBy().intValue() == VizPluginConstants.Tag_id
 				&& notification.getNotifier() instanceof Tag
 				&& notification.getFeatureID(EReference.class) == 3) {
 			setStale(true);
 			return;
-		} else if (getContext().getGroupBy().intValue() == 2
+		} else if (getContext().getGroupBy().intValue() == VizPluginConstants.CMAS_id
 				&& notification.getNotifier() instanceof CMAS
 				&& notification.getFeatureID(EReference.class) == 31) {
 			setStale(true);

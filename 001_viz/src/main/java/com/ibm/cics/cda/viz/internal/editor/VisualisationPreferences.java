@@ -1,6 +1,7 @@
 package com.ibm.cics.cda.viz.internal.editor;
 
 import com.ibm.cics.cda.viz.VizMessages;
+import com.ibm.cics.cda.viz.VizPluginConstants;
 import com.ibm.cics.cda.viz.editor.IVisualisationPreferences;
 import com.ibm.cics.cda.viz.editparts.ContainerEditPart;
 import com.ibm.cics.cda.viz.editparts.DAEditPart;
@@ -106,10 +107,10 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 	public Set<String> getCheckedSections(RootModelElement root, int groupBy) {
 		Set<String> response;
 		switch (groupBy) {
-		case 1:
+		case VizPluginConstants.Tag_id:
 			response = getCheckedTags(root);
 			break;
-		case 2:
+		case VizPluginConstants.CMAS_id:
 			response = getCheckedCMAS(root);
 			break;
 		default:
@@ -121,10 +122,10 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 	@Override
 	public void persistCheckedSections(Set<String> checkedTags, RootModelElement rootModelElement, int groupBy) {
 		switch (groupBy) {
-		case 1:
+		case VizPluginConstants.Tag_id:
 			persistCheckedTags(checkedTags, rootModelElement);
 			break;
-		case 2:
+		case VizPluginConstants.CMAS_id:
 			persistCheckedCMAS(checkedTags, rootModelElement);
 			break;
 		}
@@ -138,15 +139,15 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 	public List<String> getSectionSequence(RootModelElement root, int groupBy) {
 		List<String> response;
 		switch (groupBy) {
-		case 0: {
+		case VizPluginConstants.None_id: {
 			response = new ArrayList<String>();
 			response.add("");
 			break;
 		}
-		case 1:
+		case VizPluginConstants.Tag_id:
 			response = getTagSequence(root);
 			break;
-		case 2:
+		case VizPluginConstants.CMAS_id:
 			response = getCMASSequence(root);
 			break;
 		default:
@@ -158,10 +159,10 @@ public class VisualisationPreferences implements IVisualisationPreferences {
 	@Override
 	public void setSectionSequence(List<String> sequence, RootModelElement rootModelElement, int groupBy) {
 		switch (groupBy) {
-		case 1:
+		case VizPluginConstants.Tag_id:
 			setTagSequence(sequence, rootModelElement);
 			break;
-		case 2:
+		case VizPluginConstants.CMAS_id:
 			setCMASSequence(sequence, rootModelElement);
 			break;
 		}
