@@ -845,13 +845,13 @@ public class VizActivator extends AbstractUIPlugin {
 		// Boundaries: 0.5 or less gives 0, 0.75 gives 1, exactly 1.0 gives 2, and 2.0 or more
 		// gives 3. The returned numbers equal ZOOM_LEVEL_1 to ZOOM_LEVEL_4.
 		if (zoom >= MAX_ZOOM_THRESH) {
-			zoomLevel=3;
+			zoomLevel=ZOOM_LEVEL_4;
 		} else if (zoom <= MIN_ZOOM_THRESH) {
-			zoomLevel=0;
+			zoomLevel=ZOOM_LEVEL_1;
 		} else if (zoom < MID_ZOOM_THRESH) {
-			zoomLevel=1;
+			zoomLevel=ZOOM_LEVEL_2;
 		} else {
-			zoomLevel=2;
+			zoomLevel=ZOOM_LEVEL_3;
 		}
 		return zoomLevel;
 	}

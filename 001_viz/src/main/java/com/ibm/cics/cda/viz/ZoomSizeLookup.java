@@ -27,22 +27,22 @@ public class ZoomSizeLookup {
 		int radius;
 		int iconSize;
 		switch (VizActivator.getZoomLevel(zoom)) {
-			case 0:
+			case VizActivator.ZOOM_LEVEL_1:
 				lineWidth = 4;
 				radius = 30;
 				iconSize = 25;
 				break;
-			case 1:
+			case VizActivator.ZOOM_LEVEL_2:
 				lineWidth = 3;
 				radius = 25;
 				iconSize = 20;
 				break;
-			case 2:
+			case VizActivator.ZOOM_LEVEL_3:
 				lineWidth = 2;
 				radius = 20;
 				iconSize = 15;
 				break;
-			case 3:
+			case VizActivator.ZOOM_LEVEL_4:
 				lineWidth = 1;
 				radius = 15;
 				iconSize = 10;

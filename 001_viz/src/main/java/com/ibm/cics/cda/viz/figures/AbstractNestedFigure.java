@@ -141,28 +141,28 @@ public abstract class AbstractNestedFigure extends DAFigure implements ZoomListe
 		
 		switch (prevZoomLevel)
 		{
-			case 0:
+			case VizActivator.ZOOM_LEVEL_1:
 				lineWidth = 4;
 				radius = 30;
 				iconSize = 25;
 				normalFont = VizActivator.Z1_NAME;
 				selectedFont = VizActivator.Z1_NAME_SELECTED;
 				break;
-			case 1:
+			case VizActivator.ZOOM_LEVEL_2:
 				lineWidth = 3;
 				radius = 25;
 				iconSize = 20;
 				normalFont = VizActivator.Z2_NAME;
 				selectedFont = VizActivator.Z2_NAME_SELECTED;
 				break;
-			case 2:
+			case VizActivator.ZOOM_LEVEL_3:
 				lineWidth = 2;
 				radius = 20;
 				iconSize = 15;
 				normalFont = VizActivator.Z3_NAME;
 				selectedFont = VizActivator.Z3_NAME_SELECTED;
 				break;
-			case 3:
+			case VizActivator.ZOOM_LEVEL_4:
 				lineWidth = 1;
 				radius = 15;
 				iconSize = 10;

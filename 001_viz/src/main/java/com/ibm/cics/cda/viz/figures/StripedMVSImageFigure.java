@@ -339,7 +339,7 @@ public class StripedMVSImageFigure extends AbstractNestedFigure implements
 	        if (!VizActivator.isPaintForOverview(g)) {
 	        	
 	        	switch (VizActivator.getZoomLevel(g.getAbsoluteScale())) {
-	        	case 0 :
+	        	case VizActivator.ZOOM_LEVEL_1 :
 	        		g.setLineWidth(3);
 	        		setFont(VizActivator.Z1_NAME);
 	        		// textBounds must be measured with the font g draws in, because it sets where
@@ -348,20 +348,20 @@ public class StripedMVSImageFigure extends AbstractNestedFigure implements
 	                setFont(VizActivator.Z2_NAME);
 	        		g.setFont(VizActivator.Z1_NAME);
 	        		break;
-	        	case 1 :
+	        	case VizActivator.ZOOM_LEVEL_2 :
 	        		g.setLineWidth(3);
 	                setFont(VizActivator.Z2_NAME);
 	                textBounds = getTextExtents(fig);
 	                setFont(VizActivator.Z3_NAME);
 	                g.setFont(VizActivator.Z2_NAME);
 	                break;
-	        	case 2 :
+	        	case VizActivator.ZOOM_LEVEL_3 :
 	        		g.setLineWidth(2);
 	        		setFont(VizActivator.Z3_NAME);
 	                textBounds = getTextExtents(fig);
 	        		g.setFont(VizActivator.Z3_NAME);
 	        		break;
-	        	case 3 :
+	        	case VizActivator.ZOOM_LEVEL_4 :
 	        		g.setLineWidth(1);
 	                setFont(VizActivator.Z4_NAME);
 	                textBounds = getTextExtents(fig);

@@ -146,16 +146,16 @@ public class ZoomableAppFigure extends DAFigure implements ZoomListener,
 		// when maximised adds 2, all use the Z4 figure.
 		if (changeZoom) {
 			switch (getZoomLevel(prevZoom)) {
-			case 0:
+			case VizActivator.ZOOM_LEVEL_1:
 				initZ1Figure();
 				break;
-			case 1:
+			case VizActivator.ZOOM_LEVEL_2:
 				initZ2Figure();
 				break;
-			case 2:
+			case VizActivator.ZOOM_LEVEL_3:
 				initZ3Figure();
 				break;
-			case 3:
+			case VizActivator.ZOOM_LEVEL_4:
 				initZ4Figure();
 				break;
 			default:

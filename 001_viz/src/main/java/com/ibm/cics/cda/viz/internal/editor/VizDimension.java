@@ -173,9 +173,9 @@ public enum VizDimension {
 		// Level 0 gives the largest container and 1 the next; level 3 gives the smallest; level 2
 		// and any other value get Container3.
 		switch (VizActivator.getZoomLevel(zoom)){
-		case 0: return VizDimension.Container1.dimension;
-		case 1: return VizDimension.Container2.dimension;
-		case 3: return VizDimension.Container4.dimension;
+		case VizActivator.ZOOM_LEVEL_1: return VizDimension.Container1.dimension;
+		case VizActivator.ZOOM_LEVEL_2: return VizDimension.Container2.dimension;
+		case VizActivator.ZOOM_LEVEL_4: return VizDimension.Container4.dimension;
 		default: return VizDimension.Container3.dimension;
 		}
 	}
