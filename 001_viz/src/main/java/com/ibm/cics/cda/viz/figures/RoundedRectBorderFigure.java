@@ -92,10 +92,10 @@ public class RoundedRectBorderFigure extends DAFigure {
 		isBorderWidthRelative = false;
 
 		// Start with the blue scheme colors
-		borderColor1 = VizActivator.BLUE_SCHEME_COLORS[0];
-		borderColor2 = VizActivator.BLUE_SCHEME_COLORS[1];
-		backgroundColor1 = VizActivator.BLUE_SCHEME_COLORS[4];
-		backgroundColor2 = VizActivator.BLUE_SCHEME_COLORS[5];
+		borderColor1 = VizActivator.BLUE_SCHEME_COLORS[VizActivator.BORDER_COLOR_1];
+		borderColor2 = VizActivator.BLUE_SCHEME_COLORS[VizActivator.BORDER_COLOR_2];
+		backgroundColor1 = VizActivator.BLUE_SCHEME_COLORS[VizActivator.BACKGRD_COLOR_1];
+		backgroundColor2 = VizActivator.BLUE_SCHEME_COLORS[VizActivator.BACKGRD_COLOR_2];
 
 		isGradientSupported = true;
 

@@ -99,16 +99,16 @@ public class SelectableRoundRectFigure extends RoundedRectBorderFigure {
 		// Each scheme array needs at least eight entries: border pair 0-1 and background pair 4-5
 		// when unselected, and 2-3 and 6-7 when selected.
 		if (isSelected) {
-			this.setBorderColor1(schemeColors[2]);
-			this.setBorderColor2(schemeColors[3]);
-			this.setBackgroundColor1(schemeColors[6]);
-			this.setBackgroundColor2(schemeColors[7]);
+			this.setBorderColor1(schemeColors[VizActivator.BORDER_SEL_COLOR_1]);
+			this.setBorderColor2(schemeColors[VizActivator.BORDER_SEL_COLOR_2]);
+			this.setBackgroundColor1(schemeColors[VizActivator.BACKGRD_SEL_COLOR_1]);
+			this.setBackgroundColor2(schemeColors[VizActivator.BACKGRD_SEL_COLOR_2]);
 
 		} else {
-			this.setBorderColor1(schemeColors[0]);
-			this.setBorderColor2(schemeColors[1]);
-			this.setBackgroundColor1(schemeColors[4]);
-			this.setBackgroundColor2(schemeColors[5]);
+			this.setBorderColor1(schemeColors[VizActivator.BORDER_COLOR_1]);
+			this.setBorderColor2(schemeColors[VizActivator.BORDER_COLOR_2]);
+			this.setBackgroundColor1(schemeColors[VizActivator.BACKGRD_COLOR_1]);
+			this.setBackgroundColor2(schemeColors[VizActivator.BACKGRD_COLOR_2]);
 
 		}
 	}
