@@ -164,7 +164,7 @@ public class CloneCommandUtilities {
 			if (model != null) {
 				// EcoreUtil.copy copies the model and everything it contains. References to
 				// objects outside it still point at the originals.
-				newModel = (ProposedDataSetModel) EcoreUtil.copy(model);
+				newModel = EcoreUtil.copy(model);
 			}
 			targetList.add(newModel);
 		}

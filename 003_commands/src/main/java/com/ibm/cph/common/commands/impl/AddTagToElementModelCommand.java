@@ -104,7 +104,7 @@ public class AddTagToElementModelCommand extends AbstractParmModelCommand implem
 		}
 		
 		// Find the Tag
-		tag=(Tag)model.getTagMap().get(this.getTagName());
+		tag=model.getTagMap().get(this.getTagName());
 		if (tag==null){
 			throw new CPHModelCommandException(ADD_TAG_TO_ELEMENT_TAG_NOT_FOUND,Arrays.asList(new String[]{getTagName()}));
 		}

@@ -515,7 +515,7 @@ public class CloneModelCommand extends AbstractCloneModelCommand implements IClo
 			// member/ProposedDataSetModelList map.
 			while (iterator.hasNext()) {
 				EList<ProposedDataSetModel> list = null;
-				String name = (String) iterator.next();
+				String name = iterator.next();
 				ProposedDataSetModel propDSM = sourceMap.get(name);
 				// A member whose value is null keeps its key with a null list rather than being
 				// dropped.
@@ -622,14 +622,14 @@ public class CloneModelCommand extends AbstractCloneModelCommand implements IClo
 			while (iterator.hasNext()) {
 
 				// Loop over each get value (list)
-				Map.Entry<String, EList<ProposedDataSetModel>> sourceEntry = (Map.Entry<String, EList<ProposedDataSetModel>>) iterator
+				Map.Entry<String, EList<ProposedDataSetModel>> sourceEntry = iterator
 						.next();
 				Iterator<ProposedDataSetModel> dsListIterator = sourceEntry
 						.getValue().iterator();
 
 				// Loop over list, and add to report
 				while (dsListIterator.hasNext()) {
-					ProposedDataSetModel dsModel = (ProposedDataSetModel) dsListIterator
+					ProposedDataSetModel dsModel = dsListIterator
 							.next();
 
 					// Only datasets newly allocated and not shared count as created. For example,

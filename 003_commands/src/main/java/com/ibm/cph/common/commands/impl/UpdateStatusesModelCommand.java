@@ -69,7 +69,7 @@ public class UpdateStatusesModelCommand extends AbstractParmModelCommand {
         // The remaining entries are still updated.
         for (String id : newStatuses.getPingMap().keySet()) {
             debug.event("updating status for model element...", id); //$NON-NLS-1$
-            PingAddressSpaceStatus pingStatus = (PingAddressSpaceStatus) newStatuses.getPingMap().get(id);
+            PingAddressSpaceStatus pingStatus = newStatuses.getPingMap().get(id);
             if (pingStatus == null) {
             	debug.event("do not need to update status for model element", id); //$NON-NLS-1$
                 continue;

@@ -54,7 +54,7 @@ public class RootValidator {
 			}
 
 			for (int i = 0; i < modelElements.size(); i++) {
-				IModelElement element = (IModelElement) modelElements.get(i);
+				IModelElement element = modelElements.get(i);
 				if (null == element) {
 					logger.logp(Level.FINE, CLASS_NAME, "validate", "null model element, position " + i); //$NON-NLS-1$ //$NON-NLS-2$
 					numberOfErrors++;
@@ -66,7 +66,7 @@ public class RootValidator {
 
 					IAddressSpace addressSpace = (IAddressSpace) element;
 
-					AddressSpaceStatus status = ((IAddressSpace) addressSpace).getStatus();
+					AddressSpaceStatus status = addressSpace.getStatus();
 					// Only IAddressSpace elements are checked for a status. Other element types
 					// pass without checks.
 					if (null == status) {

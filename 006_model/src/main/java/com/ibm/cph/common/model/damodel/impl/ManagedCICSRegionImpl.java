@@ -2134,7 +2134,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	 */
 	@Override
 	public IMVSImage getIMVSImage() {
-		return (IMVSImage) this.getMVSImage();
+		return this.getMVSImage();
 	}
 
 	/**

@@ -254,7 +254,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
          else
             msgs.add(notification);
       }
-      return (NotificationChain) msgs;
+      return msgs;
    }
 
    /**
@@ -421,7 +421,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
          else
             msgs.add(notification);
       }
-      return (NotificationChain) msgs;
+      return msgs;
    }
 
    /**

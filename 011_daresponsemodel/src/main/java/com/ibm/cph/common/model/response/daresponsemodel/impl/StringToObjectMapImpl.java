@@ -96,7 +96,7 @@ public class StringToObjectMapImpl extends EObjectImpl implements BasicEMap.Entr
 				setTypedKey((String)newValue);
 				return;
 			case 1:
-				setTypedValue((Object)newValue);
+				setTypedValue(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
