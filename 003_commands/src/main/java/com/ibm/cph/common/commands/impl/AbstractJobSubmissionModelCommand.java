@@ -1,6 +1,7 @@
 package com.ibm.cph.common.commands.impl;
 
 import com.ibm.cph.common.commands.exceptions.CPHModelCommandException;
+import com.ibm.cph.common.commands.interfaces.CommandConstants;
 import com.ibm.cph.common.connections.IJobSubmission;
 import com.ibm.cph.common.model.damodel.RootModelElement;
 import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
@@ -101,7 +102,7 @@ public abstract class AbstractJobSubmissionModelCommand extends AbstractParmMode
 	@Override
 	public int getRetryCount() {
 		// Falls back to 200 when the parameter is missing or is not an integer.
-		return guardedGetIntValue("JobRetryCount", 200);
+		return guardedGetIntValue("JobRetryCount", CommandConstants.JOB_MODEL_COMMAND_RETRY_COUNT_DEFAULT);
 	}
 
 	/**
@@ -112,7 +113,7 @@ public abstract class AbstractJobSubmissionModelCommand extends AbstractParmMode
 	@Override
 	public int getDelay() {
 		// Falls back to 1000 when the parameter is missing or is not an integer.
-		return guardedGetIntValue("JobDelay", 1000);
+		return guardedGetIntValue("JobDelay", CommandConstants.JOB_MODEL_COMMAND_DELAY_DEFAULT);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class DiscoveryModelCommand extends AbstractJobSubmissionModelCommand imp
 		// The status must exist before the next call, because setDiscoveryCompletion drops updates
 		// while it is null.
 		discoveryStatus = factory.createDiscoveryStatus(root, user);
-		this.setDiscoveryCompletion(1);
+		this.setDiscoveryCompletion(DISCOVERY_STATUS_STARTED);
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class DiscoveryModelCommand extends AbstractJobSubmissionModelCommand imp
 		logger.entering(CLASS_NAME, "canApply", root); //$NON-NLS-1$
 		if (root != null) {
 			this.root = root;
-			setDiscoveryCompletion(3);
+			setDiscoveryCompletion(DISCOVERY_STATUS_COMPLETED_MODEL_CAN_APPLY);
 			logger.exiting(CLASS_NAME, "canApply", root); //$NON-NLS-1$
 			return true;
 		} else {
@@ -83,7 +83,7 @@ public class DiscoveryModelCommand extends AbstractJobSubmissionModelCommand imp
 						Messages.bind(Messages.CPHMC0077, new Object[] { Integer.valueOf(errorsFound) }));
 			}
 		}
-		setDiscoveryCompletion(94);
+		setDiscoveryCompletion(DISCOVERY_STATUS_COMPLETED_MODEL_APPLY);
 		logger.exiting(CLASS_NAME, "apply"); //$NON-NLS-1$
 	}
 

@@ -5,6 +5,7 @@ import com.ibm.cics.common.util.StringUtil;
 import com.ibm.cph.common.commands.exceptions.CPHModelCommandException;
 import com.ibm.cph.common.commands.interfaces.IModelPutCommand;
 import com.ibm.cph.common.model.damodel.CMASNetwork;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
 import com.ibm.cph.common.model.damodel.IModelElement;
 import com.ibm.cph.common.model.damodel.RootModelElement;
 import com.ibm.cph.common.model.damodel.create.DAModelElementCreationFactory;
@@ -72,10 +73,10 @@ public class ModifyCMASNetworkNameModelCommand extends AbstractParmModelCommand 
 				cmasNetwork = (CMASNetwork) find;
 			}
 			if ( null == cmasNetwork ) {
-				throw new CPHModelCommandException(MODIFY_CMAS_NETWORK_NAME_CMASNETWORK_NOT_FOUND,Arrays.asList(getElementID()), 0);
+				throw new CPHModelCommandException(MODIFY_CMAS_NETWORK_NAME_CMASNETWORK_NOT_FOUND,Arrays.asList(getElementID()), DAModelPackage.CMAS_NETWORK__ID);
 			}
 			if ( StringUtil.isEmpty(getCMASNetworkName())) {
-				throw new CPHModelCommandException(MODIFY_CMAS_NETWORK_NAME_BLANK_NAME_SPECIFIED,Arrays.asList(getCMASNetworkName()), 4);
+				throw new CPHModelCommandException(MODIFY_CMAS_NETWORK_NAME_BLANK_NAME_SPECIFIED,Arrays.asList(getCMASNetworkName()), DAModelPackage.CMAS_NETWORK__NAME);
 			}
 		}
 		return true;
