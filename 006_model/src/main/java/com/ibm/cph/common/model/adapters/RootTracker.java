@@ -1,6 +1,7 @@
 package com.ibm.cph.common.model.adapters;
 
 import com.ibm.cics.common.util.Debug;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
 import com.ibm.cph.common.model.damodel.IModelElement;
 import com.ibm.cph.common.model.damodel.RootModelElement;
 
@@ -88,9 +89,9 @@ public class RootTracker implements IModelChangeListener {
 		// container feature is stored per class and is not cleared when the root changes.
 		modelChangeAdapter.setMainModelElement(root);
 		// Reference feature of the root whose elements are tracked
-		modelChangeAdapter.addMainReferenceID(9);
+		modelChangeAdapter.addMainReferenceID(DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS);
 		// Feature checked on every element to detect that it has been deleted
-		modelChangeAdapter.setContainerFeatureIDForClass(ModelChangeAdapter.ALL_CLASSIFIER_IDS, 2);
+		modelChangeAdapter.setContainerFeatureIDForClass(ModelChangeAdapter.ALL_CLASSIFIER_IDS, DAModelPackage.IMODEL_ELEMENT__ROOT);
 	}
 
 	/**
@@ -116,7 +117,7 @@ public class RootTracker implements IModelChangeListener {
 
 			// This ID must stay equal to the one passed to addMainReferenceID in
 			// addAdaptersToModelElements.
-			if (notification.getFeatureID(EStructuralFeature.class) != 9) {
+			if (notification.getFeatureID(EStructuralFeature.class) != DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS) {
 				// Only changes to the tracked reference add or remove model elements
 				debug.exit("notifyMainModelElementChanged", "No added or removed model elements"); //$NON-NLS-1$ //$NON-NLS-2$
 				return;

@@ -57,7 +57,7 @@ public class DeleteHelper
 
 		// Feature index 2 is unset only when it is set. For a Tag, its tag map entry is removed by
 		// name inside this check, before the unset.
-		if (existingModelElement.eIsSet(existingModelElement.eClass().getEStructuralFeature(2)))
+		if (existingModelElement.eIsSet(existingModelElement.eClass().getEStructuralFeature(DAModelPackage.IMODEL_ELEMENT__ROOT)))
 		{
 			// delete tag from Root
 			if (existingModelElement instanceof Tag)
@@ -66,7 +66,7 @@ public class DeleteHelper
 				tag.getRoot().getTagMap().removeKey(tag.getName());
 			}
 			
-			existingModelElement.eUnset(existingModelElement.eClass().getEStructuralFeature(2));
+			existingModelElement.eUnset(existingModelElement.eClass().getEStructuralFeature(DAModelPackage.IMODEL_ELEMENT__ROOT));
 		}
 		
 		// Adapters are cleared before the unsets and the delete below, so listeners are not
@@ -129,8 +129,8 @@ public class DeleteHelper
    * Delete the relations to DataSets from the DDToDSN object.
    */
   public void deleteDatasetsFromDDToDSN( DDToDSN ddToDSN ) {
-    if( ddToDSN.eIsSet(ddToDSN.eClass().getEStructuralFeature( 2 ) )) {
-      ddToDSN.eUnset(ddToDSN.eClass().getEStructuralFeature( 2 ) );
+    if( ddToDSN.eIsSet(ddToDSN.eClass().getEStructuralFeature( DAModelPackage.DD_TO_DSN__DATA_SETS ) )) {
+      ddToDSN.eUnset(ddToDSN.eClass().getEStructuralFeature( DAModelPackage.DD_TO_DSN__DATA_SETS ) );
     }
   }
   
