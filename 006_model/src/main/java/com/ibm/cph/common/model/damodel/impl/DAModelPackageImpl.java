@@ -4146,593 +4146,593 @@ public class DAModelPackageImpl extends EPackageImpl implements DAModelPackage {
         // createEClass or createEEnum call appends to the package's classifier list, so each id
         // also equals that classifier's position in the list. A new classifier inserted here
         // shifts every id after it, so all of those ids must be renumbered together.
-        iModelElementEClass = createEClass(0);
+        iModelElementEClass = createEClass(IMODEL_ELEMENT);
         // Attributes and references share one feature-id sequence within a class. Here the
         // attribute gets 0, the references 1 and 2, and the attribute 3. This method only creates
         // each feature and sets its id. Nothing here assigns a name, type or multiplicity.
-        createEAttribute(iModelElementEClass, 0);
-        createEReference(iModelElementEClass, 1);
-        createEReference(iModelElementEClass, 2);
-        createEAttribute(iModelElementEClass, 3);
+        createEAttribute(iModelElementEClass, IMODEL_ELEMENT__ID);
+        createEReference(iModelElementEClass, IMODEL_ELEMENT__TAGS);
+        createEReference(iModelElementEClass, IMODEL_ELEMENT__ROOT);
+        createEAttribute(iModelElementEClass, IMODEL_ELEMENT__LAST_MODIFIED_DATE);
 
         // Feature ids do not restart at zero for every class. This class's own features run from 4
         // to 27, which is 24 features, and ids 0 to 3 are never created on it. Within each class
         // the ids rise by one in call order, so a new feature must take the next free number.
-        imvsImageEClass = createEClass(1);
-        createEAttribute(imvsImageEClass, 4);
-        createEAttribute(imvsImageEClass, 5);
-        createEAttribute(imvsImageEClass, 6);
-        createEReference(imvsImageEClass, 7);
-        createEReference(imvsImageEClass, 8);
-        createEReference(imvsImageEClass, 9);
-        createEReference(imvsImageEClass, 10);
-        createEReference(imvsImageEClass, 11);
-        createEReference(imvsImageEClass, 12);
-        createEReference(imvsImageEClass, 13);
-        createEReference(imvsImageEClass, 14);
-        createEReference(imvsImageEClass, 15);
-        createEReference(imvsImageEClass, 16);
-        createEReference(imvsImageEClass, 17);
-        createEReference(imvsImageEClass, 18);
-        createEReference(imvsImageEClass, 19);
-        createEReference(imvsImageEClass, 20);
-        createEReference(imvsImageEClass, 21);
-        createEReference(imvsImageEClass, 22);
-        createEReference(imvsImageEClass, 23);
-        createEReference(imvsImageEClass, 24);
-        createEAttribute(imvsImageEClass, 25);
-        createEReference(imvsImageEClass, 26);
-        createEReference(imvsImageEClass, 27);
+        imvsImageEClass = createEClass(IMVS_IMAGE);
+        createEAttribute(imvsImageEClass, IMVS_IMAGE__JES_MEMBER_NAME);
+        createEAttribute(imvsImageEClass, IMVS_IMAGE__SMFID);
+        createEAttribute(imvsImageEClass, IMVS_IMAGE__SYSID);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CICSCF_DATA_TABLES);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CICSTS_QUEUE_SERVERS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CICS_NAME_COUNTERS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CMA_SES);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CPSM_SERVERS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__DA_SERVERS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__MANAGED_CICS_REGIONS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__UNMANAGED_CICS_REGIONS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__DB_2S);
+        createEReference(imvsImageEClass, IMVS_IMAGE__MQS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__IM_SES);
+        createEReference(imvsImageEClass, IMVS_IMAGE__DB2DBM1_SUBCOMPONENTS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__DB2_DIST_SUBCOMPONENTS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__DB2_MSTR_SUBCOMPONENTS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__MQ_CHIN_SUBCOMPONENTS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__MQ_MSTR_SUBCOMPONENTS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CICST_GS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__CICS_REGION_TEMPLATES);
+        createEAttribute(imvsImageEClass, IMVS_IMAGE__OS_VERSION);
+        createEReference(imvsImageEClass, IMVS_IMAGE__IMS_REGION_SUBCOMPONENTS);
+        createEReference(imvsImageEClass, IMVS_IMAGE__IP_ADDRESSES);
 
-        iAddressSpaceEClass = createEClass(2);
-        createEAttribute(iAddressSpaceEClass, 4);
-        createEAttribute(iAddressSpaceEClass, 5);
-        createEAttribute(iAddressSpaceEClass, 6);
-        createEAttribute(iAddressSpaceEClass, 7);
-        createEAttribute(iAddressSpaceEClass, 8);
-        createEReference(iAddressSpaceEClass, 9);
-        createEReference(iAddressSpaceEClass, 10);
+        iAddressSpaceEClass = createEClass(IADDRESS_SPACE);
+        createEAttribute(iAddressSpaceEClass, IADDRESS_SPACE__JOB_NAME);
+        createEAttribute(iAddressSpaceEClass, IADDRESS_SPACE__MEM);
+        createEAttribute(iAddressSpaceEClass, IADDRESS_SPACE__KEY);
+        createEAttribute(iAddressSpaceEClass, IADDRESS_SPACE__SJ);
+        createEAttribute(iAddressSpaceEClass, IADDRESS_SPACE__PROGRAM);
+        createEReference(iAddressSpaceEClass, IADDRESS_SPACE__STATUS);
+        createEReference(iAddressSpaceEClass, IADDRESS_SPACE__PORTS);
 
-        addressSpaceStatusEClass = createEClass(3);
-        createEAttribute(addressSpaceStatusEClass, 0);
-        createEAttribute(addressSpaceStatusEClass, 1);
-        createEAttribute(addressSpaceStatusEClass, 2);
-        createEAttribute(addressSpaceStatusEClass, 3);
-        createEAttribute(addressSpaceStatusEClass, 4);
-        createEAttribute(addressSpaceStatusEClass, 5);
+        addressSpaceStatusEClass = createEClass(ADDRESS_SPACE_STATUS);
+        createEAttribute(addressSpaceStatusEClass, ADDRESS_SPACE_STATUS__USER_ID);
+        createEAttribute(addressSpaceStatusEClass, ADDRESS_SPACE_STATUS__STATUS);
+        createEAttribute(addressSpaceStatusEClass, ADDRESS_SPACE_STATUS__COMPLETION_CODE);
+        createEAttribute(addressSpaceStatusEClass, ADDRESS_SPACE_STATUS__JOB_ID);
+        createEAttribute(addressSpaceStatusEClass, ADDRESS_SPACE_STATUS__TIME_STAMP);
+        createEAttribute(addressSpaceStatusEClass, ADDRESS_SPACE_STATUS__ASIDX);
 
-        iSubSystemEClass = createEClass(4);
-        createEAttribute(iSubSystemEClass, 4);
+        iSubSystemEClass = createEClass(ISUB_SYSTEM);
+        createEAttribute(iSubSystemEClass, ISUB_SYSTEM__NAME);
 
         // This class gets a classifier id but creates no features of its own.
-        iJobSubSystemEClass = createEClass(5);
+        iJobSubSystemEClass = createEClass(IJOB_SUB_SYSTEM);
 
-        iClonableEClass = createEClass(6);
-        createEReference(iClonableEClass, 4);
+        iClonableEClass = createEClass(ICLONABLE);
+        createEReference(iClonableEClass, ICLONABLE__CLONES);
 
-        iClonedEClass = createEClass(7);
-        createEReference(iClonedEClass, 4);
-        createEAttribute(iClonedEClass, 5);
-        createEReference(iClonedEClass, 6);
+        iClonedEClass = createEClass(ICLONED);
+        createEReference(iClonedEClass, ICLONED__CLONED_FROM);
+        createEAttribute(iClonedEClass, ICLONED__CLONED_TIMESTAMP);
+        createEReference(iClonedEClass, ICLONED__CLONE_CREATION_REPORT);
 
-        iStartableEClass = createEClass(8);
-        createEReference(iStartableEClass, 4);
-        createEReference(iStartableEClass, 5);
+        iStartableEClass = createEClass(ISTARTABLE);
+        createEReference(iStartableEClass, ISTARTABLE__START_POLICY);
+        createEReference(iStartableEClass, ISTARTABLE__GENERATED_START_POLICY);
 
-        iStoppableEClass = createEClass(9);
-        createEReference(iStoppableEClass, 4);
+        iStoppableEClass = createEClass(ISTOPPABLE);
+        createEReference(iStoppableEClass, ISTOPPABLE__STOP_POLICY);
 
-        ivtamApplicationEClass = createEClass(10);
-        createEAttribute(ivtamApplicationEClass, 4);
+        ivtamApplicationEClass = createEClass(IVTAM_APPLICATION);
+        createEAttribute(ivtamApplicationEClass, IVTAM_APPLICATION__APPLID);
 
-        iNonCICSVTAMApplicationEClass = createEClass(11);
-        createEReference(iNonCICSVTAMApplicationEClass, 5);
-        createEReference(iNonCICSVTAMApplicationEClass, 6);
+        iNonCICSVTAMApplicationEClass = createEClass(INON_CICSVTAM_APPLICATION);
+        createEReference(iNonCICSVTAMApplicationEClass, INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC);
+        createEReference(iNonCICSVTAMApplicationEClass, INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC);
 
-        unknownVTAMApplicationEClass = createEClass(12);
-        createEReference(unknownVTAMApplicationEClass, 7);
+        unknownVTAMApplicationEClass = createEClass(UNKNOWN_VTAM_APPLICATION);
+        createEReference(unknownVTAMApplicationEClass, UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT);
 
-        icicsRegionDefinitionEClass = createEClass(13);
-        createEReference(icicsRegionDefinitionEClass, 8);
-        createEReference(icicsRegionDefinitionEClass, 9);
-        createEReference(icicsRegionDefinitionEClass, 10);
+        icicsRegionDefinitionEClass = createEClass(ICICS_REGION_DEFINITION);
+        createEReference(icicsRegionDefinitionEClass, ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC);
+        createEReference(icicsRegionDefinitionEClass, ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC);
+        createEReference(icicsRegionDefinitionEClass, ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO);
 
-        cicsRegionDefinitionEClass = createEClass(14);
-        createEReference(cicsRegionDefinitionEClass, 11);
+        cicsRegionDefinitionEClass = createEClass(CICS_REGION_DEFINITION);
+        createEReference(cicsRegionDefinitionEClass, CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT);
 
         // This class's own features run from 20 to 25. Ids below 20 are not created on it here.
-        icicsAssetEClass = createEClass(15);
-        createEAttribute(icicsAssetEClass, 20);
-        createEReference(icicsAssetEClass, 21);
-        createEReference(icicsAssetEClass, 22);
-        createEAttribute(icicsAssetEClass, 23);
-        createEAttribute(icicsAssetEClass, 24);
-        createEAttribute(icicsAssetEClass, 25);
+        icicsAssetEClass = createEClass(ICICS_ASSET);
+        createEAttribute(icicsAssetEClass, ICICS_ASSET__CICS_VERSION);
+        createEReference(icicsAssetEClass, ICICS_ASSET__CSD);
+        createEReference(icicsAssetEClass, ICICS_ASSET__TEMPLATE);
+        createEAttribute(icicsAssetEClass, ICICS_ASSET__PROVISIONED_DATASETS);
+        createEAttribute(icicsAssetEClass, ICICS_ASSET__PROVISIONED_MEMBERS);
+        createEAttribute(icicsAssetEClass, ICICS_ASSET__GROUP_LISTS);
 
-        icicsRegionEClass = createEClass(16);
-        createEAttribute(icicsRegionEClass, 26);
+        icicsRegionEClass = createEClass(ICICS_REGION);
+        createEAttribute(icicsRegionEClass, ICICS_REGION__SYSID);
 
-        icpsmAssetEClass = createEClass(17);
-        createEAttribute(icpsmAssetEClass, 27);
+        icpsmAssetEClass = createEClass(ICPSM_ASSET);
+        createEAttribute(icpsmAssetEClass, ICPSM_ASSET__CONNECTED_TO_CPSM);
 
-        icpsmElementEClass = createEClass(18);
-        createEAttribute(icpsmElementEClass, 4);
+        icpsmElementEClass = createEClass(ICPSM_ELEMENT);
+        createEAttribute(icpsmElementEClass, ICPSM_ELEMENT__DESCRIPTION);
 
-        icmasEClass = createEClass(19);
-        createEReference(icmasEClass, 7);
-        createEReference(icmasEClass, 8);
-        createEReference(icmasEClass, 9);
-        createEAttribute(icmasEClass, 10);
-        createEReference(icmasEClass, 11);
-        createEReference(icmasEClass, 12);
-        createEReference(icmasEClass, 13);
-        createEAttribute(icmasEClass, 14);
+        icmasEClass = createEClass(ICMAS);
+        createEReference(icmasEClass, ICMAS__CMAS_NETWORK);
+        createEReference(icmasEClass, ICMAS__MANAGED_CIC_SPLEXES);
+        createEReference(icmasEClass, ICMAS__MAINTENANCE_POINT_CIC_SPLEXES);
+        createEAttribute(icmasEClass, ICMAS__CMAS_NAME);
+        createEReference(icmasEClass, ICMAS__CMA_SES_CONNECTED_TO);
+        createEReference(icmasEClass, ICMAS__MANAGED_CICS_REGIONS);
+        createEReference(icmasEClass, ICMAS__INVALID_CMAS_LINKS);
+        createEAttribute(icmasEClass, ICMAS__SYSID);
 
-        icmasDefinitionEClass = createEClass(20);
+        icmasDefinitionEClass = createEClass(ICMAS_DEFINITION);
 
-        icmasReferenceEClass = createEClass(21);
-        createEReference(icmasReferenceEClass, 16);
+        icmasReferenceEClass = createEClass(ICMAS_REFERENCE);
+        createEReference(icmasReferenceEClass, ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM);
 
-        icmasReferenceDefinitionEClass = createEClass(22);
+        icmasReferenceDefinitionEClass = createEClass(ICMAS_REFERENCE_DEFINITION);
 
-        iManagedCICSRegionDefinitionEClass = createEClass(23);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 12);
-        createEReference(iManagedCICSRegionDefinitionEClass, 13);
-        createEReference(iManagedCICSRegionDefinitionEClass, 14);
-        createEReference(iManagedCICSRegionDefinitionEClass, 15);
-        createEReference(iManagedCICSRegionDefinitionEClass, 16);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 17);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 18);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 19);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 20);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 21);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 22);
-        createEAttribute(iManagedCICSRegionDefinitionEClass, 23);
+        iManagedCICSRegionDefinitionEClass = createEClass(IMANAGED_CICS_REGION_DEFINITION);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__MAS_NAME);
+        createEReference(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__CICS_GROUPS);
+        createEReference(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__MON_SPEC);
+        createEReference(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__RTA_SPEC);
+        createEReference(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__WLM_SPEC);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__MON_STATUS);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__RTA_STATUS);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__WLM_STATUS);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT);
+        createEAttribute(iManagedCICSRegionDefinitionEClass, IMANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT);
 
         // This class creates features 41 to 51, which is 11 features. Ten of them are references
         // following the single attribute at 41.
-        iManagedCICSRegionEClass = createEClass(24);
-        createEAttribute(iManagedCICSRegionEClass, 41);
-        createEReference(iManagedCICSRegionEClass, 42);
-        createEReference(iManagedCICSRegionEClass, 43);
-        createEReference(iManagedCICSRegionEClass, 44);
-        createEReference(iManagedCICSRegionEClass, 45);
-        createEReference(iManagedCICSRegionEClass, 46);
-        createEReference(iManagedCICSRegionEClass, 47);
-        createEReference(iManagedCICSRegionEClass, 48);
-        createEReference(iManagedCICSRegionEClass, 49);
-        createEReference(iManagedCICSRegionEClass, 50);
-        createEReference(iManagedCICSRegionEClass, 51);
+        iManagedCICSRegionEClass = createEClass(IMANAGED_CICS_REGION);
+        createEAttribute(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__CPSM_VERSION);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__DB2_CONNECTION);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__MQ_CONNECTION);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__IMS_CONNECTION);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__MRO_CONNECTIONS_TO);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__MANAGING_CIC_SPLEX);
+        createEReference(iManagedCICSRegionEClass, IMANAGED_CICS_REGION__MANAGING_CMAS);
 
-        iSpecEClass = createEClass(25);
-        createEAttribute(iSpecEClass, 5);
-        createEAttribute(iSpecEClass, 6);
+        iSpecEClass = createEClass(ISPEC);
+        createEAttribute(iSpecEClass, ISPEC__NAME);
+        createEAttribute(iSpecEClass, ISPEC__SYSTEM);
 
-        rootModelElementEClass = createEClass(26);
-        createEReference(rootModelElementEClass, 4);
-        createEReference(rootModelElementEClass, 5);
-        createEReference(rootModelElementEClass, 6);
-        createEReference(rootModelElementEClass, 7);
-        createEReference(rootModelElementEClass, 8);
-        createEReference(rootModelElementEClass, 9);
-        createEReference(rootModelElementEClass, 10);
-        createEReference(rootModelElementEClass, 11);
-        createEReference(rootModelElementEClass, 12);
-        createEReference(rootModelElementEClass, 13);
-        createEReference(rootModelElementEClass, 14);
+        rootModelElementEClass = createEClass(ROOT_MODEL_ELEMENT);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__PRIMARY_SYSPLEX);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__CMAS_NETWORKS);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__ORPHANED_MVS_IMAGES);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__UNKNOWN_VTAM_APPLICATIONS);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__TAG_MAP);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__MODEL_ELEMENTS);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__CICS_REGION_DEFINITIONS);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__CICS_REGION_TEMPLATES);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__MANAGEMENT_POINT_TEMPLATES);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__DISCOVERY_STATUSES);
+        createEReference(rootModelElementEClass, ROOT_MODEL_ELEMENT__NAME_TRANSFORM_SETS);
 
         // This class has only two features and its numbering starts at 0: the reference takes 0
         // and the attribute takes 1. Swapping the two calls would swap their positions in the
         // class's feature list.
-        stringToTagMapEClass = createEClass(27);
-        createEReference(stringToTagMapEClass, 0);
-        createEAttribute(stringToTagMapEClass, 1);
+        stringToTagMapEClass = createEClass(STRING_TO_TAG_MAP);
+        createEReference(stringToTagMapEClass, STRING_TO_TAG_MAP__VALUE);
+        createEAttribute(stringToTagMapEClass, STRING_TO_TAG_MAP__KEY);
 
-        sysplexEClass = createEClass(28);
-        createEAttribute(sysplexEClass, 4);
-        createEAttribute(sysplexEClass, 5);
-        createEAttribute(sysplexEClass, 6);
-        createEReference(sysplexEClass, 7);
-        createEReference(sysplexEClass, 8);
-        createEReference(sysplexEClass, 9);
+        sysplexEClass = createEClass(SYSPLEX);
+        createEAttribute(sysplexEClass, SYSPLEX__NAME);
+        createEAttribute(sysplexEClass, SYSPLEX__MONOPLEX);
+        createEAttribute(sysplexEClass, SYSPLEX__DISC_VERSION);
+        createEReference(sysplexEClass, SYSPLEX__MVS_IMAGES);
+        createEReference(sysplexEClass, SYSPLEX__CS_DS);
+        createEReference(sysplexEClass, SYSPLEX__ROOT_MODEL_ELEMENT);
 
-        cmasNetworkEClass = createEClass(29);
-        createEAttribute(cmasNetworkEClass, 4);
-        createEReference(cmasNetworkEClass, 5);
-        createEReference(cmasNetworkEClass, 6);
-        createEReference(cmasNetworkEClass, 7);
-        createEReference(cmasNetworkEClass, 8);
-        createEAttribute(cmasNetworkEClass, 9);
+        cmasNetworkEClass = createEClass(CMAS_NETWORK);
+        createEAttribute(cmasNetworkEClass, CMAS_NETWORK__NAME);
+        createEReference(cmasNetworkEClass, CMAS_NETWORK__CIC_SPLEXES);
+        createEReference(cmasNetworkEClass, CMAS_NETWORK__CMA_SES);
+        createEReference(cmasNetworkEClass, CMAS_NETWORK__CPSM_SERVERS);
+        createEReference(cmasNetworkEClass, CMAS_NETWORK__ROOT_MODEL_ELEMENT);
+        createEAttribute(cmasNetworkEClass, CMAS_NETWORK__CLOSED);
 
         // Feature id 28 also starts the features of orphanedMVSImageEClass and
         // unmanagedCICSRegionEClass. Feature ids only need to be unique within their own class, so
         // the same number on different classes does not clash.
-        mvsImageEClass = createEClass(30);
-        createEReference(mvsImageEClass, 28);
-        createEAttribute(mvsImageEClass, 29);
-        createEAttribute(mvsImageEClass, 30);
-        createEAttribute(mvsImageEClass, 31);
+        mvsImageEClass = createEClass(MVS_IMAGE);
+        createEReference(mvsImageEClass, MVS_IMAGE__SYSPLEX);
+        createEAttribute(mvsImageEClass, MVS_IMAGE__AUTH);
+        createEAttribute(mvsImageEClass, MVS_IMAGE__ACTIVE);
+        createEAttribute(mvsImageEClass, MVS_IMAGE__AUTH_RCS);
 
-        orphanedMVSImageEClass = createEClass(31);
-        createEReference(orphanedMVSImageEClass, 28);
+        orphanedMVSImageEClass = createEClass(ORPHANED_MVS_IMAGE);
+        createEReference(orphanedMVSImageEClass, ORPHANED_MVS_IMAGE__ROOT_MODEL_ELEMENT);
 
-        cicSplexEClass = createEClass(32);
-        createEAttribute(cicSplexEClass, 5);
-        createEReference(cicSplexEClass, 6);
-        createEReference(cicSplexEClass, 7);
-        createEReference(cicSplexEClass, 8);
-        createEReference(cicSplexEClass, 9);
-        createEReference(cicSplexEClass, 10);
-        createEReference(cicSplexEClass, 11);
-        createEReference(cicSplexEClass, 12);
-        createEReference(cicSplexEClass, 13);
-        createEReference(cicSplexEClass, 14);
-        createEReference(cicSplexEClass, 15);
+        cicSplexEClass = createEClass(CIC_SPLEX);
+        createEAttribute(cicSplexEClass, CIC_SPLEX__NAME);
+        createEReference(cicSplexEClass, CIC_SPLEX__CMAS_NETWORK);
+        createEReference(cicSplexEClass, CIC_SPLEX__CICS_REGIONS);
+        createEReference(cicSplexEClass, CIC_SPLEX__CICS_REGION_DEFINITIONS);
+        createEReference(cicSplexEClass, CIC_SPLEX__CICS_GROUPS);
+        createEReference(cicSplexEClass, CIC_SPLEX__MANAGING_CMA_SES);
+        createEReference(cicSplexEClass, CIC_SPLEX__MP_CMAS);
+        createEReference(cicSplexEClass, CIC_SPLEX__CPSM_SERVERS);
+        createEReference(cicSplexEClass, CIC_SPLEX__MON_SPECS);
+        createEReference(cicSplexEClass, CIC_SPLEX__RTA_SPECS);
+        createEReference(cicSplexEClass, CIC_SPLEX__WLM_SPECS);
 
-        cicsGroupEClass = createEClass(33);
-        createEReference(cicsGroupEClass, 5);
-        createEReference(cicsGroupEClass, 6);
-        createEReference(cicsGroupEClass, 7);
-        createEReference(cicsGroupEClass, 8);
-        createEAttribute(cicsGroupEClass, 9);
-        createEAttribute(cicsGroupEClass, 10);
-        createEAttribute(cicsGroupEClass, 11);
-        createEReference(cicsGroupEClass, 12);
-        createEReference(cicsGroupEClass, 13);
-        createEReference(cicsGroupEClass, 14);
+        cicsGroupEClass = createEClass(CICS_GROUP);
+        createEReference(cicsGroupEClass, CICS_GROUP__IMANAGED_REGION_DEFINITIONS);
+        createEReference(cicsGroupEClass, CICS_GROUP__CHILD_GROUPS);
+        createEReference(cicsGroupEClass, CICS_GROUP__PARENT_GROUPS);
+        createEReference(cicsGroupEClass, CICS_GROUP__CIC_SPLEX);
+        createEAttribute(cicsGroupEClass, CICS_GROUP__NAME);
+        createEAttribute(cicsGroupEClass, CICS_GROUP__PLAT_DEF);
+        createEAttribute(cicsGroupEClass, CICS_GROUP__REGION_TYPE);
+        createEReference(cicsGroupEClass, CICS_GROUP__MON_SPEC);
+        createEReference(cicsGroupEClass, CICS_GROUP__RTA_SPEC);
+        createEReference(cicsGroupEClass, CICS_GROUP__WLM_SPEC);
 
-        monSpecEClass = createEClass(34);
-        createEReference(monSpecEClass, 7);
-        createEReference(monSpecEClass, 8);
-        createEReference(monSpecEClass, 9);
+        monSpecEClass = createEClass(MON_SPEC);
+        createEReference(monSpecEClass, MON_SPEC__CICSPLEX);
+        createEReference(monSpecEClass, MON_SPEC__IMANAGED_REGION_DEFINITIONS);
+        createEReference(monSpecEClass, MON_SPEC__CICS_GROUPS);
 
-        rtaSpecEClass = createEClass(35);
-        createEReference(rtaSpecEClass, 7);
-        createEReference(rtaSpecEClass, 8);
-        createEReference(rtaSpecEClass, 9);
+        rtaSpecEClass = createEClass(RTA_SPEC);
+        createEReference(rtaSpecEClass, RTA_SPEC__CICSPLEX);
+        createEReference(rtaSpecEClass, RTA_SPEC__IMANAGED_REGION_DEFINITIONS);
+        createEReference(rtaSpecEClass, RTA_SPEC__CICS_GROUPS);
 
-        wlmSpecEClass = createEClass(36);
-        createEReference(wlmSpecEClass, 7);
-        createEReference(wlmSpecEClass, 8);
-        createEReference(wlmSpecEClass, 9);
+        wlmSpecEClass = createEClass(WLM_SPEC);
+        createEReference(wlmSpecEClass, WLM_SPEC__CICSPLEX);
+        createEReference(wlmSpecEClass, WLM_SPEC__IMANAGED_REGION_DEFINITIONS);
+        createEReference(wlmSpecEClass, WLM_SPEC__CICS_GROUPS);
 
-        cmasEClass = createEClass(37);
-        createEAttribute(cmasEClass, 37);
-        createEReference(cmasEClass, 38);
+        cmasEClass = createEClass(CMAS);
+        createEAttribute(cmasEClass, CMAS__CPSM_VERSION);
+        createEReference(cmasEClass, CMAS__MVS_IMAGE);
 
-        cmasDefinitionEClass = createEClass(38);
+        cmasDefinitionEClass = createEClass(CMAS_DEFINITION);
 
-        cmasReferenceEClass = createEClass(39);
+        cmasReferenceEClass = createEClass(CMAS_REFERENCE);
 
-        cmasReferenceDefinitionEClass = createEClass(40);
+        cmasReferenceDefinitionEClass = createEClass(CMAS_REFERENCE_DEFINITION);
 
-        cmasToCMASLinkEClass = createEClass(41);
-        createEReference(cmasToCMASLinkEClass, 8);
-        createEReference(cmasToCMASLinkEClass, 9);
+        cmasToCMASLinkEClass = createEClass(CMAS_TO_CMAS_LINK);
+        createEReference(cmasToCMASLinkEClass, CMAS_TO_CMAS_LINK__START_CMAS);
+        createEReference(cmasToCMASLinkEClass, CMAS_TO_CMAS_LINK__END_CMAS);
 
-        cpsmServerEClass = createEClass(42);
-        createEAttribute(cpsmServerEClass, 52);
-        createEAttribute(cpsmServerEClass, 53);
-        createEReference(cpsmServerEClass, 54);
-        createEReference(cpsmServerEClass, 55);
-        createEReference(cpsmServerEClass, 56);
-        createEReference(cpsmServerEClass, 57);
-        createEReference(cpsmServerEClass, 58);
+        cpsmServerEClass = createEClass(CPSM_SERVER);
+        createEAttribute(cpsmServerEClass, CPSM_SERVER__HOST_ADDRESS);
+        createEAttribute(cpsmServerEClass, CPSM_SERVER__V6_HOST_ADDRESS);
+        createEReference(cpsmServerEClass, CPSM_SERVER__CONNECTABLE_CIC_SPLEXES);
+        createEReference(cpsmServerEClass, CPSM_SERVER__MVS_IMAGE);
+        createEReference(cpsmServerEClass, CPSM_SERVER__CMCI_CONNECTION);
+        createEReference(cpsmServerEClass, CPSM_SERVER__CPSM_DATA_CONNECTION);
+        createEReference(cpsmServerEClass, CPSM_SERVER__CMAS_NETWORK);
 
         // This class's numbering also starts at 0 rather than 4. Its four features are an
         // attribute, a reference and two attributes, in that order.
-        ismConnectionEClass = createEClass(43);
-        createEAttribute(ismConnectionEClass, 0);
-        createEReference(ismConnectionEClass, 1);
-        createEAttribute(ismConnectionEClass, 2);
-        createEAttribute(ismConnectionEClass, 3);
+        ismConnectionEClass = createEClass(ISM_CONNECTION);
+        createEAttribute(ismConnectionEClass, ISM_CONNECTION__PORT);
+        createEReference(ismConnectionEClass, ISM_CONNECTION__CPSM_SERVER);
+        createEAttribute(ismConnectionEClass, ISM_CONNECTION__IPV6);
+        createEAttribute(ismConnectionEClass, ISM_CONNECTION__SSL_ENABLED);
 
-        abstractSMConnectionEClass = createEClass(44);
+        abstractSMConnectionEClass = createEClass(ABSTRACT_SM_CONNECTION);
 
-        cpsmDataConnectionEClass = createEClass(45);
+        cpsmDataConnectionEClass = createEClass(CPSM_DATA_CONNECTION);
 
-        cmciConnectionEClass = createEClass(46);
+        cmciConnectionEClass = createEClass(CMCI_CONNECTION);
 
-        managedCICSRegionDefinitionEClass = createEClass(47);
-        createEReference(managedCICSRegionDefinitionEClass, 24);
+        managedCICSRegionDefinitionEClass = createEClass(MANAGED_CICS_REGION_DEFINITION);
+        createEReference(managedCICSRegionDefinitionEClass, MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX);
 
-        managedCICSRegionEClass = createEClass(48);
+        managedCICSRegionEClass = createEClass(MANAGED_CICS_REGION);
         // Only feature 53 is created on this class. Ids below 53 are not created on it here.
-        createEReference(managedCICSRegionEClass, 53);
+        createEReference(managedCICSRegionEClass, MANAGED_CICS_REGION__MVS_IMAGE);
 
-        clonedManagedCICSRegionEClass = createEClass(49);
+        clonedManagedCICSRegionEClass = createEClass(CLONED_MANAGED_CICS_REGION);
 
-        unmanagedCICSRegionEClass = createEClass(50);
-        createEReference(unmanagedCICSRegionEClass, 28);
+        unmanagedCICSRegionEClass = createEClass(UNMANAGED_CICS_REGION);
+        createEReference(unmanagedCICSRegionEClass, UNMANAGED_CICS_REGION__MVS_IMAGE);
 
-        iConnectionEClass = createEClass(51);
-        createEAttribute(iConnectionEClass, 5);
-        createEAttribute(iConnectionEClass, 6);
-        createEAttribute(iConnectionEClass, 7);
+        iConnectionEClass = createEClass(ICONNECTION);
+        createEAttribute(iConnectionEClass, ICONNECTION__DEFINITIONSOURCE);
+        createEAttribute(iConnectionEClass, ICONNECTION__INSTALLAGENT);
+        createEAttribute(iConnectionEClass, ICONNECTION__NAME);
 
-        icicsConnectionEClass = createEClass(52);
+        icicsConnectionEClass = createEClass(ICICS_CONNECTION);
 
-        icicsToVTAMConnectionEClass = createEClass(53);
+        icicsToVTAMConnectionEClass = createEClass(ICICS_TO_VTAM_CONNECTION);
 
-        iscmroConnectionEClass = createEClass(54);
-        createEAttribute(iscmroConnectionEClass, 8);
+        iscmroConnectionEClass = createEClass(ISCMRO_CONNECTION);
+        createEAttribute(iscmroConnectionEClass, ISCMRO_CONNECTION__TYPE);
 
-        iscConnectionEClass = createEClass(55);
+        iscConnectionEClass = createEClass(ISC_CONNECTION);
 
-        ipicConnectionEClass = createEClass(56);
+        ipicConnectionEClass = createEClass(IPIC_CONNECTION);
 
-        cicsToCICSIPICConnectionEClass = createEClass(57);
-        createEReference(cicsToCICSIPICConnectionEClass, 8);
-        createEReference(cicsToCICSIPICConnectionEClass, 9);
+        cicsToCICSIPICConnectionEClass = createEClass(CICS_TO_CICSIPIC_CONNECTION);
+        createEReference(cicsToCICSIPICConnectionEClass, CICS_TO_CICSIPIC_CONNECTION__START);
+        createEReference(cicsToCICSIPICConnectionEClass, CICS_TO_CICSIPIC_CONNECTION__END);
 
-        cicsToVTAMIPICConnectionEClass = createEClass(58);
-        createEReference(cicsToVTAMIPICConnectionEClass, 8);
-        createEReference(cicsToVTAMIPICConnectionEClass, 9);
+        cicsToVTAMIPICConnectionEClass = createEClass(CICS_TO_VTAMIPIC_CONNECTION);
+        createEReference(cicsToVTAMIPICConnectionEClass, CICS_TO_VTAMIPIC_CONNECTION__END);
+        createEReference(cicsToVTAMIPICConnectionEClass, CICS_TO_VTAMIPIC_CONNECTION__START);
 
-        mroConnectionEClass = createEClass(59);
-        createEReference(mroConnectionEClass, 9);
-        createEReference(mroConnectionEClass, 10);
+        mroConnectionEClass = createEClass(MRO_CONNECTION);
+        createEReference(mroConnectionEClass, MRO_CONNECTION__START);
+        createEReference(mroConnectionEClass, MRO_CONNECTION__END);
 
-        cicsToVTAMISCConnectionEClass = createEClass(60);
-        createEReference(cicsToVTAMISCConnectionEClass, 9);
-        createEReference(cicsToVTAMISCConnectionEClass, 10);
+        cicsToVTAMISCConnectionEClass = createEClass(CICS_TO_VTAMISC_CONNECTION);
+        createEReference(cicsToVTAMISCConnectionEClass, CICS_TO_VTAMISC_CONNECTION__START);
+        createEReference(cicsToVTAMISCConnectionEClass, CICS_TO_VTAMISC_CONNECTION__END);
 
-        cicsToCICSISCConnectionEClass = createEClass(61);
-        createEReference(cicsToCICSISCConnectionEClass, 9);
-        createEReference(cicsToCICSISCConnectionEClass, 10);
+        cicsToCICSISCConnectionEClass = createEClass(CICS_TO_CICSISC_CONNECTION);
+        createEReference(cicsToCICSISCConnectionEClass, CICS_TO_CICSISC_CONNECTION__START);
+        createEReference(cicsToCICSISCConnectionEClass, CICS_TO_CICSISC_CONNECTION__END);
 
-        cicscfDataTableEClass = createEClass(62);
-        createEReference(cicscfDataTableEClass, 11);
+        cicscfDataTableEClass = createEClass(CICSCF_DATA_TABLE);
+        createEReference(cicscfDataTableEClass, CICSCF_DATA_TABLE__MVS_IMAGE);
 
-        cicstsQueueServerEClass = createEClass(63);
-        createEReference(cicstsQueueServerEClass, 11);
+        cicstsQueueServerEClass = createEClass(CICSTS_QUEUE_SERVER);
+        createEReference(cicstsQueueServerEClass, CICSTS_QUEUE_SERVER__MVS_IMAGE);
 
-        cicsNameCounterEClass = createEClass(64);
-        createEReference(cicsNameCounterEClass, 11);
+        cicsNameCounterEClass = createEClass(CICS_NAME_COUNTER);
+        createEReference(cicsNameCounterEClass, CICS_NAME_COUNTER__MVS_IMAGE);
 
-        csdEClass = createEClass(65);
-        createEAttribute(csdEClass, 4);
-        createEReference(csdEClass, 5);
-        createEReference(csdEClass, 6);
+        csdEClass = createEClass(CSD);
+        createEAttribute(csdEClass, CSD__DATA_SET_NAME);
+        createEReference(csdEClass, CSD__CICS_ASSETS);
+        createEReference(csdEClass, CSD__SYSPLEX);
 
-        db2EClass = createEClass(66);
-        createEReference(db2EClass, 5);
-        createEReference(db2EClass, 6);
-        createEReference(db2EClass, 7);
-        createEReference(db2EClass, 8);
-        createEReference(db2EClass, 9);
-        createEAttribute(db2EClass, 10);
+        db2EClass = createEClass(DB2);
+        createEReference(db2EClass, DB2__DIST);
+        createEReference(db2EClass, DB2__MSTR);
+        createEReference(db2EClass, DB2__DBM1);
+        createEReference(db2EClass, DB2__DB2_CONNECTIONS);
+        createEReference(db2EClass, DB2__MVS_IMAGE);
+        createEAttribute(db2EClass, DB2__VERSION_RELEASE);
 
-        idb2SubcomponentEClass = createEClass(67);
+        idb2SubcomponentEClass = createEClass(IDB2_SUBCOMPONENT);
 
-        db2MstrSubcomponentEClass = createEClass(68);
-        createEReference(db2MstrSubcomponentEClass, 11);
-        createEReference(db2MstrSubcomponentEClass, 12);
+        db2MstrSubcomponentEClass = createEClass(DB2_MSTR_SUBCOMPONENT);
+        createEReference(db2MstrSubcomponentEClass, DB2_MSTR_SUBCOMPONENT__MVS_IMAGE);
+        createEReference(db2MstrSubcomponentEClass, DB2_MSTR_SUBCOMPONENT__DB2);
 
-        db2DBM1SubcomponentEClass = createEClass(69);
-        createEReference(db2DBM1SubcomponentEClass, 11);
-        createEReference(db2DBM1SubcomponentEClass, 12);
+        db2DBM1SubcomponentEClass = createEClass(DB2DBM1_SUBCOMPONENT);
+        createEReference(db2DBM1SubcomponentEClass, DB2DBM1_SUBCOMPONENT__MVS_IMAGE);
+        createEReference(db2DBM1SubcomponentEClass, DB2DBM1_SUBCOMPONENT__DB2);
 
-        db2DistSubcomponentEClass = createEClass(70);
-        createEReference(db2DistSubcomponentEClass, 11);
-        createEReference(db2DistSubcomponentEClass, 12);
+        db2DistSubcomponentEClass = createEClass(DB2_DIST_SUBCOMPONENT);
+        createEReference(db2DistSubcomponentEClass, DB2_DIST_SUBCOMPONENT__MVS_IMAGE);
+        createEReference(db2DistSubcomponentEClass, DB2_DIST_SUBCOMPONENT__DB2);
 
-        db2ConnectionEClass = createEClass(71);
-        createEReference(db2ConnectionEClass, 8);
-        createEReference(db2ConnectionEClass, 9);
+        db2ConnectionEClass = createEClass(DB2_CONNECTION);
+        createEReference(db2ConnectionEClass, DB2_CONNECTION__CICS_REGION);
+        createEReference(db2ConnectionEClass, DB2_CONNECTION__DB2);
 
-        mqEClass = createEClass(72);
-        createEReference(mqEClass, 5);
-        createEReference(mqEClass, 6);
-        createEReference(mqEClass, 7);
-        createEReference(mqEClass, 8);
+        mqEClass = createEClass(MQ);
+        createEReference(mqEClass, MQ__MSTR);
+        createEReference(mqEClass, MQ__CHIN);
+        createEReference(mqEClass, MQ__MQ_CONNECTIONS);
+        createEReference(mqEClass, MQ__MVS_IMAGE);
 
-        cicstgEClass = createEClass(73);
-        createEReference(cicstgEClass, 11);
-        createEAttribute(cicstgEClass, 12);
+        cicstgEClass = createEClass(CICSTG);
+        createEReference(cicstgEClass, CICSTG__MVS_IMAGE);
+        createEAttribute(cicstgEClass, CICSTG__NAME);
 
-        imqSubcomponentEClass = createEClass(74);
+        imqSubcomponentEClass = createEClass(IMQ_SUBCOMPONENT);
 
-        mqChinSubcomponentEClass = createEClass(75);
-        createEReference(mqChinSubcomponentEClass, 11);
-        createEReference(mqChinSubcomponentEClass, 12);
+        mqChinSubcomponentEClass = createEClass(MQ_CHIN_SUBCOMPONENT);
+        createEReference(mqChinSubcomponentEClass, MQ_CHIN_SUBCOMPONENT__MVS_IMAGE);
+        createEReference(mqChinSubcomponentEClass, MQ_CHIN_SUBCOMPONENT__MQ);
 
-        mqMstrSubcomponentEClass = createEClass(76);
-        createEReference(mqMstrSubcomponentEClass, 11);
-        createEReference(mqMstrSubcomponentEClass, 12);
+        mqMstrSubcomponentEClass = createEClass(MQ_MSTR_SUBCOMPONENT);
+        createEReference(mqMstrSubcomponentEClass, MQ_MSTR_SUBCOMPONENT__MVS_IMAGE);
+        createEReference(mqMstrSubcomponentEClass, MQ_MSTR_SUBCOMPONENT__MQ);
 
-        mqConnectionEClass = createEClass(77);
-        createEReference(mqConnectionEClass, 8);
-        createEReference(mqConnectionEClass, 9);
+        mqConnectionEClass = createEClass(MQ_CONNECTION);
+        createEReference(mqConnectionEClass, MQ_CONNECTION__CICS_REGION);
+        createEReference(mqConnectionEClass, MQ_CONNECTION__MQ);
 
-        mqStatConnectionEClass = createEClass(78);
+        mqStatConnectionEClass = createEClass(MQ_STAT_CONNECTION);
 
-        daServerEClass = createEClass(79);
-        createEReference(daServerEClass, 11);
-        createEAttribute(daServerEClass, 12);
+        daServerEClass = createEClass(DA_SERVER);
+        createEReference(daServerEClass, DA_SERVER__MVS_IMAGE);
+        createEAttribute(daServerEClass, DA_SERVER__NAME);
 
-        imsEClass = createEClass(80);
-        createEReference(imsEClass, 5);
-        createEReference(imsEClass, 6);
+        imsEClass = createEClass(IMS);
+        createEReference(imsEClass, IMS__IMS_CONNECTIONS);
+        createEReference(imsEClass, IMS__MVS_IMAGE);
 
-        imsConnectionEClass = createEClass(81);
-        createEReference(imsConnectionEClass, 8);
-        createEReference(imsConnectionEClass, 9);
+        imsConnectionEClass = createEClass(IMS_CONNECTION);
+        createEReference(imsConnectionEClass, IMS_CONNECTION__CICS_REGION);
+        createEReference(imsConnectionEClass, IMS_CONNECTION__IMS);
 
-        iStartStopPolicyEClass = createEClass(82);
-        createEAttribute(iStartStopPolicyEClass, 0);
+        iStartStopPolicyEClass = createEClass(ISTART_STOP_POLICY);
+        createEAttribute(iStartStopPolicyEClass, ISTART_STOP_POLICY__VALUE);
 
-        batchJobStartStopPolicyEClass = createEClass(83);
+        batchJobStartStopPolicyEClass = createEClass(BATCH_JOB_START_STOP_POLICY);
 
-        startedTaskStartStopPolicyEClass = createEClass(84);
+        startedTaskStartStopPolicyEClass = createEClass(STARTED_TASK_START_STOP_POLICY);
 
-        tagEClass = createEClass(85);
-        createEReference(tagEClass, 4);
-        createEAttribute(tagEClass, 5);
+        tagEClass = createEClass(TAG);
+        createEReference(tagEClass, TAG__MODEL_ELEMENTS);
+        createEAttribute(tagEClass, TAG__NAME);
 
-        modelGroupEClass = createEClass(86);
-        createEReference(modelGroupEClass, 4);
-        createEReference(modelGroupEClass, 5);
-        createEAttribute(modelGroupEClass, 6);
+        modelGroupEClass = createEClass(MODEL_GROUP);
+        createEReference(modelGroupEClass, MODEL_GROUP__CHILD_ELEMENTS);
+        createEReference(modelGroupEClass, MODEL_GROUP__PARENT);
+        createEAttribute(modelGroupEClass, MODEL_GROUP__NAME);
 
-        iTemplateEClass = createEClass(87);
+        iTemplateEClass = createEClass(ITEMPLATE);
 
-        cicsRegionTemplateEClass = createEClass(88);
-        createEAttribute(cicsRegionTemplateEClass, 4);
-        createEAttribute(cicsRegionTemplateEClass, 5);
-        createEAttribute(cicsRegionTemplateEClass, 6);
-        createEAttribute(cicsRegionTemplateEClass, 7);
-        createEAttribute(cicsRegionTemplateEClass, 8);
-        createEAttribute(cicsRegionTemplateEClass, 9);
-        createEAttribute(cicsRegionTemplateEClass, 10);
-        createEAttribute(cicsRegionTemplateEClass, 11);
-        createEReference(cicsRegionTemplateEClass, 12);
-        createEReference(cicsRegionTemplateEClass, 13);
-        createEReference(cicsRegionTemplateEClass, 14);
-        createEReference(cicsRegionTemplateEClass, 15);
-        createEReference(cicsRegionTemplateEClass, 16);
-        createEAttribute(cicsRegionTemplateEClass, 17);
-        createEAttribute(cicsRegionTemplateEClass, 18);
-        createEAttribute(cicsRegionTemplateEClass, 19);
-        createEAttribute(cicsRegionTemplateEClass, 20);
-        createEAttribute(cicsRegionTemplateEClass, 21);
-        createEAttribute(cicsRegionTemplateEClass, 22);
-        createEAttribute(cicsRegionTemplateEClass, 23);
-        createEAttribute(cicsRegionTemplateEClass, 24);
+        cicsRegionTemplateEClass = createEClass(CICS_REGION_TEMPLATE);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__NAME);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__DATASET_PREFIX);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__CICS_VERSION);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__USER_ID);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__STEPLIB);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__RPL);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__JCL);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__JOB_CARD);
+        createEReference(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__TEMPLATABLES);
+        createEReference(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__VALID_MVS_IMAGES);
+        createEReference(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT);
+        createEReference(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__START_POLICY);
+        createEReference(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__STOP_POLICY);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__EXISTING_CSD);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__CSD_LOCATION);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__SSL);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__KEY_STORE_NAME);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__JCL_LOCATION);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__GROUP_LIST);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__GM_TEXT);
+        createEAttribute(cicsRegionTemplateEClass, CICS_REGION_TEMPLATE__CICSSVC);
 
-        iTemplatableEClass = createEClass(89);
+        iTemplatableEClass = createEClass(ITEMPLATABLE);
 
-        managementPointTemplateEClass = createEClass(90);
-        createEAttribute(managementPointTemplateEClass, 4);
-        createEAttribute(managementPointTemplateEClass, 5);
-        createEReference(managementPointTemplateEClass, 6);
-        createEReference(managementPointTemplateEClass, 7);
-        createEReference(managementPointTemplateEClass, 8);
-        createEAttribute(managementPointTemplateEClass, 9);
-        createEAttribute(managementPointTemplateEClass, 10);
+        managementPointTemplateEClass = createEClass(MANAGEMENT_POINT_TEMPLATE);
+        createEAttribute(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME);
+        createEAttribute(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__NAME);
+        createEReference(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT);
+        createEReference(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE);
+        createEReference(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE);
+        createEAttribute(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__LECSD_LIB);
+        createEAttribute(managementPointTemplateEClass, MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN);
 
-        datasetEClass = createEClass(91);
-        createEAttribute(datasetEClass, 4);
-        createEAttribute(datasetEClass, 5);
-        createEAttribute(datasetEClass, 6);
-        createEAttribute(datasetEClass, 7);
+        datasetEClass = createEClass(DATASET);
+        createEAttribute(datasetEClass, DATASET__DD_NAME);
+        createEAttribute(datasetEClass, DATASET__DSN);
+        createEAttribute(datasetEClass, DATASET__MEMBER);
+        createEAttribute(datasetEClass, DATASET__DATASET_TYPE);
 
-        clonedUnmanagedCICSRegionEClass = createEClass(92);
+        clonedUnmanagedCICSRegionEClass = createEClass(CLONED_UNMANAGED_CICS_REGION);
 
-        iimsSubcomponentEClass = createEClass(93);
+        iimsSubcomponentEClass = createEClass(IIMS_SUBCOMPONENT);
 
-        imsRegionSubcomponentEClass = createEClass(94);
-        createEReference(imsRegionSubcomponentEClass, 11);
-        createEReference(imsRegionSubcomponentEClass, 12);
+        imsRegionSubcomponentEClass = createEClass(IMS_REGION_SUBCOMPONENT);
+        createEReference(imsRegionSubcomponentEClass, IMS_REGION_SUBCOMPONENT__MVS_IMAGE);
+        createEReference(imsRegionSubcomponentEClass, IMS_REGION_SUBCOMPONENT__IMS);
 
-        tcpipAddressEClass = createEClass(95);
-        createEReference(tcpipAddressEClass, 4);
-        createEAttribute(tcpipAddressEClass, 5);
-        createEAttribute(tcpipAddressEClass, 6);
-        createEAttribute(tcpipAddressEClass, 7);
-        createEReference(tcpipAddressEClass, 8);
-        createEAttribute(tcpipAddressEClass, 9);
+        tcpipAddressEClass = createEClass(TCPIP_ADDRESS);
+        createEReference(tcpipAddressEClass, TCPIP_ADDRESS__MVS_IMAGE);
+        createEAttribute(tcpipAddressEClass, TCPIP_ADDRESS__IP_ADDRESS);
+        createEAttribute(tcpipAddressEClass, TCPIP_ADDRESS__STACK_NAME);
+        createEAttribute(tcpipAddressEClass, TCPIP_ADDRESS__HOST_NAMES);
+        createEReference(tcpipAddressEClass, TCPIP_ADDRESS__PORTS);
+        createEAttribute(tcpipAddressEClass, TCPIP_ADDRESS__IP_VERSION);
 
-        tcpipPortEClass = createEClass(96);
-        createEReference(tcpipPortEClass, 4);
-        createEAttribute(tcpipPortEClass, 5);
-        createEAttribute(tcpipPortEClass, 6);
-        createEReference(tcpipPortEClass, 7);
-        createEAttribute(tcpipPortEClass, 8);
+        tcpipPortEClass = createEClass(TCPIP_PORT);
+        createEReference(tcpipPortEClass, TCPIP_PORT__IP_ADDRESS);
+        createEAttribute(tcpipPortEClass, TCPIP_PORT__PORT);
+        createEAttribute(tcpipPortEClass, TCPIP_PORT__JOB_NAMES);
+        createEReference(tcpipPortEClass, TCPIP_PORT__JOBS);
+        createEAttribute(tcpipPortEClass, TCPIP_PORT__PORT_TYPE);
 
-        discoveryStatusEClass = createEClass(97);
-        createEAttribute(discoveryStatusEClass, 4);
-        createEAttribute(discoveryStatusEClass, 5);
-        createEAttribute(discoveryStatusEClass, 6);
-        createEAttribute(discoveryStatusEClass, 7);
-        createEReference(discoveryStatusEClass, 8);
+        discoveryStatusEClass = createEClass(DISCOVERY_STATUS);
+        createEAttribute(discoveryStatusEClass, DISCOVERY_STATUS__INVOKED_BY_USER);
+        createEAttribute(discoveryStatusEClass, DISCOVERY_STATUS__LAST_STATUS);
+        createEAttribute(discoveryStatusEClass, DISCOVERY_STATUS__COMPLETION);
+        createEAttribute(discoveryStatusEClass, DISCOVERY_STATUS__START_TIME);
+        createEReference(discoveryStatusEClass, DISCOVERY_STATUS__ROOT_MODEL_ELEMENT);
 
-        invalidCMASToCMASLinkEClass = createEClass(98);
-        createEReference(invalidCMASToCMASLinkEClass, 5);
-        createEAttribute(invalidCMASToCMASLinkEClass, 6);
-        createEAttribute(invalidCMASToCMASLinkEClass, 7);
-        createEAttribute(invalidCMASToCMASLinkEClass, 8);
+        invalidCMASToCMASLinkEClass = createEClass(INVALID_CMAS_TO_CMAS_LINK);
+        createEReference(invalidCMASToCMASLinkEClass, INVALID_CMAS_TO_CMAS_LINK__START_CMAS);
+        createEAttribute(invalidCMASToCMASLinkEClass, INVALID_CMAS_TO_CMAS_LINK__END_APPLID);
+        createEAttribute(invalidCMASToCMASLinkEClass, INVALID_CMAS_TO_CMAS_LINK__END_SYSID);
+        createEAttribute(invalidCMASToCMASLinkEClass, INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME);
 
-        iStartableAddressSpaceEClass = createEClass(99);
-        createEAttribute(iStartableAddressSpaceEClass, 13);
-        createEReference(iStartableAddressSpaceEClass, 14);
+        iStartableAddressSpaceEClass = createEClass(ISTARTABLE_ADDRESS_SPACE);
+        createEAttribute(iStartableAddressSpaceEClass, ISTARTABLE_ADDRESS_SPACE__PROC_NAME);
+        createEReference(iStartableAddressSpaceEClass, ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST);
 
-        iddTargetEClass = createEClass(100);
-        createEAttribute(iddTargetEClass, 4);
-        createEReference(iddTargetEClass, 5);
+        iddTargetEClass = createEClass(IDD_TARGET);
+        createEAttribute(iddTargetEClass, IDD_TARGET__NAME);
+        createEReference(iddTargetEClass, IDD_TARGET__DD_TO_DSN_LIST);
 
         // This class's three features start at 0: one attribute followed by two references.
-        ddToDSNEClass = createEClass(101);
-        createEAttribute(ddToDSNEClass, 0);
-        createEReference(ddToDSNEClass, 1);
-        createEReference(ddToDSNEClass, 2);
+        ddToDSNEClass = createEClass(DD_TO_DSN);
+        createEAttribute(ddToDSNEClass, DD_TO_DSN__DD_NAME);
+        createEReference(ddToDSNEClass, DD_TO_DSN__ADDRESS_SPACE);
+        createEReference(ddToDSNEClass, DD_TO_DSN__DATA_SETS);
 
-        dataSetElementEClass = createEClass(102);
-        createEReference(dataSetElementEClass, 6);
+        dataSetElementEClass = createEClass(DATA_SET_ELEMENT);
+        createEReference(dataSetElementEClass, DATA_SET_ELEMENT__DATA_SET_MEMBERS);
 
-        dataSetMemberEClass = createEClass(103);
-        createEReference(dataSetMemberEClass, 6);
+        dataSetMemberEClass = createEClass(DATA_SET_MEMBER);
+        createEReference(dataSetMemberEClass, DATA_SET_MEMBER__DATA_SET);
 
-        dataSetSpecialEClass = createEClass(104);
+        dataSetSpecialEClass = createEClass(DATA_SET_SPECIAL);
 
-        icmasLinkEClass = createEClass(105);
+        icmasLinkEClass = createEClass(ICMAS_LINK);
 
         // This class's 25 features run from 0 to 24. Only the first, at 0, is a reference; the
         // rest are attributes.
-        creationReportEClass = createEClass(106);
-        createEReference(creationReportEClass, 0);
-        createEAttribute(creationReportEClass, 1);
-        createEAttribute(creationReportEClass, 2);
-        createEAttribute(creationReportEClass, 3);
-        createEAttribute(creationReportEClass, 4);
-        createEAttribute(creationReportEClass, 5);
-        createEAttribute(creationReportEClass, 6);
-        createEAttribute(creationReportEClass, 7);
-        createEAttribute(creationReportEClass, 8);
-        createEAttribute(creationReportEClass, 9);
-        createEAttribute(creationReportEClass, 10);
-        createEAttribute(creationReportEClass, 11);
-        createEAttribute(creationReportEClass, 12);
-        createEAttribute(creationReportEClass, 13);
-        createEAttribute(creationReportEClass, 14);
-        createEAttribute(creationReportEClass, 15);
-        createEAttribute(creationReportEClass, 16);
-        createEAttribute(creationReportEClass, 17);
-        createEAttribute(creationReportEClass, 18);
-        createEAttribute(creationReportEClass, 19);
-        createEAttribute(creationReportEClass, 20);
-        createEAttribute(creationReportEClass, 21);
-        createEAttribute(creationReportEClass, 22);
-        createEAttribute(creationReportEClass, 23);
-        createEAttribute(creationReportEClass, 24);
+        creationReportEClass = createEClass(CREATION_REPORT);
+        createEReference(creationReportEClass, CREATION_REPORT__CLONED_REGION);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CLONE_USER_ID);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CLONE_TIMESTAMP);
+        createEAttribute(creationReportEClass, CREATION_REPORT__SOURCE_APPLID);
+        createEAttribute(creationReportEClass, CREATION_REPORT__ZOS_SYSTEM_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CREATED_SYSTEM_DATASETS);
+        createEAttribute(creationReportEClass, CREATION_REPORT__JCL_CREATED);
+        createEAttribute(creationReportEClass, CREATION_REPORT__NEW_JCL_FULL_DSN);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CREATED_INCLUDE_FULL_DSN);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CREATED_PROC_FULL_DSN);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CREATED_SIT_FULL_DSN);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CREATED_EYUPARM_FULL_DSN);
+        createEAttribute(creationReportEClass, CREATION_REPORT__JOB_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__UPDATED_SIT_OVERRIDES);
+        createEAttribute(creationReportEClass, CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES);
+        createEAttribute(creationReportEClass, CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES);
+        createEAttribute(creationReportEClass, CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CICS_PLEX_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CICS_GROUPS_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CPSMRTA_SPEC_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CPSMWLM_SPEC_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__CPSMMON_SPEC_NAME);
+        createEAttribute(creationReportEClass, CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID);
+        createEAttribute(creationReportEClass, CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID);
+        createEAttribute(creationReportEClass, CREATION_REPORT__NAME_TRANSFORM_SET_NAME);
 
-        nameTransformRuleEClass = createEClass(107);
-        createEAttribute(nameTransformRuleEClass, 0);
-        createEAttribute(nameTransformRuleEClass, 1);
-        createEAttribute(nameTransformRuleEClass, 2);
-        createEAttribute(nameTransformRuleEClass, 3);
+        nameTransformRuleEClass = createEClass(NAME_TRANSFORM_RULE);
+        createEAttribute(nameTransformRuleEClass, NAME_TRANSFORM_RULE__TYPE);
+        createEAttribute(nameTransformRuleEClass, NAME_TRANSFORM_RULE__INSTANCE);
+        createEAttribute(nameTransformRuleEClass, NAME_TRANSFORM_RULE__SOURCE);
+        createEAttribute(nameTransformRuleEClass, NAME_TRANSFORM_RULE__TARGET);
 
-        nameTransformSetEClass = createEClass(108);
-        createEAttribute(nameTransformSetEClass, 4);
-        createEReference(nameTransformSetEClass, 5);
-        createEReference(nameTransformSetEClass, 6);
+        nameTransformSetEClass = createEClass(NAME_TRANSFORM_SET);
+        createEAttribute(nameTransformSetEClass, NAME_TRANSFORM_SET__NAME);
+        createEReference(nameTransformSetEClass, NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES);
+        createEReference(nameTransformSetEClass, NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT);
 
         // Every enum id comes after the last class id, 108. Adding an EClass before this point
         // moves all the enum ids up by one.
-        statusEEnum = createEEnum(109);
-        monStatusEEnum = createEEnum(110);
-        rtaStatusEEnum = createEEnum(111);
-        wlmStatusEEnum = createEEnum(112);
-        autoInstallEEnum = createEEnum(113);
-        iscmroConnectionTypeEEnum = createEEnum(114);
-        resourceSignatureInstallAgentEEnum = createEEnum(115);
-        startStopPolicyTypeEEnum = createEEnum(116);
-        sslStatusEEnum = createEEnum(117);
-        datasetTypeEEnum = createEEnum(118);
-        portTypeEEnum = createEEnum(119);
-        ipVersionEEnum = createEEnum(120);
-        nameTransformRuleTypeEEnum = createEEnum(121);
-        nameTransformRuleVariableEEnum = createEEnum(122);
+        statusEEnum = createEEnum(STATUS);
+        monStatusEEnum = createEEnum(MON_STATUS);
+        rtaStatusEEnum = createEEnum(RTA_STATUS);
+        wlmStatusEEnum = createEEnum(WLM_STATUS);
+        autoInstallEEnum = createEEnum(AUTO_INSTALL);
+        iscmroConnectionTypeEEnum = createEEnum(ISCMRO_CONNECTION_TYPE);
+        resourceSignatureInstallAgentEEnum = createEEnum(RESOURCE_SIGNATURE_INSTALL_AGENT);
+        startStopPolicyTypeEEnum = createEEnum(START_STOP_POLICY_TYPE);
+        sslStatusEEnum = createEEnum(SSL_STATUS);
+        datasetTypeEEnum = createEEnum(DATASET_TYPE);
+        portTypeEEnum = createEEnum(PORT_TYPE);
+        ipVersionEEnum = createEEnum(IP_VERSION);
+        nameTransformRuleTypeEEnum = createEEnum(NAME_TRANSFORM_RULE_TYPE);
+        nameTransformRuleVariableEEnum = createEEnum(NAME_TRANSFORM_RULE_VARIABLE);
     }
 
 	/**
