@@ -88,7 +88,7 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 		// The notification is sent after assignment, so listeners already see the new port. Its
 		// feature ID must match the one eGet and eSet use for port.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPort, port));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ABSTRACT_SM_CONNECTION__PORT, oldPort, port));
 	}
 
 	public CPSMServer getCPSMServer() {
@@ -100,7 +100,7 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 			cpsmServer = (CPSMServer)eResolveProxy(oldCPSMServer);
 			if (cpsmServer != oldCPSMServer) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCPSMServer, cpsmServer));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.ABSTRACT_SM_CONNECTION__CPSM_SERVER, oldCPSMServer, cpsmServer));
 			}
 		}
 		return cpsmServer;
@@ -118,7 +118,7 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 		CPSMServer oldCPSMServer = cpsmServer;
 		cpsmServer = newCPSMServer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCPSMServer, cpsmServer));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ABSTRACT_SM_CONNECTION__CPSM_SERVER, oldCPSMServer, cpsmServer));
 	}
 
 	/* (non-Javadoc)
@@ -143,7 +143,7 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 		boolean oldIPv6 = iPv6;
 		iPv6 = newIPv6;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldIPv6, iPv6));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ABSTRACT_SM_CONNECTION__IPV6, oldIPv6, iPv6));
 	}
 
 	public SSLStatus getSSLEnabled() {
@@ -156,7 +156,7 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 		// by identity.
 		sslEnabled = newSSLEnabled == null ? SSL_ENABLED_EDEFAULT : newSSLEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSSLEnabled, sslEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ABSTRACT_SM_CONNECTION__SSL_ENABLED, oldSSLEnabled, sslEnabled));
 	}
 
 	// Feature IDs: 0 port, 1 CPSM server, 2 IPv6, 3 SSL enabled
@@ -165,14 +165,14 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 		// These IDs must stay aligned with those passed to ENotificationImpl in the setters.
 		// Unknown IDs are handed to the superclass.
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__PORT:
 				return getPort();
-			case 1:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__CPSM_SERVER:
 				if (resolve) return getCPSMServer();
 				return basicGetCPSMServer();
-			case 2:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__IPV6:
 				return isIPv6();
-			case 3:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__SSL_ENABLED:
 				return getSSLEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -181,18 +181,18 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__PORT:
 				// The unboxing cast throws NullPointerException on a null value here and for IPv6,
 				// whereas the SSL case accepts null.
 				setPort((Integer)newValue);
 				return;
-			case 1:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__CPSM_SERVER:
 				setCPSMServer((CPSMServer)newValue);
 				return;
-			case 2:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__IPV6:
 				setIPv6((Boolean)newValue);
 				return;
-			case 3:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__SSL_ENABLED:
 				setSSLEnabled((SSLStatus)newValue);
 				return;
 		}
@@ -202,16 +202,16 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__PORT:
 				setPort(PORT_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__CPSM_SERVER:
 				setCPSMServer((CPSMServer)null);
 				return;
-			case 2:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__IPV6:
 				setIPv6(IPV6_EDEFAULT);
 				return;
-			case 3:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__SSL_ENABLED:
 				setSSLEnabled(SSL_ENABLED_EDEFAULT);
 				return;
 		}
@@ -221,15 +221,15 @@ public abstract class AbstractSMConnectionImpl extends EObjectImpl implements Ab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__PORT:
 				// A feature counts as set only when it differs from its default, so explicitly
 				// setting port 0 or IPv6 false reads as unset.
 				return port != PORT_EDEFAULT;
-			case 1:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__CPSM_SERVER:
 				return cpsmServer != null;
-			case 2:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__IPV6:
 				return iPv6 != IPV6_EDEFAULT;
-			case 3:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__SSL_ENABLED:
 				return sslEnabled != SSL_ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -121,7 +121,7 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		String oldUserID = userID;
 		userID = newUserID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUserID, userID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ADDRESS_SPACE_STATUS__USER_ID, oldUserID, userID));
 	}
 
 	public Status getStatus() {
@@ -134,7 +134,7 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		// the default and eIsSet reports false.
 		status = newStatus == null ? STATUS_EDEFAULT : newStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldStatus, status));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ADDRESS_SPACE_STATUS__STATUS, oldStatus, status));
 	}
 
 	public String getCompletionCode() {
@@ -145,7 +145,7 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		String oldCompletionCode = completionCode;
 		completionCode = newCompletionCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCompletionCode, completionCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ADDRESS_SPACE_STATUS__COMPLETION_CODE, oldCompletionCode, completionCode));
 	}
 
 	public String getJobID() {
@@ -156,7 +156,7 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		String oldJobID = jobID;
 		jobID = newJobID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldJobID, jobID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ADDRESS_SPACE_STATUS__JOB_ID, oldJobID, jobID));
 	}
 
 	public Date getTimeStamp() {
@@ -171,7 +171,7 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		Date oldTimeStamp = timeStamp;
 		timeStamp = newTimeStamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTimeStamp, timeStamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ADDRESS_SPACE_STATUS__TIME_STAMP, oldTimeStamp, timeStamp));
 	}
 
 	public String getAsidx() {
@@ -182,7 +182,7 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		String oldAsidx = asidx;
 		asidx = newAsidx;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldAsidx, asidx));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.ADDRESS_SPACE_STATUS__ASIDX, oldAsidx, asidx));
 	}
 
 	// Feature IDs: 0 user ID, 1 status, 2 completion code, 3 job ID, 4 time stamp, 5 asidx
@@ -191,17 +191,17 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 		// Each ID must match the index passed to ENotificationImpl in the corresponding setter.
 		// Unknown IDs are handed to the superclass.
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__USER_ID:
 				return getUserID();
-			case 1:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__STATUS:
 				return getStatus();
-			case 2:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__COMPLETION_CODE:
 				return getCompletionCode();
-			case 3:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__JOB_ID:
 				return getJobID();
-			case 4:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__TIME_STAMP:
 				return getTimeStamp();
-			case 5:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__ASIDX:
 				return getAsidx();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,24 +210,24 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__USER_ID:
 				setUserID((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__STATUS:
 				setStatus((Status)newValue);
 				return;
-			case 2:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__COMPLETION_CODE:
 				setCompletionCode((String)newValue);
 				return;
-			case 3:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__JOB_ID:
 				setJobID((String)newValue);
 				return;
-			case 4:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__TIME_STAMP:
 				// These are plain casts. A value of the wrong type throws ClassCastException,
 				// while null is accepted and clears the string and date features.
 				setTimeStamp((Date)newValue);
 				return;
-			case 5:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__ASIDX:
 				setAsidx((String)newValue);
 				return;
 		}
@@ -237,22 +237,22 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__USER_ID:
 				setUserID(USER_ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__STATUS:
 				setStatus(STATUS_EDEFAULT);
 				return;
-			case 2:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__COMPLETION_CODE:
 				setCompletionCode(COMPLETION_CODE_EDEFAULT);
 				return;
-			case 3:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__JOB_ID:
 				setJobID(JOB_ID_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__TIME_STAMP:
 				setTimeStamp(TIME_STAMP_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__ASIDX:
 				setAsidx(ASIDX_EDEFAULT);
 				return;
 		}
@@ -262,22 +262,22 @@ public class AddressSpaceStatusImpl extends EObjectImpl implements AddressSpaceS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__USER_ID:
 				// With a null default, this reduces to a null check. The equals branch only
 				// matters if a default becomes non-null. The same pattern holds for completion
 				// code, job ID, time stamp and asidx.
 				return USER_ID_EDEFAULT == null ? userID != null : !USER_ID_EDEFAULT.equals(userID);
-			case 1:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__STATUS:
 				// Identity comparison suffices because enum constants are singletons and setStatus
 				// never stores null.
 				return status != STATUS_EDEFAULT;
-			case 2:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__COMPLETION_CODE:
 				return COMPLETION_CODE_EDEFAULT == null ? completionCode != null : !COMPLETION_CODE_EDEFAULT.equals(completionCode);
-			case 3:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__JOB_ID:
 				return JOB_ID_EDEFAULT == null ? jobID != null : !JOB_ID_EDEFAULT.equals(jobID);
-			case 4:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__TIME_STAMP:
 				return TIME_STAMP_EDEFAULT == null ? timeStamp != null : !TIME_STAMP_EDEFAULT.equals(timeStamp);
-			case 5:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__ASIDX:
 				return ASIDX_EDEFAULT == null ? asidx != null : !ASIDX_EDEFAULT.equals(asidx);
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldId, id));
+					DAModelPackage.CICSCF_DATA_TABLE__ID, oldId, id));
 	}
 
 	/**
@@ -127,8 +127,8 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		if (tags == null) {
 			tags =
 					new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class,
-							this, 1,
-							4);
+							this, DAModelPackage.CICSCF_DATA_TABLE__TAGS,
+							DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -143,7 +143,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 			if (root != oldRoot) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldRoot, root));
+							DAModelPackage.CICSCF_DATA_TABLE__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -163,7 +163,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
 					new ENotificationImpl(this, Notification.SET,
-							2, oldRoot, newRoot);
+							DAModelPackage.CICSCF_DATA_TABLE__ROOT, oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -183,18 +183,18 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 			if (root != null)
 				msgs =
 						((InternalEObject) root).eInverseRemove(this,
-								9, RootModelElement.class, msgs);
+								DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
 				msgs =
 						((InternalEObject) newRoot).eInverseAdd(this,
-								9, RootModelElement.class, msgs);
+								DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newRoot, newRoot));
+					DAModelPackage.CICSCF_DATA_TABLE__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -213,7 +213,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					DAModelPackage.CICSCF_DATA_TABLE__LAST_MODIFIED_DATE,
 					oldLastModifiedDate, lastModifiedDate));
 	}
 
@@ -233,7 +233,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		jobName = newJobName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldJobName, jobName));
+					DAModelPackage.CICSCF_DATA_TABLE__JOB_NAME, oldJobName, jobName));
 	}
 
 	public String getMem() {
@@ -245,7 +245,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		mem = newMem;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldMem, mem));
+					DAModelPackage.CICSCF_DATA_TABLE__MEM, oldMem, mem));
 	}
 
 	public String getKey() {
@@ -257,7 +257,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		key = newKey;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldKey, key));
+					DAModelPackage.CICSCF_DATA_TABLE__KEY, oldKey, key));
 	}
 
 	public String getSj() {
@@ -269,7 +269,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		sj = newSj;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldSj, sj));
+					DAModelPackage.CICSCF_DATA_TABLE__SJ, oldSj, sj));
 	}
 
 	public String getProgram() {
@@ -281,7 +281,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		program = newProgram;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldProgram, program));
+					DAModelPackage.CICSCF_DATA_TABLE__PROGRAM, oldProgram, program));
 	}
 	
 	public String getJobID() {
@@ -310,7 +310,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
 					new ENotificationImpl(this, Notification.SET,
-							9, oldStatus, newStatus);
+							DAModelPackage.CICSCF_DATA_TABLE__STATUS, oldStatus, newStatus);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -330,18 +330,18 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 			if (status != null)
 				msgs =
 						((InternalEObject) status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-								- 9, null, msgs);
+								- DAModelPackage.CICSCF_DATA_TABLE__STATUS, null, msgs);
 			if (newStatus != null)
 				msgs =
 						((InternalEObject) newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-								- 9, null, msgs);
+								- DAModelPackage.CICSCF_DATA_TABLE__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newStatus, newStatus));
+					DAModelPackage.CICSCF_DATA_TABLE__STATUS, newStatus, newStatus));
 	}
 
 	/**
@@ -351,8 +351,8 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		if (ports == null) {
 			ports =
 					new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(
-							TCPIPPort.class, this, 10,
-							7);
+							TCPIPPort.class, this, DAModelPackage.CICSCF_DATA_TABLE__PORTS,
+							DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -365,7 +365,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11, oldMVSImage, mvsImage));
+							DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -382,7 +382,7 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 		if (eNotificationRequired()) {
 			ENotificationImpl notification =
 					new ENotificationImpl(this, Notification.SET,
-							11, oldMVSImage, newMVSImage);
+							DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -400,18 +400,18 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 			if (mvsImage != null)
 				msgs =
 						((InternalEObject) mvsImage).eInverseRemove(this,
-								7, IMVSImage.class, msgs);
+								DAModelPackage.IMVS_IMAGE__CICSCF_DATA_TABLES, IMVSImage.class, msgs);
 			if (newMVSImage != null)
 				msgs =
 						((InternalEObject) newMVSImage).eInverseAdd(this,
-								7, IMVSImage.class, msgs);
+								DAModelPackage.IMVS_IMAGE__CICSCF_DATA_TABLES, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newMVSImage, newMVSImage));
+					DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	public IMVSImage getIMVSImage() {
@@ -440,24 +440,24 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICSCF_DATA_TABLE__TAGS:
 				return ((InternalEList)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICSCF_DATA_TABLE__ROOT:
 				// A single-valued reference can have only one owner. The previous root is told to
 				// remove this element before the new one is stored.
 				if (root != null)
 					msgs =
 							((InternalEObject) root).eInverseRemove(this,
-									9, RootModelElement.class, msgs);
+									DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement) otherEnd, msgs);
-			case 10:
+			case DAModelPackage.CICSCF_DATA_TABLE__PORTS:
 				return ((InternalEList)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE:
 				// The previous image is detached first, as for root.
 				if (mvsImage != null)
 					msgs =
 							((InternalEObject) mvsImage).eInverseRemove(this,
-									7, IMVSImage.class, msgs);
+									DAModelPackage.IMVS_IMAGE__CICSCF_DATA_TABLES, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -466,17 +466,17 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICSCF_DATA_TABLE__TAGS:
 				return ((InternalEList)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICSCF_DATA_TABLE__ROOT:
 				return basicSetRoot(null, msgs);
 			// Called when the contained status is moved elsewhere. Only the field is cleared; the
 			// status is not notified again.
-			case 9:
+			case DAModelPackage.CICSCF_DATA_TABLE__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.CICSCF_DATA_TABLE__PORTS:
 				return ((InternalEList)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -484,33 +484,33 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICSCF_DATA_TABLE__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CICSCF_DATA_TABLE__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CICSCF_DATA_TABLE__ROOT:
 				// When resolve is false the stored reference is returned as is, even if it is an
 				// unresolved proxy.
 				if (resolve)
 					return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CICSCF_DATA_TABLE__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CICSCF_DATA_TABLE__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.CICSCF_DATA_TABLE__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.CICSCF_DATA_TABLE__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.CICSCF_DATA_TABLE__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.CICSCF_DATA_TABLE__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.CICSCF_DATA_TABLE__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.CICSCF_DATA_TABLE__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE:
 				if (resolve)
 					return getMVSImage();
 				return basicGetMVSImage();
@@ -520,47 +520,47 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICSCF_DATA_TABLE__ID:
 				setId((String) newValue);
 				return;
-			case 1:
+			case DAModelPackage.CICSCF_DATA_TABLE__TAGS:
 				// The whole list is replaced: every existing tag is removed, with inverse updates,
 				// before the new collection is added.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>) newValue);
 				return;
-			case 2:
+			case DAModelPackage.CICSCF_DATA_TABLE__ROOT:
 				setRoot((RootModelElement) newValue);
 				return;
-			case 3:
+			case DAModelPackage.CICSCF_DATA_TABLE__LAST_MODIFIED_DATE:
 				// The value must be a non-null Long. A null value fails on unboxing.
 				setLastModifiedDate((Long) newValue);
 				return;
-			case 4:
+			case DAModelPackage.CICSCF_DATA_TABLE__JOB_NAME:
 				setJobName((String) newValue);
 				return;
-			case 5:
+			case DAModelPackage.CICSCF_DATA_TABLE__MEM:
 				setMem((String) newValue);
 				return;
-			case 6:
+			case DAModelPackage.CICSCF_DATA_TABLE__KEY:
 				setKey((String) newValue);
 				return;
-			case 7:
+			case DAModelPackage.CICSCF_DATA_TABLE__SJ:
 				setSj((String) newValue);
 				return;
-			case 8:
+			case DAModelPackage.CICSCF_DATA_TABLE__PROGRAM:
 				setProgram((String) newValue);
 				return;
-			case 9:
+			case DAModelPackage.CICSCF_DATA_TABLE__STATUS:
 				setStatus((AddressSpaceStatus) newValue);
 				return;
-			case 10:
+			case DAModelPackage.CICSCF_DATA_TABLE__PORTS:
 				// Replaces all ports; each removal and each addition updates the port's inverse
 				// reference.
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>) newValue);
 				return;
-			case 11:
+			case DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE:
 				setMVSImage((IMVSImage) newValue);
 				return;
 		}
@@ -569,40 +569,40 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICSCF_DATA_TABLE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CICSCF_DATA_TABLE__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CICSCF_DATA_TABLE__ROOT:
 				setRoot((RootModelElement) null);
 				return;
-			case 3:
+			case DAModelPackage.CICSCF_DATA_TABLE__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CICSCF_DATA_TABLE__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.CICSCF_DATA_TABLE__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.CICSCF_DATA_TABLE__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.CICSCF_DATA_TABLE__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.CICSCF_DATA_TABLE__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.CICSCF_DATA_TABLE__STATUS:
 				setStatus((AddressSpaceStatus) null);
 				return;
-			case 10:
+			case DAModelPackage.CICSCF_DATA_TABLE__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE:
 				setMVSImage((IMVSImage) null);
 				return;
 		}
@@ -611,35 +611,35 @@ public class CICSCFDataTableImpl extends EObjectImpl implements CICSCFDataTable 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICSCF_DATA_TABLE__ID:
 				// Every attribute default is null, so "set" means non-null for the string
 				// features.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CICSCF_DATA_TABLE__TAGS:
 				// A list that was never created and an empty list both count as unset.
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CICSCF_DATA_TABLE__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CICSCF_DATA_TABLE__LAST_MODIFIED_DATE:
 				// A timestamp of 0 is indistinguishable from unset.
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CICSCF_DATA_TABLE__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT
 						.equals(jobName);
-			case 5:
+			case DAModelPackage.CICSCF_DATA_TABLE__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.CICSCF_DATA_TABLE__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.CICSCF_DATA_TABLE__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.CICSCF_DATA_TABLE__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT
 						.equals(program);
-			case 9:
+			case DAModelPackage.CICSCF_DATA_TABLE__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.CICSCF_DATA_TABLE__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE:
 				return mvsImage != null;
 		}
 		return super.eIsSet(featureID);

@@ -281,7 +281,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_GROUP__ID, oldId, id));
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-					1, 4);
+					DAModelPackage.CICS_GROUP__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -309,7 +309,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (root != oldRoot) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldRoot, root));
+							DAModelPackage.CICS_GROUP__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -335,7 +335,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		root = newRoot;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 2, oldRoot,
+					Notification.SET, DAModelPackage.CICS_GROUP__ROOT, oldRoot,
 					newRoot);
 			if (msgs == null)
 				msgs = notification;
@@ -356,19 +356,19 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(
 						this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			if (newRoot != null)
 				msgs = ((InternalEObject) newRoot).eInverseAdd(
 						this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newRoot, newRoot));
+					DAModelPackage.CICS_GROUP__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldLastModifiedDate,
+					DAModelPackage.CICS_GROUP__LAST_MODIFIED_DATE, oldLastModifiedDate,
 					lastModifiedDate));	}
 
 	/**
@@ -415,7 +415,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		description = newDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDescription,
+					DAModelPackage.CICS_GROUP__DESCRIPTION, oldDescription,
 					description));
 	}
 
@@ -426,7 +426,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	 */
 	public EList<IManagedCICSRegionDefinition> getIManagedRegionDefinitions() {
 		if (iManagedRegionDefinitions == null) {
-			iManagedRegionDefinitions = new EObjectWithInverseResolvingEList.ManyInverse<IManagedCICSRegionDefinition>(IManagedCICSRegionDefinition.class, this, 5, 13);
+			iManagedRegionDefinitions = new EObjectWithInverseResolvingEList.ManyInverse<IManagedCICSRegionDefinition>(IManagedCICSRegionDefinition.class, this, DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS, DAModelPackage.IMANAGED_CICS_REGION_DEFINITION__CICS_GROUPS);
 		}
 		return iManagedRegionDefinitions;
 	}
@@ -447,7 +447,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	 */
 	public EList<CICSGroup> getChildGroups() {
 		if (childGroups == null) {
-			childGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, 6, 7);
+			childGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, DAModelPackage.CICS_GROUP__CHILD_GROUPS, DAModelPackage.CICS_GROUP__PARENT_GROUPS);
 		}
 		return childGroups;
 	}
@@ -459,7 +459,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	 */
 	public EList<CICSGroup> getParentGroups() {
 		if (parentGroups == null) {
-			parentGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, 7, 6);
+			parentGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, DAModelPackage.CICS_GROUP__PARENT_GROUPS, DAModelPackage.CICS_GROUP__CHILD_GROUPS);
 		}
 		return parentGroups;
 	}
@@ -476,7 +476,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (cicSplex != oldCICSplex) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldCICSplex,
+							DAModelPackage.CICS_GROUP__CIC_SPLEX, oldCICSplex,
 							cicSplex));
 			}
 		}
@@ -503,7 +503,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		cicSplex = newCICSplex;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 8,
+					Notification.SET, DAModelPackage.CICS_GROUP__CIC_SPLEX,
 					oldCICSplex, newCICSplex);
 			if (msgs == null)
 				msgs = notification;
@@ -524,18 +524,18 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (cicSplex != null)
 				msgs = ((InternalEObject) cicSplex).eInverseRemove(
 						this,
-						9,
+						DAModelPackage.CIC_SPLEX__CICS_GROUPS,
 						CICSplex.class, msgs);
 			if (newCICSplex != null)
 				msgs = ((InternalEObject) newCICSplex).eInverseAdd(this,
-						9, CICSplex.class,
+						DAModelPackage.CIC_SPLEX__CICS_GROUPS, CICSplex.class,
 						msgs);
 			msgs = basicSetCICSplex(newCICSplex, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, newCICSplex,
+					DAModelPackage.CICS_GROUP__CIC_SPLEX, newCICSplex,
 					newCICSplex));
 	}
 
@@ -558,7 +558,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldName, name));
+					DAModelPackage.CICS_GROUP__NAME, oldName, name));
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		platDef = newPlatDef;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					10, oldPlatDef, platDef));
+					DAModelPackage.CICS_GROUP__PLAT_DEF, oldPlatDef, platDef));
 	}
 
 	/**
@@ -602,7 +602,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		regionType = newRegionType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, oldRegionType,
+					DAModelPackage.CICS_GROUP__REGION_TYPE, oldRegionType,
 					regionType));
 	}
 
@@ -618,7 +618,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (monSpec != oldMonSpec) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							12, oldMonSpec,
+							DAModelPackage.CICS_GROUP__MON_SPEC, oldMonSpec,
 							monSpec));
 			}
 		}
@@ -645,7 +645,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		monSpec = newMonSpec;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 12,
+					Notification.SET, DAModelPackage.CICS_GROUP__MON_SPEC,
 					oldMonSpec, newMonSpec);
 			if (msgs == null)
 				msgs = notification;
@@ -665,18 +665,18 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			NotificationChain msgs = null;
 			if (monSpec != null)
 				msgs = ((InternalEObject) monSpec).eInverseRemove(this,
-						9, MONSpec.class,
+						DAModelPackage.MON_SPEC__CICS_GROUPS, MONSpec.class,
 						msgs);
 			if (newMonSpec != null)
 				msgs = ((InternalEObject) newMonSpec).eInverseAdd(this,
-						9, MONSpec.class,
+						DAModelPackage.MON_SPEC__CICS_GROUPS, MONSpec.class,
 						msgs);
 			msgs = basicSetMonSpec(newMonSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, newMonSpec, newMonSpec));
+					DAModelPackage.CICS_GROUP__MON_SPEC, newMonSpec, newMonSpec));
 	}
 
 	/**
@@ -691,7 +691,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (rtaSpec != oldRtaSpec) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							13, oldRtaSpec,
+							DAModelPackage.CICS_GROUP__RTA_SPEC, oldRtaSpec,
 							rtaSpec));
 			}
 		}
@@ -718,7 +718,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		rtaSpec = newRtaSpec;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 13,
+					Notification.SET, DAModelPackage.CICS_GROUP__RTA_SPEC,
 					oldRtaSpec, newRtaSpec);
 			if (msgs == null)
 				msgs = notification;
@@ -738,18 +738,18 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			NotificationChain msgs = null;
 			if (rtaSpec != null)
 				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this,
-						9, RTASpec.class,
+						DAModelPackage.RTA_SPEC__CICS_GROUPS, RTASpec.class,
 						msgs);
 			if (newRtaSpec != null)
 				msgs = ((InternalEObject) newRtaSpec).eInverseAdd(this,
-						9, RTASpec.class,
+						DAModelPackage.RTA_SPEC__CICS_GROUPS, RTASpec.class,
 						msgs);
 			msgs = basicSetRtaSpec(newRtaSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					13, newRtaSpec, newRtaSpec));
+					DAModelPackage.CICS_GROUP__RTA_SPEC, newRtaSpec, newRtaSpec));
 	}
 
 	/**
@@ -764,7 +764,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			if (wlmSpec != oldWlmSpec) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							14, oldWlmSpec,
+							DAModelPackage.CICS_GROUP__WLM_SPEC, oldWlmSpec,
 							wlmSpec));
 			}
 		}
@@ -791,7 +791,7 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 		wlmSpec = newWlmSpec;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 14,
+					Notification.SET, DAModelPackage.CICS_GROUP__WLM_SPEC,
 					oldWlmSpec, newWlmSpec);
 			if (msgs == null)
 				msgs = notification;
@@ -811,18 +811,18 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			NotificationChain msgs = null;
 			if (wlmSpec != null)
 				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this,
-						9, WLMSpec.class,
+						DAModelPackage.WLM_SPEC__CICS_GROUPS, WLMSpec.class,
 						msgs);
 			if (newWlmSpec != null)
 				msgs = ((InternalEObject) newWlmSpec).eInverseAdd(this,
-						9, WLMSpec.class,
+						DAModelPackage.WLM_SPEC__CICS_GROUPS, WLMSpec.class,
 						msgs);
 			msgs = basicSetWlmSpec(newWlmSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					14, newWlmSpec, newWlmSpec));
+					DAModelPackage.CICS_GROUP__WLM_SPEC, newWlmSpec, newWlmSpec));
 	}
 
 	/**
@@ -854,46 +854,46 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 			int featureID, NotificationChain msgs) {
 		// feature IDs follow the feature order listed in the class comment
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CICS_GROUP__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags())
 					.basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CICS_GROUP__ROOT:
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(
 						this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 5:
+		case DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIManagedRegionDefinitions())
 					.basicAdd(otherEnd, msgs);
-		case 6:
+		case DAModelPackage.CICS_GROUP__CHILD_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getChildGroups()).basicAdd(otherEnd, msgs);
-		case 7:
+		case DAModelPackage.CICS_GROUP__PARENT_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getParentGroups()).basicAdd(otherEnd, msgs);
-		case 8:
+		case DAModelPackage.CICS_GROUP__CIC_SPLEX:
 			if (cicSplex != null)
 				msgs = ((InternalEObject) cicSplex).eInverseRemove(
 						this,
-						9,
+						DAModelPackage.CIC_SPLEX__CICS_GROUPS,
 						CICSplex.class, msgs);
 			return basicSetCICSplex((CICSplex) otherEnd, msgs);
-		case 12:
+		case DAModelPackage.CICS_GROUP__MON_SPEC:
 			if (monSpec != null)
 				msgs = ((InternalEObject) monSpec).eInverseRemove(this,
-						9, MONSpec.class,
+						DAModelPackage.MON_SPEC__CICS_GROUPS, MONSpec.class,
 						msgs);
 			return basicSetMonSpec((MONSpec) otherEnd, msgs);
-		case 13:
+		case DAModelPackage.CICS_GROUP__RTA_SPEC:
 			if (rtaSpec != null)
 				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this,
-						9, RTASpec.class,
+						DAModelPackage.RTA_SPEC__CICS_GROUPS, RTASpec.class,
 						msgs);
 			return basicSetRtaSpec((RTASpec) otherEnd, msgs);
-		case 14:
+		case DAModelPackage.CICS_GROUP__WLM_SPEC:
 			if (wlmSpec != null)
 				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this,
-						9, WLMSpec.class,
+						DAModelPackage.WLM_SPEC__CICS_GROUPS, WLMSpec.class,
 						msgs);
 			return basicSetWlmSpec((WLMSpec) otherEnd, msgs);
 		}
@@ -909,24 +909,24 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CICS_GROUP__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CICS_GROUP__ROOT:
 			return basicSetRoot(null, msgs);
-		case 5:
+		case DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS:
 			return ((InternalEList<?>) getIManagedRegionDefinitions())
 					.basicRemove(otherEnd, msgs);
-		case 6:
+		case DAModelPackage.CICS_GROUP__CHILD_GROUPS:
 			return ((InternalEList<?>) getChildGroups()).basicRemove(otherEnd, msgs);
-		case 7:
+		case DAModelPackage.CICS_GROUP__PARENT_GROUPS:
 			return ((InternalEList<?>) getParentGroups()).basicRemove(otherEnd, msgs);
-		case 8:
+		case DAModelPackage.CICS_GROUP__CIC_SPLEX:
 			return basicSetCICSplex(null, msgs);
-		case 12:
+		case DAModelPackage.CICS_GROUP__MON_SPEC:
 			return basicSetMonSpec(null, msgs);
-		case 13:
+		case DAModelPackage.CICS_GROUP__RTA_SPEC:
 			return basicSetRtaSpec(null, msgs);
-		case 14:
+		case DAModelPackage.CICS_GROUP__WLM_SPEC:
 			return basicSetWlmSpec(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -940,49 +940,49 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_GROUP__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.CICS_GROUP__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.CICS_GROUP__ROOT:
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.CICS_GROUP__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.CICS_GROUP__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS:
 			return getIManagedRegionDefinitions();
-		case 6:
+		case DAModelPackage.CICS_GROUP__CHILD_GROUPS:
 			return getChildGroups();
-		case 7:
+		case DAModelPackage.CICS_GROUP__PARENT_GROUPS:
 			return getParentGroups();
-		case 8:
+		case DAModelPackage.CICS_GROUP__CIC_SPLEX:
 			if (resolve) {
 				return this.getCICSplex();
 			} else {
 				return basicGetCICSplex();
 			}
-		case 9:
+		case DAModelPackage.CICS_GROUP__NAME:
 			return getName();
-		case 10:
+		case DAModelPackage.CICS_GROUP__PLAT_DEF:
 			return getPlatDef();
-		case 11:
+		case DAModelPackage.CICS_GROUP__REGION_TYPE:
 			return getRegionType();
-		case 12:
+		case DAModelPackage.CICS_GROUP__MON_SPEC:
 			if (resolve) {
 				return this.getMonSpec();
 			} else {
 				return basicGetMonSpec();
 			}
-		case 13:
+		case DAModelPackage.CICS_GROUP__RTA_SPEC:
 			if (resolve) {
 				return this.getRtaSpec();
 			} else {
 				return basicGetRtaSpec();
 			}
-		case 14:
+		case DAModelPackage.CICS_GROUP__WLM_SPEC:
 			if (resolve) {
 				return this.getWlmSpec();
 			} else {
@@ -1001,53 +1001,53 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_GROUP__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.CICS_GROUP__TAGS:
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.CICS_GROUP__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.CICS_GROUP__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.CICS_GROUP__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS:
 			getIManagedRegionDefinitions().clear();
 			getIManagedRegionDefinitions().addAll((Collection<? extends IManagedCICSRegionDefinition>)newValue);
 			return;
-		case 6:
+		case DAModelPackage.CICS_GROUP__CHILD_GROUPS:
 			getChildGroups().clear();
 			getChildGroups().addAll((Collection<? extends CICSGroup>)newValue);
 			return;
-		case 7:
+		case DAModelPackage.CICS_GROUP__PARENT_GROUPS:
 			getParentGroups().clear();
 			getParentGroups().addAll((Collection<? extends CICSGroup>)newValue);
 			return;
-		case 8:
+		case DAModelPackage.CICS_GROUP__CIC_SPLEX:
 			setCICSplex((CICSplex) newValue);
 			return;
-		case 9:
+		case DAModelPackage.CICS_GROUP__NAME:
 			setName((String) newValue);
 			return;
-		case 10:
+		case DAModelPackage.CICS_GROUP__PLAT_DEF:
 			setPlatDef((String) newValue);
 			return;
-		case 11:
+		case DAModelPackage.CICS_GROUP__REGION_TYPE:
 			setRegionType((String) newValue);
 			return;
-		case 12:
+		case DAModelPackage.CICS_GROUP__MON_SPEC:
 			setMonSpec((MONSpec) newValue);
 			return;
-		case 13:
+		case DAModelPackage.CICS_GROUP__RTA_SPEC:
 			setRtaSpec((RTASpec) newValue);
 			return;
-		case 14:
+		case DAModelPackage.CICS_GROUP__WLM_SPEC:
 			setWlmSpec((WLMSpec) newValue);
 			return;
 		}
@@ -1062,49 +1062,49 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_GROUP__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.CICS_GROUP__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.CICS_GROUP__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.CICS_GROUP__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.CICS_GROUP__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS:
 			getIManagedRegionDefinitions().clear();
 			return;
-		case 6:
+		case DAModelPackage.CICS_GROUP__CHILD_GROUPS:
 			getChildGroups().clear();
 			return;
-		case 7:
+		case DAModelPackage.CICS_GROUP__PARENT_GROUPS:
 			getParentGroups().clear();
 			return;
-		case 8:
+		case DAModelPackage.CICS_GROUP__CIC_SPLEX:
 			setCICSplex((CICSplex) null);
 			return;
-		case 9:
+		case DAModelPackage.CICS_GROUP__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 10:
+		case DAModelPackage.CICS_GROUP__PLAT_DEF:
 			setPlatDef(PLAT_DEF_EDEFAULT);
 			return;
-		case 11:
+		case DAModelPackage.CICS_GROUP__REGION_TYPE:
 			setRegionType(REGION_TYPE_EDEFAULT);
 			return;
-		case 12:
+		case DAModelPackage.CICS_GROUP__MON_SPEC:
 			setMonSpec((MONSpec) null);
 			return;
-		case 13:
+		case DAModelPackage.CICS_GROUP__RTA_SPEC:
 			setRtaSpec((RTASpec) null);
 			return;
-		case 14:
+		case DAModelPackage.CICS_GROUP__WLM_SPEC:
 			setWlmSpec((WLMSpec) null);
 			return;
 		}
@@ -1119,35 +1119,35 @@ public class CICSGroupImpl extends EObjectImpl implements CICSGroup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_GROUP__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.CICS_GROUP__TAGS:
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.CICS_GROUP__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.CICS_GROUP__LAST_MODIFIED_DATE:
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4:
+		case DAModelPackage.CICS_GROUP__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 5:
+		case DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS:
 			return iManagedRegionDefinitions != null && !iManagedRegionDefinitions.isEmpty();
-		case 6:
+		case DAModelPackage.CICS_GROUP__CHILD_GROUPS:
 			return childGroups != null && !childGroups.isEmpty();
-		case 7:
+		case DAModelPackage.CICS_GROUP__PARENT_GROUPS:
 			return parentGroups != null && !parentGroups.isEmpty();
-		case 8:
+		case DAModelPackage.CICS_GROUP__CIC_SPLEX:
 			return cicSplex != null;
-		case 9:
+		case DAModelPackage.CICS_GROUP__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 10:
+		case DAModelPackage.CICS_GROUP__PLAT_DEF:
 			return PLAT_DEF_EDEFAULT == null ? platDef != null : !PLAT_DEF_EDEFAULT.equals(platDef);
-		case 11:
+		case DAModelPackage.CICS_GROUP__REGION_TYPE:
 			return REGION_TYPE_EDEFAULT == null ? regionType != null : !REGION_TYPE_EDEFAULT.equals(regionType);
-		case 12:
+		case DAModelPackage.CICS_GROUP__MON_SPEC:
 			return monSpec != null;
-		case 13:
+		case DAModelPackage.CICS_GROUP__RTA_SPEC:
 			return rtaSpec != null;
-		case 14:
+		case DAModelPackage.CICS_GROUP__WLM_SPEC:
 			return wlmSpec != null;
 		}
 		return super.eIsSet(featureID);

@@ -274,7 +274,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__ID, oldId, id));
 	}
 
 	/**
@@ -284,7 +284,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CICS_NAME_COUNTER__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -300,7 +300,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_NAME_COUNTER__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -324,7 +324,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -339,14 +339,14 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -369,7 +369,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		if (this.getRoot() != null  &&  this.getRoot().getLastModifiedDate() < this.lastModifiedDate)
 			this.getRoot().setLastModifiedDate(this.lastModifiedDate);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__JOB_NAME, oldJobName, jobName));
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__MEM, oldMem, mem));
 	}
 
 	/**
@@ -441,7 +441,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__KEY, oldKey, key));
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__SJ, oldSj, sj));
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__PROGRAM, oldProgram, program));
 	}
 
 	/**
@@ -536,7 +536,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -551,14 +551,14 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_NAME_COUNTER__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_NAME_COUNTER__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__STATUS, newStatus, newStatus));
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	 */
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.CICS_NAME_COUNTER__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -584,7 +584,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -608,7 +608,7 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -623,14 +623,14 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 9, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CICS_NAME_COUNTERS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 9, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__CICS_NAME_COUNTERS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -670,17 +670,17 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICS_NAME_COUNTER__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICS_NAME_COUNTER__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.CICS_NAME_COUNTER__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 9, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CICS_NAME_COUNTERS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -694,15 +694,15 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICS_NAME_COUNTER__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICS_NAME_COUNTER__ROOT:
 				return basicSetRoot(null, msgs);
-			case 9:
+			case DAModelPackage.CICS_NAME_COUNTER__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.CICS_NAME_COUNTER__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -716,30 +716,30 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_NAME_COUNTER__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CICS_NAME_COUNTER__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CICS_NAME_COUNTER__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CICS_NAME_COUNTER__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CICS_NAME_COUNTER__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.CICS_NAME_COUNTER__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.CICS_NAME_COUNTER__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.CICS_NAME_COUNTER__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.CICS_NAME_COUNTER__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.CICS_NAME_COUNTER__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.CICS_NAME_COUNTER__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
 		}
@@ -755,42 +755,42 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_NAME_COUNTER__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CICS_NAME_COUNTER__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CICS_NAME_COUNTER__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CICS_NAME_COUNTER__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CICS_NAME_COUNTER__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CICS_NAME_COUNTER__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CICS_NAME_COUNTER__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CICS_NAME_COUNTER__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CICS_NAME_COUNTER__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CICS_NAME_COUNTER__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CICS_NAME_COUNTER__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
 		}
@@ -805,40 +805,40 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_NAME_COUNTER__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CICS_NAME_COUNTER__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CICS_NAME_COUNTER__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CICS_NAME_COUNTER__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CICS_NAME_COUNTER__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.CICS_NAME_COUNTER__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.CICS_NAME_COUNTER__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.CICS_NAME_COUNTER__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.CICS_NAME_COUNTER__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.CICS_NAME_COUNTER__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.CICS_NAME_COUNTER__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
 		}
@@ -853,29 +853,29 @@ public class CICSNameCounterImpl extends EObjectImpl implements CICSNameCounter 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_NAME_COUNTER__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CICS_NAME_COUNTER__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CICS_NAME_COUNTER__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CICS_NAME_COUNTER__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CICS_NAME_COUNTER__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.CICS_NAME_COUNTER__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.CICS_NAME_COUNTER__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.CICS_NAME_COUNTER__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.CICS_NAME_COUNTER__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.CICS_NAME_COUNTER__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.CICS_NAME_COUNTER__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE:
 				return mvsImage != null;
 		}
 		return super.eIsSet(featureID);

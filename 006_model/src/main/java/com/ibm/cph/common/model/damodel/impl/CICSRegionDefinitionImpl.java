@@ -243,7 +243,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__ID, oldId, id));
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CICS_REGION_DEFINITION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -271,7 +271,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_REGION_DEFINITION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -297,7 +297,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -313,14 +313,14 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -350,7 +350,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		}
 		
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -373,7 +373,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -389,14 +389,14 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_DEFINITION__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_DEFINITION__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	/**
@@ -419,7 +419,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -435,14 +435,14 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY, null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY, null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGeneratedStartPolicy, newGeneratedStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -481,14 +481,14 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__APPLID, oldApplid, applid));
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	 */
 	public EList<CICSToCICSIPICConnection> getRegionsConnectedFromIPIC() {
 		if (regionsConnectedFromIPIC == null) {
-			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, 8, 9);
+			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END);
 		}
 		return regionsConnectedFromIPIC;
 	}
@@ -535,7 +535,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	 */
 	public EList<CICSToCICSISCConnection> getRegionsConnectedFromISC() {
 		if (regionsConnectedFromISC == null) {
-			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, 9, 10);
+			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC, DAModelPackage.CICS_TO_CICSISC_CONNECTION__END);
 		}
 		return regionsConnectedFromISC;
 	}
@@ -548,7 +548,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	 */
 	public EList<MROConnection> getRegionsConnectedFromMRO() {
 		if (regionsConnectedFromMRO == null) {
-			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, 10, 10);
+			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO, DAModelPackage.MRO_CONNECTION__END);
 		}
 		return regionsConnectedFromMRO;
 	}
@@ -565,7 +565,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 			rootModelElement = (RootModelElement)eResolveProxy(oldRootModelElement);
 			if (rootModelElement != oldRootModelElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldRootModelElement, rootModelElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
 			}
 		}
 		return rootModelElement;
@@ -591,7 +591,7 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		RootModelElement oldRootModelElement = rootModelElement;
 		rootModelElement = newRootModelElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldRootModelElement, newRootModelElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -607,14 +607,14 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 		if (newRootModelElement != rootModelElement) {
 			NotificationChain msgs = null;
 			if (rootModelElement != null)
-				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 10, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_DEFINITIONS, RootModelElement.class, msgs);
 			if (newRootModelElement != null)
-				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, 10, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_DEFINITIONS, RootModelElement.class, msgs);
 			msgs = basicSetRootModelElement(newRootModelElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newRootModelElement, newRootModelElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
 	}
 
 	/**
@@ -681,21 +681,21 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICS_REGION_DEFINITION__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromIPIC()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromISC()).basicAdd(otherEnd, msgs);
-			case 10:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromMRO()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT:
 				if (rootModelElement != null)
-					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 10, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_DEFINITIONS, RootModelElement.class, msgs);
 				return basicSetRootModelElement((RootModelElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -710,23 +710,23 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICS_REGION_DEFINITION__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT:
 				return basicSetRoot(null, msgs);
-			case 4:
+			case DAModelPackage.CICS_REGION_DEFINITION__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 5:
+			case DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 				return basicSetGeneratedStartPolicy(null, msgs);
-			case 6:
+			case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
-			case 8:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 				return ((InternalEList<?>)getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 				return ((InternalEList<?>)getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-			case 10:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 				return ((InternalEList<?>)getRegionsConnectedFromMRO()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT:
 				return basicSetRootModelElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -741,30 +741,30 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_DEFINITION__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CICS_REGION_DEFINITION__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CICS_REGION_DEFINITION__START_POLICY:
 				return getStartPolicy();
-			case 5:
+			case DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 				return getGeneratedStartPolicy();
-			case 6:
+			case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY:
 				return getStopPolicy();
-			case 7:
+			case DAModelPackage.CICS_REGION_DEFINITION__APPLID:
 				return getApplid();
-			case 8:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 				return getRegionsConnectedFromIPIC();
-			case 9:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 				return getRegionsConnectedFromISC();
-			case 10:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 				return getRegionsConnectedFromMRO();
-			case 11:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT:
 				if (resolve) return getRootModelElement();
 				return basicGetRootModelElement();
 		}
@@ -781,44 +781,44 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_DEFINITION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CICS_REGION_DEFINITION__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CICS_REGION_DEFINITION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CICS_REGION_DEFINITION__APPLID:
 				setApplid((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 				getRegionsConnectedFromIPIC().clear();
 				getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToCICSIPICConnection>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 				getRegionsConnectedFromISC().clear();
 				getRegionsConnectedFromISC().addAll((Collection<? extends CICSToCICSISCConnection>)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 				getRegionsConnectedFromMRO().clear();
 				getRegionsConnectedFromMRO().addAll((Collection<? extends MROConnection>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)newValue);
 				return;
 		}
@@ -834,40 +834,40 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_DEFINITION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CICS_REGION_DEFINITION__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CICS_REGION_DEFINITION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 5:
+			case DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)null);
 				return;
-			case 6:
+			case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 7:
+			case DAModelPackage.CICS_REGION_DEFINITION__APPLID:
 				setApplid(APPLID_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 				getRegionsConnectedFromIPIC().clear();
 				return;
-			case 9:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 				getRegionsConnectedFromISC().clear();
 				return;
-			case 10:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 				getRegionsConnectedFromMRO().clear();
 				return;
-			case 11:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)null);
 				return;
 		}
@@ -883,29 +883,29 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_DEFINITION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CICS_REGION_DEFINITION__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CICS_REGION_DEFINITION__START_POLICY:
 				return startPolicy != null;
-			case 5:
+			case DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 				return generatedStartPolicy != null;
-			case 6:
+			case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY:
 				return stopPolicy != null;
-			case 7:
+			case DAModelPackage.CICS_REGION_DEFINITION__APPLID:
 				return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-			case 8:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 				return regionsConnectedFromIPIC != null && !regionsConnectedFromIPIC.isEmpty();
-			case 9:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 				return regionsConnectedFromISC != null && !regionsConnectedFromISC.isEmpty();
-			case 10:
+			case DAModelPackage.CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 				return regionsConnectedFromMRO != null && !regionsConnectedFromMRO.isEmpty();
-			case 11:
+			case DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT:
 				return rootModelElement != null;
 		}
 		return super.eIsSet(featureID);
@@ -921,13 +921,13 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-				case 7: return 4;
+				case DAModelPackage.CICS_REGION_DEFINITION__APPLID: return DAModelPackage.IVTAM_APPLICATION__APPLID;
 				default: return -1;
 			}
 		}
@@ -944,13 +944,13 @@ public class CICSRegionDefinitionImpl extends EObjectImpl implements CICSRegionD
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-				case 4: return 7;
+				case DAModelPackage.IVTAM_APPLICATION__APPLID: return DAModelPackage.CICS_REGION_DEFINITION__APPLID;
 				default: return -1;
 			}
 		}

@@ -445,13 +445,13 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__ID, oldId, id));
 	}
 
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CICS_REGION_TEMPLATE__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -463,7 +463,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_REGION_TEMPLATE__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -477,7 +477,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -488,14 +488,14 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -511,7 +511,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	@Override
@@ -523,7 +523,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -534,14 +534,14 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 15, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	@Override
@@ -553,7 +553,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -564,14 +564,14 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 16, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	@Override
@@ -584,7 +584,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__NAME, oldName, name));
 	}
 
 	@Override
@@ -597,7 +597,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldDatasetPrefix = datasetPrefix;
 		datasetPrefix = newDatasetPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDatasetPrefix, datasetPrefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__DATASET_PREFIX, oldDatasetPrefix, datasetPrefix));
 	}
 
 	@Override
@@ -610,7 +610,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldCICSVersion = cicsVersion;
 		cicsVersion = newCICSVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCICSVersion, cicsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__CICS_VERSION, oldCICSVersion, cicsVersion));
 	}
 
 	@Override
@@ -623,13 +623,13 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldUserID = userID;
 		userID = newUserID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUserID, userID));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__USER_ID, oldUserID, userID));
 	}
 
 	@Override
 	public EList<String> getSteplib() {
 		if (steplib == null) {
-			steplib = new EDataTypeUniqueEList<String>(String.class, this, 8);
+			steplib = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CICS_REGION_TEMPLATE__STEPLIB);
 		}
 		return steplib;
 	}
@@ -637,7 +637,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public EList<String> getRPL() {
 		if (rpl == null) {
-			rpl = new EDataTypeUniqueEList<String>(String.class, this, 9);
+			rpl = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CICS_REGION_TEMPLATE__RPL);
 		}
 		return rpl;
 	}
@@ -645,7 +645,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public EList<String> getJCL() {
 		if (jcl == null) {
-			jcl = new EDataTypeUniqueEList<String>(String.class, this, 10);
+			jcl = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CICS_REGION_TEMPLATE__JCL);
 		}
 		return jcl;
 	}
@@ -660,13 +660,13 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldJobCard = jobCard;
 		jobCard = newJobCard;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldJobCard, jobCard));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__JOB_CARD, oldJobCard, jobCard));
 	}
 
 	@Override
 	public EList<ICICSAsset> getTemplatables() {
 		if (templatables == null) {
-			templatables = new EObjectWithInverseResolvingEList<ICICSAsset>(ICICSAsset.class, this, 12, 22);
+			templatables = new EObjectWithInverseResolvingEList<ICICSAsset>(ICICSAsset.class, this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, DAModelPackage.ICICS_ASSET__TEMPLATE);
 		}
 		return templatables;
 	}
@@ -674,7 +674,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public EList<IMVSImage> getValidMVSImages() {
 		if (validMVSImages == null) {
-			validMVSImages = new EObjectWithInverseResolvingEList.ManyInverse<IMVSImage>(IMVSImage.class, this, 13, 24);
+			validMVSImages = new EObjectWithInverseResolvingEList.ManyInverse<IMVSImage>(IMVSImage.class, this, DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES, DAModelPackage.IMVS_IMAGE__CICS_REGION_TEMPLATES);
 		}
 		return validMVSImages;
 	}
@@ -686,7 +686,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 			rootModelElement = (RootModelElement)eResolveProxy(oldRootModelElement);
 			if (rootModelElement != oldRootModelElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldRootModelElement, rootModelElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
 			}
 		}
 		return rootModelElement;
@@ -700,7 +700,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		RootModelElement oldRootModelElement = rootModelElement;
 		rootModelElement = newRootModelElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldRootModelElement, newRootModelElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -711,14 +711,14 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		if (newRootModelElement != rootModelElement) {
 			NotificationChain msgs = null;
 			if (rootModelElement != null)
-				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 11, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_TEMPLATES, RootModelElement.class, msgs);
 			if (newRootModelElement != null)
-				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, 11, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_TEMPLATES, RootModelElement.class, msgs);
 			msgs = basicSetRootModelElement(newRootModelElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newRootModelElement, newRootModelElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
 	}
 
 	@Override
@@ -731,7 +731,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		boolean oldExistingCSD = existingCSD;
 		existingCSD = newExistingCSD;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldExistingCSD, existingCSD));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__EXISTING_CSD, oldExistingCSD, existingCSD));
 	}
 
 	@Override
@@ -744,7 +744,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldCsdLocation = csdLocation;
 		csdLocation = newCsdLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCsdLocation, csdLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__CSD_LOCATION, oldCsdLocation, csdLocation));
 	}
 
 	@Override
@@ -757,7 +757,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		boolean oldSsl = ssl;
 		ssl = newSsl;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldSsl, ssl));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__SSL, oldSsl, ssl));
 	}
 
 	@Override
@@ -770,7 +770,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldKeyStoreName = keyStoreName;
 		keyStoreName = newKeyStoreName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldKeyStoreName, keyStoreName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__KEY_STORE_NAME, oldKeyStoreName, keyStoreName));
 	}
 
 	@Override
@@ -783,7 +783,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldJclLocation = jclLocation;
 		jclLocation = newJclLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldJclLocation, jclLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__JCL_LOCATION, oldJclLocation, jclLocation));
 	}
 
 	@Override
@@ -796,7 +796,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldGroupList = groupList;
 		groupList = newGroupList;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldGroupList, groupList));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__GROUP_LIST, oldGroupList, groupList));
 	}
 
 	@Override
@@ -809,7 +809,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		String oldGMText = gmText;
 		gmText = newGMText;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldGMText, gmText));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__GM_TEXT, oldGMText, gmText));
 	}
 
 	@Override
@@ -822,7 +822,7 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 		int oldCICSSVC = cicssvc;
 		cicssvc = newCICSSVC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCICSSVC, cicssvc));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_REGION_TEMPLATE__CICSSVC, oldCICSSVC, cicssvc));
 	}
 
 	@Override
@@ -856,19 +856,19 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTemplatables()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getValidMVSImages()).basicAdd(otherEnd, msgs);
-			case 14:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT:
 				if (rootModelElement != null)
-					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 11, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_TEMPLATES, RootModelElement.class, msgs);
 				return basicSetRootModelElement((RootModelElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -877,19 +877,19 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT:
 				return basicSetRoot(null, msgs);
-			case 12:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES:
 				return ((InternalEList<?>)getTemplatables()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES:
 				return ((InternalEList<?>)getValidMVSImages()).basicRemove(otherEnd, msgs);
-			case 14:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT:
 				return basicSetRootModelElement(null, msgs);
-			case 15:
+			case DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 16:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -898,57 +898,57 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CICS_REGION_TEMPLATE__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CICS_REGION_TEMPLATE__NAME:
 				return getName();
-			case 5:
+			case DAModelPackage.CICS_REGION_TEMPLATE__DATASET_PREFIX:
 				return getDatasetPrefix();
-			case 6:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICS_VERSION:
 				return getCICSVersion();
-			case 7:
+			case DAModelPackage.CICS_REGION_TEMPLATE__USER_ID:
 				return getUserID();
-			case 8:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STEPLIB:
 				return getSteplib();
-			case 9:
+			case DAModelPackage.CICS_REGION_TEMPLATE__RPL:
 				return getRPL();
-			case 10:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL:
 				return getJCL();
-			case 11:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JOB_CARD:
 				return getJobCard();
-			case 12:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES:
 				return getTemplatables();
-			case 13:
+			case DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES:
 				return getValidMVSImages();
-			case 14:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT:
 				if (resolve) return getRootModelElement();
 				return basicGetRootModelElement();
-			case 15:
+			case DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY:
 				return getStartPolicy();
-			case 16:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY:
 				return getStopPolicy();
-			case 17:
+			case DAModelPackage.CICS_REGION_TEMPLATE__EXISTING_CSD:
 				return isExistingCSD();
-			case 18:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CSD_LOCATION:
 				return getCsdLocation();
-			case 19:
+			case DAModelPackage.CICS_REGION_TEMPLATE__SSL:
 				return isSsl();
-			case 20:
+			case DAModelPackage.CICS_REGION_TEMPLATE__KEY_STORE_NAME:
 				return getKeyStoreName();
-			case 21:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL_LOCATION:
 				return getJclLocation();
-			case 22:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GROUP_LIST:
 				return getGroupList();
-			case 23:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GM_TEXT:
 				return getGMText();
-			case 24:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICSSVC:
 				return getCICSSVC();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -958,85 +958,85 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CICS_REGION_TEMPLATE__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CICS_REGION_TEMPLATE__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CICS_REGION_TEMPLATE__DATASET_PREFIX:
 				setDatasetPrefix((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICS_VERSION:
 				setCICSVersion((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CICS_REGION_TEMPLATE__USER_ID:
 				setUserID((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STEPLIB:
 				getSteplib().clear();
 				getSteplib().addAll((Collection<? extends String>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CICS_REGION_TEMPLATE__RPL:
 				getRPL().clear();
 				getRPL().addAll((Collection<? extends String>)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL:
 				getJCL().clear();
 				getJCL().addAll((Collection<? extends String>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JOB_CARD:
 				setJobCard((String)newValue);
 				return;
-			case 12:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES:
 				getTemplatables().clear();
 				getTemplatables().addAll((Collection<? extends ICICSAsset>)newValue);
 				return;
-			case 13:
+			case DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES:
 				getValidMVSImages().clear();
 				getValidMVSImages().addAll((Collection<? extends IMVSImage>)newValue);
 				return;
-			case 14:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)newValue);
 				return;
-			case 15:
+			case DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 16:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 17:
+			case DAModelPackage.CICS_REGION_TEMPLATE__EXISTING_CSD:
 				setExistingCSD((Boolean)newValue);
 				return;
-			case 18:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CSD_LOCATION:
 				setCsdLocation((String)newValue);
 				return;
-			case 19:
+			case DAModelPackage.CICS_REGION_TEMPLATE__SSL:
 				setSsl((Boolean)newValue);
 				return;
-			case 20:
+			case DAModelPackage.CICS_REGION_TEMPLATE__KEY_STORE_NAME:
 				setKeyStoreName((String)newValue);
 				return;
-			case 21:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL_LOCATION:
 				setJclLocation((String)newValue);
 				return;
-			case 22:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GROUP_LIST:
 				setGroupList((String)newValue);
 				return;
-			case 23:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GM_TEXT:
 				setGMText((String)newValue);
 				return;
-			case 24:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICSSVC:
 				setCICSSVC((Integer)newValue);
 				return;
 		}
@@ -1046,79 +1046,79 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CICS_REGION_TEMPLATE__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CICS_REGION_TEMPLATE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.CICS_REGION_TEMPLATE__DATASET_PREFIX:
 				setDatasetPrefix(DATASET_PREFIX_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICS_VERSION:
 				setCICSVersion(CICS_VERSION_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.CICS_REGION_TEMPLATE__USER_ID:
 				setUserID(USER_ID_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STEPLIB:
 				getSteplib().clear();
 				return;
-			case 9:
+			case DAModelPackage.CICS_REGION_TEMPLATE__RPL:
 				getRPL().clear();
 				return;
-			case 10:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL:
 				getJCL().clear();
 				return;
-			case 11:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JOB_CARD:
 				setJobCard(JOB_CARD_EDEFAULT);
 				return;
-			case 12:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES:
 				getTemplatables().clear();
 				return;
-			case 13:
+			case DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES:
 				getValidMVSImages().clear();
 				return;
-			case 14:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)null);
 				return;
-			case 15:
+			case DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 16:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 17:
+			case DAModelPackage.CICS_REGION_TEMPLATE__EXISTING_CSD:
 				setExistingCSD(EXISTING_CSD_EDEFAULT);
 				return;
-			case 18:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CSD_LOCATION:
 				setCsdLocation(CSD_LOCATION_EDEFAULT);
 				return;
-			case 19:
+			case DAModelPackage.CICS_REGION_TEMPLATE__SSL:
 				setSsl(SSL_EDEFAULT);
 				return;
-			case 20:
+			case DAModelPackage.CICS_REGION_TEMPLATE__KEY_STORE_NAME:
 				setKeyStoreName(KEY_STORE_NAME_EDEFAULT);
 				return;
-			case 21:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL_LOCATION:
 				setJclLocation(JCL_LOCATION_EDEFAULT);
 				return;
-			case 22:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GROUP_LIST:
 				setGroupList(GROUP_LIST_EDEFAULT);
 				return;
-			case 23:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GM_TEXT:
 				setGMText(GM_TEXT_EDEFAULT);
 				return;
-			case 24:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICSSVC:
 				setCICSSVC(CICSSVC_EDEFAULT);
 				return;
 		}
@@ -1128,55 +1128,55 @@ public class CICSRegionTemplateImpl extends EObjectImpl implements CICSRegionTem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CICS_REGION_TEMPLATE__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CICS_REGION_TEMPLATE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case DAModelPackage.CICS_REGION_TEMPLATE__DATASET_PREFIX:
 				return DATASET_PREFIX_EDEFAULT == null ? datasetPrefix != null : !DATASET_PREFIX_EDEFAULT.equals(datasetPrefix);
-			case 6:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICS_VERSION:
 				return CICS_VERSION_EDEFAULT == null ? cicsVersion != null : !CICS_VERSION_EDEFAULT.equals(cicsVersion);
-			case 7:
+			case DAModelPackage.CICS_REGION_TEMPLATE__USER_ID:
 				return USER_ID_EDEFAULT == null ? userID != null : !USER_ID_EDEFAULT.equals(userID);
-			case 8:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STEPLIB:
 				return steplib != null && !steplib.isEmpty();
-			case 9:
+			case DAModelPackage.CICS_REGION_TEMPLATE__RPL:
 				return rpl != null && !rpl.isEmpty();
-			case 10:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL:
 				return jcl != null && !jcl.isEmpty();
-			case 11:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JOB_CARD:
 				return JOB_CARD_EDEFAULT == null ? jobCard != null : !JOB_CARD_EDEFAULT.equals(jobCard);
-			case 12:
+			case DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES:
 				return templatables != null && !templatables.isEmpty();
-			case 13:
+			case DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES:
 				return validMVSImages != null && !validMVSImages.isEmpty();
-			case 14:
+			case DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT:
 				return rootModelElement != null;
-			case 15:
+			case DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY:
 				return startPolicy != null;
-			case 16:
+			case DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY:
 				return stopPolicy != null;
-			case 17:
+			case DAModelPackage.CICS_REGION_TEMPLATE__EXISTING_CSD:
 				return existingCSD != EXISTING_CSD_EDEFAULT;
-			case 18:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CSD_LOCATION:
 				return CSD_LOCATION_EDEFAULT == null ? csdLocation != null : !CSD_LOCATION_EDEFAULT.equals(csdLocation);
-			case 19:
+			case DAModelPackage.CICS_REGION_TEMPLATE__SSL:
 				return ssl != SSL_EDEFAULT;
-			case 20:
+			case DAModelPackage.CICS_REGION_TEMPLATE__KEY_STORE_NAME:
 				return KEY_STORE_NAME_EDEFAULT == null ? keyStoreName != null : !KEY_STORE_NAME_EDEFAULT.equals(keyStoreName);
-			case 21:
+			case DAModelPackage.CICS_REGION_TEMPLATE__JCL_LOCATION:
 				return JCL_LOCATION_EDEFAULT == null ? jclLocation != null : !JCL_LOCATION_EDEFAULT.equals(jclLocation);
-			case 22:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GROUP_LIST:
 				return GROUP_LIST_EDEFAULT == null ? groupList != null : !GROUP_LIST_EDEFAULT.equals(groupList);
-			case 23:
+			case DAModelPackage.CICS_REGION_TEMPLATE__GM_TEXT:
 				return GM_TEXT_EDEFAULT == null ? gmText != null : !GM_TEXT_EDEFAULT.equals(gmText);
-			case 24:
+			case DAModelPackage.CICS_REGION_TEMPLATE__CICSSVC:
 				return cicssvc != CICSSVC_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

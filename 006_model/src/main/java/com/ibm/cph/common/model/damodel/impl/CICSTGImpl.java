@@ -181,14 +181,14 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		// Listeners see the old and the new id. Other plain attribute setters follow the same
 		// pattern with their own feature IDs.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			// Created on first access. The other end of each tag is its feature 4, so adding or
 			// removing here also updates the tag.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CICSTG__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -201,7 +201,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICSTG__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -216,7 +216,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__ROOT, oldRoot, newRoot);
 			// Appends to an existing chain so one dispatch covers both ends.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
@@ -230,14 +230,14 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -254,7 +254,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getJobName() {
@@ -265,7 +265,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__JOB_NAME, oldJobName, jobName));
 	}
 
 	public String getMem() {
@@ -276,7 +276,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__MEM, oldMem, mem));
 	}
 
 	public String getKey() {
@@ -287,7 +287,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__KEY, oldKey, key));
 	}
 
 	public String getSj() {
@@ -298,7 +298,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__SJ, oldSj, sj));
 	}
 
 	public String getProgram() {
@@ -309,7 +309,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__PROGRAM, oldProgram, program));
 	}
 
 	public AddressSpaceStatus getStatus() {
@@ -323,7 +323,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -336,20 +336,20 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 			NotificationChain msgs = null;
 			// containment without opposite: -10 is the opposite-feature id of feature 9
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICSTG__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CICSTG__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__STATUS, newStatus, newStatus));
 	}
 
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
 			// Created on first access. Each port's feature 7 is kept in step with this list.
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.CICSTG__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -361,7 +361,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICSTG__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -375,7 +375,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -387,14 +387,14 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 23, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CICST_GS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 23, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__CICST_GS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	public String getName() {
@@ -405,7 +405,7 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICSTG__NAME, oldName, name));
 	}
 
 	public IMVSImage getIMVSImage() {
@@ -454,21 +454,21 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 		// Feature IDs here must match the ones used in the setters' notifications and in eGet,
 		// eSet, eUnset and eIsSet.
 		switch (featureID) {
-			case 1: // tags
+			case DAModelPackage.CICSTG__TAGS: // tags
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
 			// The root end is single-valued: this must leave its current root's feature 9 before
 			// taking the new one, or the old root would still list it.
-			case 2: // root
+			case DAModelPackage.CICSTG__ROOT: // root
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10: // ports
+			case DAModelPackage.CICSTG__PORTS: // ports
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
 			// Same rule as root: leave the current MVS image's feature 23 before taking the new
 			// one.
-			case 11: // MVS image
+			case DAModelPackage.CICSTG__MVS_IMAGE: // MVS image
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 23, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CICST_GS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -477,16 +477,16 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: // tags
+			case DAModelPackage.CICSTG__TAGS: // tags
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2: // root
+			case DAModelPackage.CICSTG__ROOT: // root
 				return basicSetRoot(null, msgs);
 			// Status has no opposite, so removal only clears the local containment.
-			case 9: // status
+			case DAModelPackage.CICSTG__STATUS: // status
 				return basicSetStatus(null, msgs);
-			case 10: // ports
+			case DAModelPackage.CICSTG__PORTS: // ports
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11: // MVS image
+			case DAModelPackage.CICSTG__MVS_IMAGE: // MVS image
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -495,34 +495,34 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.CICSTG__ID: // id
 				return getId();
-			case 1: // tags
+			case DAModelPackage.CICSTG__TAGS: // tags
 				return getTags();
 			// With resolve false, an unresolved proxy may be returned.
-			case 2: // root
+			case DAModelPackage.CICSTG__ROOT: // root
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3: // last modified date
+			case DAModelPackage.CICSTG__LAST_MODIFIED_DATE: // last modified date
 				return getLastModifiedDate();
-			case 4: // job name
+			case DAModelPackage.CICSTG__JOB_NAME: // job name
 				return getJobName();
-			case 5: // mem
+			case DAModelPackage.CICSTG__MEM: // mem
 				return getMem();
-			case 6: // key
+			case DAModelPackage.CICSTG__KEY: // key
 				return getKey();
-			case 7: // sj
+			case DAModelPackage.CICSTG__SJ: // sj
 				return getSj();
-			case 8: // program
+			case DAModelPackage.CICSTG__PROGRAM: // program
 				return getProgram();
-			case 9: // status
+			case DAModelPackage.CICSTG__STATUS: // status
 				return getStatus();
-			case 10: // ports
+			case DAModelPackage.CICSTG__PORTS: // ports
 				return getPorts();
-			case 11: // MVS image
+			case DAModelPackage.CICSTG__MVS_IMAGE: // MVS image
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12: // name
+			case DAModelPackage.CICSTG__NAME: // name
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -532,49 +532,49 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.CICSTG__ID: // id
 				setId((String)newValue);
 				return;
-			case 1: // tags
+			case DAModelPackage.CICSTG__TAGS: // tags
 				// Replaces the whole list: clear() also removes this object from each old tag's
 				// opposite list. Expects a Collection of tags.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2: // root
+			case DAModelPackage.CICSTG__ROOT: // root
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3: // last modified date
+			case DAModelPackage.CICSTG__LAST_MODIFIED_DATE: // last modified date
 				// Expects a Long; a null value cannot be unboxed.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4: // job name
+			case DAModelPackage.CICSTG__JOB_NAME: // job name
 				setJobName((String)newValue);
 				return;
-			case 5: // mem
+			case DAModelPackage.CICSTG__MEM: // mem
 				setMem((String)newValue);
 				return;
-			case 6: // key
+			case DAModelPackage.CICSTG__KEY: // key
 				setKey((String)newValue);
 				return;
-			case 7: // sj
+			case DAModelPackage.CICSTG__SJ: // sj
 				setSj((String)newValue);
 				return;
-			case 8: // program
+			case DAModelPackage.CICSTG__PROGRAM: // program
 				setProgram((String)newValue);
 				return;
-			case 9: // status
+			case DAModelPackage.CICSTG__STATUS: // status
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10: // ports
+			case DAModelPackage.CICSTG__PORTS: // ports
 				// Replaces the whole list and updates each port's opposite end.
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11: // MVS image
+			case DAModelPackage.CICSTG__MVS_IMAGE: // MVS image
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12: // name
+			case DAModelPackage.CICSTG__NAME: // name
 				setName((String)newValue);
 				return;
 		}
@@ -584,45 +584,45 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.CICSTG__ID: // id
 				setId(ID_EDEFAULT);
 				return;
-			case 1: // tags
+			case DAModelPackage.CICSTG__TAGS: // tags
 				getTags().clear();
 				return;
-			case 2: // root
+			case DAModelPackage.CICSTG__ROOT: // root
 				setRoot((RootModelElement)null);
 				return;
-			case 3: // last modified date
+			case DAModelPackage.CICSTG__LAST_MODIFIED_DATE: // last modified date
 				// Resetting to 0 does not roll back a date already pushed to the root, since
 				// propagation only raises it.
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4: // job name
+			case DAModelPackage.CICSTG__JOB_NAME: // job name
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5: // mem
+			case DAModelPackage.CICSTG__MEM: // mem
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6: // key
+			case DAModelPackage.CICSTG__KEY: // key
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7: // sj
+			case DAModelPackage.CICSTG__SJ: // sj
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8: // program
+			case DAModelPackage.CICSTG__PROGRAM: // program
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9: // status
+			case DAModelPackage.CICSTG__STATUS: // status
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10: // ports
+			case DAModelPackage.CICSTG__PORTS: // ports
 				getPorts().clear();
 				return;
-			case 11: // MVS image
+			case DAModelPackage.CICSTG__MVS_IMAGE: // MVS image
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12: // name
+			case DAModelPackage.CICSTG__NAME: // name
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -632,33 +632,33 @@ public class CICSTGImpl extends EObjectImpl implements CICSTG {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.CICSTG__ID: // id
 				// All attribute defaults are null, so "set" means non-null here.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1: // tags
+			case DAModelPackage.CICSTG__TAGS: // tags
 				// A list that was never created or is empty counts as unset.
 				return tags != null && !tags.isEmpty();
-			case 2: // root
+			case DAModelPackage.CICSTG__ROOT: // root
 				return root != null;
-			case 3: // last modified date
+			case DAModelPackage.CICSTG__LAST_MODIFIED_DATE: // last modified date
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4: // job name
+			case DAModelPackage.CICSTG__JOB_NAME: // job name
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5: // mem
+			case DAModelPackage.CICSTG__MEM: // mem
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6: // key
+			case DAModelPackage.CICSTG__KEY: // key
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7: // sj
+			case DAModelPackage.CICSTG__SJ: // sj
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8: // program
+			case DAModelPackage.CICSTG__PROGRAM: // program
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9: // status
+			case DAModelPackage.CICSTG__STATUS: // status
 				return status != null;
-			case 10: // ports
+			case DAModelPackage.CICSTG__PORTS: // ports
 				return ports != null && !ports.isEmpty();
-			case 11: // MVS image
+			case DAModelPackage.CICSTG__MVS_IMAGE: // MVS image
 				return mvsImage != null;
-			case 12: // name
+			case DAModelPackage.CICSTG__NAME: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

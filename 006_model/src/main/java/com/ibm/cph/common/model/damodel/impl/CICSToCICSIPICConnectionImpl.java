@@ -253,7 +253,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ID, oldId,
 					id));
 	}
 
@@ -265,7 +265,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-					1, 4);
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -282,7 +282,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 			if (root != oldRoot) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldRoot, root));
+							DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -307,7 +307,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		root = newRoot;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldRoot, newRoot);
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT, oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -326,17 +326,17 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 			NotificationChain msgs = null;
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			if (newRoot != null)
 				msgs = ((InternalEObject) newRoot).eInverseAdd(this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT,
 					newRoot, newRoot));
 	}
 
@@ -363,7 +363,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		}
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldLastModifiedDate,
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__LAST_MODIFIED_DATE, oldLastModifiedDate,
 					lastModifiedDate));
 	}
 
@@ -386,7 +386,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		description = newDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDescription, description));
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		definitionsource = newDefinitionsource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldDefinitionsource, definitionsource));
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DEFINITIONSOURCE, oldDefinitionsource, definitionsource));
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		installagent = newInstallagent == null ? INSTALLAGENT_EDEFAULT : newInstallagent;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldInstallagent, installagent));
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__INSTALLAGENT, oldInstallagent, installagent));
 	}
 
 	/**
@@ -451,7 +451,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__NAME,
 					oldName, name));
 	}
 
@@ -467,7 +467,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 			if (start != oldStart) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							8, oldStart, start));
+							DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START, oldStart, start));
 			}
 		}
 		return start;
@@ -492,7 +492,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		start = newStart;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					8, oldStart, newStart);
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START, oldStart, newStart);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -511,17 +511,17 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 			NotificationChain msgs = null;
 			if (start != null)
 				msgs = ((InternalEObject) start).eInverseRemove(this,
-						45,
+						DAModelPackage.IMANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO,
 						IManagedCICSRegion.class, msgs);
 			if (newStart != null)
 				msgs = ((InternalEObject) newStart).eInverseAdd(this,
-						45,
+						DAModelPackage.IMANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO,
 						IManagedCICSRegion.class, msgs);
 			msgs = basicSetStart(newStart, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START,
 					newStart, newStart));
 	}
 
@@ -537,7 +537,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 			if (end != oldEnd) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							9, oldEnd, end));
+							DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END, oldEnd, end));
 			}
 		}
 		return end;
@@ -562,7 +562,7 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 		end = newEnd;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					9, oldEnd, newEnd);
+					DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END, oldEnd, newEnd);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -581,17 +581,17 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 			NotificationChain msgs = null;
 			if (end != null)
 				msgs = ((InternalEObject) end).eInverseRemove(this,
-						8,
+						DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC,
 						ICICSRegionDefinition.class, msgs);
 			if (newEnd != null)
 				msgs = ((InternalEObject) newEnd).eInverseAdd(this,
-						8,
+						DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC,
 						ICICSRegionDefinition.class, msgs);
 			msgs = basicSetEnd(newEnd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END,
 					newEnd, newEnd));
 	}
 
@@ -668,24 +668,24 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT:
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 8:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START:
 			if (start != null)
 				msgs = ((InternalEObject) start).eInverseRemove(this,
-						45,
+						DAModelPackage.IMANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO,
 						IManagedCICSRegion.class, msgs);
 			return basicSetStart((IManagedCICSRegion) otherEnd, msgs);
-		case 9:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END:
 			if (end != null)
 				msgs = ((InternalEObject) end).eInverseRemove(this,
-						8,
+						DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC,
 						ICICSRegionDefinition.class, msgs);
 			return basicSetEnd((ICICSRegionDefinition) otherEnd, msgs);
 		}
@@ -699,13 +699,13 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT:
 			return basicSetRoot(null, msgs);
-		case 8:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START:
 			return basicSetStart(null, msgs);
-		case 9:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END:
 			return basicSetEnd(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -718,29 +718,29 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT:
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DEFINITIONSOURCE:
 			return getDefinitionsource();
-		case 6:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__INSTALLAGENT:
 			return getInstallagent();
-		case 7:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__NAME:
 			return getName();
-		case 8:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START:
 			if (resolve)
 				return getStart();
 			return basicGetStart();
-		case 9:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END:
 			if (resolve)
 				return getEnd();
 			return basicGetEnd();
@@ -756,35 +756,35 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS:
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DEFINITIONSOURCE:
 			setDefinitionsource((String) newValue);
 			return;
-		case 6:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__INSTALLAGENT:
 			setInstallagent((ResourceSignatureInstallAgent) newValue);
 			return;
-		case 7:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START:
 			setStart((IManagedCICSRegion) newValue);
 			return;
-		case 9:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END:
 			setEnd((ICICSRegionDefinition) newValue);
 			return;
 		}
@@ -798,34 +798,34 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DEFINITIONSOURCE:
 			setDefinitionsource(DEFINITIONSOURCE_EDEFAULT);
 			return;
-		case 6:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__INSTALLAGENT:
 			setInstallagent(INSTALLAGENT_EDEFAULT);
 			return;
-		case 7:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START:
 			setStart((IManagedCICSRegion) null);
 			return;
-		case 9:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END:
 			setEnd((ICICSRegionDefinition) null);
 			return;
 		}
@@ -839,26 +839,26 @@ public class CICSToCICSIPICConnectionImpl extends EObjectImpl implements CICSToC
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__TAGS:
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__LAST_MODIFIED_DATE:
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 5:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DEFINITIONSOURCE:
 			return DEFINITIONSOURCE_EDEFAULT == null ? definitionsource != null
 					: !DEFINITIONSOURCE_EDEFAULT.equals(definitionsource);
-		case 6:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__INSTALLAGENT:
 			return installagent != INSTALLAGENT_EDEFAULT;
-		case 7:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 8:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START:
 			return start != null;
-		case 9:
+		case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END:
 			return end != null;
 		}
 		return super.eIsSet(featureID);

@@ -219,7 +219,7 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
     if (tags == null)
     {
       tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-          DAModelPackage.CICS_TO_CICSISC_CONNECTION__TAGS, 4);
+          DAModelPackage.CICS_TO_CICSISC_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
     }
     return tags;
   }
@@ -284,10 +284,10 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
     {
       NotificationChain msgs = null;
       if (root != null)
-        msgs = ((InternalEObject)root).eInverseRemove(this, 9,
+        msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
             RootModelElement.class, msgs);
       if (newRoot != null)
-        msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9,
+        msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
             RootModelElement.class, msgs);
       msgs = basicSetRoot(newRoot, msgs);
       if (msgs != null)
@@ -486,10 +486,10 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
       NotificationChain msgs = null;
       if (start != null)
         msgs = ((InternalEObject)start).eInverseRemove(this,
-            47, IManagedCICSRegion.class, msgs);
+            DAModelPackage.IMANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO, IManagedCICSRegion.class, msgs);
       if (newStart != null)
         msgs = ((InternalEObject)newStart).eInverseAdd(this,
-            47, IManagedCICSRegion.class, msgs);
+            DAModelPackage.IMANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO, IManagedCICSRegion.class, msgs);
       msgs = basicSetStart(newStart, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -552,10 +552,10 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
     {
       NotificationChain msgs = null;
       if (end != null)
-        msgs = ((InternalEObject)end).eInverseRemove(this, 9,
+        msgs = ((InternalEObject)end).eInverseRemove(this, DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC,
             ICICSRegionDefinition.class, msgs);
       if (newEnd != null)
-        msgs = ((InternalEObject)newEnd).eInverseAdd(this, 9,
+        msgs = ((InternalEObject)newEnd).eInverseAdd(this, DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC,
             ICICSRegionDefinition.class, msgs);
       msgs = basicSetEnd(newEnd, msgs);
       if (msgs != null)
@@ -610,17 +610,17 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
         return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
       case DAModelPackage.CICS_TO_CICSISC_CONNECTION__ROOT:
         if (root != null)
-          msgs = ((InternalEObject)root).eInverseRemove(this, 9,
+          msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
               RootModelElement.class, msgs);
         return basicSetRoot((RootModelElement)otherEnd, msgs);
       case DAModelPackage.CICS_TO_CICSISC_CONNECTION__START:
         if (start != null)
           msgs = ((InternalEObject)start).eInverseRemove(this,
-              47, IManagedCICSRegion.class, msgs);
+              DAModelPackage.IMANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO, IManagedCICSRegion.class, msgs);
         return basicSetStart((IManagedCICSRegion)otherEnd, msgs);
       case DAModelPackage.CICS_TO_CICSISC_CONNECTION__END:
         if (end != null)
-          msgs = ((InternalEObject)end).eInverseRemove(this, 9,
+          msgs = ((InternalEObject)end).eInverseRemove(this, DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC,
               ICICSRegionDefinition.class, msgs);
         return basicSetEnd((ICICSRegionDefinition)otherEnd, msgs);
     }
@@ -826,7 +826,7 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
       switch (derivedFeatureID)
       {
         case DAModelPackage.CICS_TO_CICSISC_CONNECTION__TYPE:
-          return 8;
+          return DAModelPackage.ISCMRO_CONNECTION__TYPE;
         default:
           return -1;
       }
@@ -853,7 +853,7 @@ public class CICSToCICSISCConnectionImpl extends EObjectImpl implements CICSToCI
     {
       switch (baseFeatureID)
       {
-        case 8:
+        case DAModelPackage.ISCMRO_CONNECTION__TYPE:
           return DAModelPackage.CICS_TO_CICSISC_CONNECTION__TYPE;
         default:
           return -1;

@@ -81,7 +81,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ID,
                     oldId, id));
     }
 
@@ -92,7 +92,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         if (tags == null) {
             tags =
                     new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-                            1, 4);
+                            DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
         }
         return tags;
     }
@@ -107,7 +107,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
             if (root != oldRoot) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldRoot, root));
+                            DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT, oldRoot, root));
             }
         }
         return root;
@@ -130,7 +130,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         root = newRoot;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 2,
+                    new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT,
                             oldRoot, newRoot);
             if (msgs == null)
                 msgs = notification;
@@ -149,17 +149,17 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
             NotificationChain msgs = null;
             if (root != null)
                 msgs =
-                        ((InternalEObject) root).eInverseRemove(this, 9,
+                        ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
                                 RootModelElement.class, msgs);
             if (newRoot != null)
                 msgs =
-                        ((InternalEObject) newRoot).eInverseAdd(this, 9,
+                        ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
                                 RootModelElement.class, msgs);
             msgs = basicSetRoot(newRoot, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT,
                     newRoot, newRoot));
     }
 
@@ -180,7 +180,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         }
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldLastModifiedDate,
+                    DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__LAST_MODIFIED_DATE, oldLastModifiedDate,
                     lastModifiedDate));
     }
 
@@ -195,7 +195,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         description = newDescription;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldDescription, description));
+                    DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DESCRIPTION, oldDescription, description));
     }
 
     @Override
@@ -209,7 +209,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         definitionsource = newDefinitionsource;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    5, oldDefinitionsource,
+                    DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DEFINITIONSOURCE, oldDefinitionsource,
                     definitionsource));
     }
 
@@ -226,7 +226,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         installagent = newInstallagent == null ? INSTALLAGENT_EDEFAULT : newInstallagent;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6, oldInstallagent, installagent));
+                    DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__INSTALLAGENT, oldInstallagent, installagent));
     }
 
     @Override
@@ -239,7 +239,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__NAME,
                     oldName, name));
     }
 
@@ -251,7 +251,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
             if (end != oldEnd) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            8, oldEnd, end));
+                            DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END, oldEnd, end));
             }
         }
         return end;
@@ -266,7 +266,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         end = newEnd;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 8,
+                    new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END,
                             oldEnd, newEnd);
             if (msgs == null)
                 msgs = notification;
@@ -286,18 +286,18 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
                         ((InternalEObject) end)
                                 .eInverseRemove(
                                         this,
-                                        5,
+                                        DAModelPackage.INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC,
                                         INonCICSVTAMApplication.class, msgs);
             if (newEnd != null)
                 msgs =
                         ((InternalEObject) newEnd).eInverseAdd(this,
-                                5,
+                                DAModelPackage.INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC,
                                 INonCICSVTAMApplication.class, msgs);
             msgs = basicSetEnd(newEnd, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END,
                     newEnd, newEnd));
     }
 
@@ -309,7 +309,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
             if (start != oldStart) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            9, oldStart, start));
+                            DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START, oldStart, start));
             }
         }
         return start;
@@ -324,7 +324,7 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         start = newStart;
         if (eNotificationRequired()) {
             ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 9,
+                    new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START,
                             oldStart, newStart);
             if (msgs == null)
                 msgs = notification;
@@ -342,18 +342,18 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
             if (start != null)
                 msgs =
                         ((InternalEObject) start)
-                                .eInverseRemove(this, 48,
+                                .eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO,
                                         IManagedCICSRegion.class, msgs);
             if (newStart != null)
                 msgs =
                         ((InternalEObject) newStart).eInverseAdd(this,
-                                48,
+                                DAModelPackage.IMANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO,
                                 IManagedCICSRegion.class, msgs);
             msgs = basicSetStart(newStart, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START,
                     newStart, newStart));
     }
 
@@ -409,31 +409,31 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 1:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS:
                 return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-            case 2:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT:
                 // This is called by the other end after it has already added this object. So only
                 // the old root is detached here and the new one is stored without calling back,
                 // which would otherwise loop.
                 if (root != null)
                     msgs =
-                            ((InternalEObject) root).eInverseRemove(this, 9,
+                            ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
                                     RootModelElement.class, msgs);
                 return basicSetRoot((RootModelElement) otherEnd, msgs);
-            case 8:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END:
                 if (end != null)
                     msgs =
                             ((InternalEObject) end)
                                     .eInverseRemove(this,
-                                            5,
+                                            DAModelPackage.INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC,
                                             INonCICSVTAMApplication.class, msgs);
                 return basicSetEnd((INonCICSVTAMApplication) otherEnd, msgs);
-            case 9:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START:
                 if (start != null)
                     msgs =
                             ((InternalEObject) start)
                                     .eInverseRemove(this,
-                                            48,
+                                            DAModelPackage.IMANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO,
                                             IManagedCICSRegion.class, msgs);
                 return basicSetStart((IManagedCICSRegion) otherEnd, msgs);
         }
@@ -445,13 +445,13 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
         // The other end has already updated its own side, so each case only clears or removes the
         // local value and never calls back.
         switch (featureID) {
-            case 1:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS:
                 return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-            case 2:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT:
                 return basicSetRoot(null, msgs);
-            case 8:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END:
                 return basicSetEnd(null, msgs);
-            case 9:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START:
                 return basicSetStart(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -460,30 +460,30 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ID:
                 return getId();
-            case 1:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS:
                 return getTags();
-            case 2:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT:
                 // With resolve false, a proxy is returned unresolved and no notification is sent.
                 if (resolve)
                     return getRoot();
                 return basicGetRoot();
-            case 3:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__LAST_MODIFIED_DATE:
                 return getLastModifiedDate();
-            case 4:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DESCRIPTION:
                 return getDescription();
-            case 5:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DEFINITIONSOURCE:
                 return getDefinitionsource();
-            case 6:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__INSTALLAGENT:
                 return getInstallagent();
-            case 7:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__NAME:
                 return getName();
-            case 8:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END:
                 if (resolve)
                     return getEnd();
                 return basicGetEnd();
-            case 9:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START:
                 if (resolve)
                     return getStart();
                 return basicGetStart();
@@ -495,40 +495,40 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ID:
                 setId((String) newValue);
                 return;
-            case 1:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS:
                 // Replaces the whole list. Clearing first sends an inverse removal to every old
                 // tag before the new ones are added. The value must be a collection of Tag;
                 // anything else fails with a ClassCastException during addAll.
                 getTags().clear();
                 getTags().addAll((Collection<? extends Tag>) newValue);
                 return;
-            case 2:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT:
                 setRoot((RootModelElement) newValue);
                 return;
-            case 3:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__LAST_MODIFIED_DATE:
                 // Unboxes a Long, so a null value throws a NullPointerException instead of
                 // resetting to the default.
                 setLastModifiedDate((Long) newValue);
                 return;
-            case 4:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DESCRIPTION:
                 setDescription((String) newValue);
                 return;
-            case 5:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DEFINITIONSOURCE:
                 setDefinitionsource((String) newValue);
                 return;
-            case 6:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__INSTALLAGENT:
                 setInstallagent((ResourceSignatureInstallAgent) newValue);
                 return;
-            case 7:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__NAME:
                 setName((String) newValue);
                 return;
-            case 8:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END:
                 setEnd((INonCICSVTAMApplication) newValue);
                 return;
-            case 9:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START:
                 setStart((IManagedCICSRegion) newValue);
                 return;
         }
@@ -538,34 +538,34 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS:
                 getTags().clear();
                 return;
-            case 2:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT:
                 setRoot((RootModelElement) null);
                 return;
-            case 3:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__LAST_MODIFIED_DATE:
                 setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
                 return;
-            case 4:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 5:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DEFINITIONSOURCE:
                 setDefinitionsource(DEFINITIONSOURCE_EDEFAULT);
                 return;
-            case 6:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__INSTALLAGENT:
                 setInstallagent(INSTALLAGENT_EDEFAULT);
                 return;
-            case 7:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END:
                 setEnd((INonCICSVTAMApplication) null);
                 return;
-            case 9:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START:
                 setStart((IManagedCICSRegion) null);
                 return;
         }
@@ -575,47 +575,47 @@ public class CICSToVTAMIPICConnectionImpl extends EObjectImpl implements CICSToV
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ID:
                 if (ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id))
                     return true;
                 return false;
-            case 1:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__TAGS:
                 // An empty or never-created tag list both count as unset.
                 if (tags != null && !tags.isEmpty())
                     return true;
                 return false;
-            case 2:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ROOT:
                 if (root != null)
                     return true;
                 return false;
-            case 3:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__LAST_MODIFIED_DATE:
                 if (lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT)
                     return true;
                 return false;
-            case 4:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DESCRIPTION:
                 // The default description is the empty string, so "" reads as unset while null
                 // reads as set.
                 if (DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description))
                     return true;
                 return false;
-            case 5:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DEFINITIONSOURCE:
                 if (DEFINITIONSOURCE_EDEFAULT == null ? definitionsource != null : !DEFINITIONSOURCE_EDEFAULT
                         .equals(definitionsource))
                     return true;
                 return false;
-            case 6:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__INSTALLAGENT:
                 if (installagent != INSTALLAGENT_EDEFAULT)
                     return true;
                 return false;
-            case 7:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__NAME:
                 if (NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name))
                     return true;
                 return false;
-            case 8:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END:
                 if (end != null)
                     return true;
                 return false;
-            case 9:
+            case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START:
                 if (start != null)
                     return true;
                 return false;

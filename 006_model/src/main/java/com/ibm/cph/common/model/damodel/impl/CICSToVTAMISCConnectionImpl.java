@@ -15,6 +15,7 @@ import com.ibm.cph.common.model.damodel.util.DAModelIDEncoder;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -70,7 +71,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		String oldId = this.id;
 		this.id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 0, oldId, this.id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ID, oldId, this.id));
 	}
 
 	public EList<Tag> getTags() {
@@ -78,7 +79,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 			// Created lazily; feature 1 here pairs with inverse feature 4 on Tag, so adding a tag
 			// also updates the tag.
 			this.tags = new EObjectWithInverseResolvingEList.ManyInverse(
-					Tag.class, this, 1, 4);
+					Tag.class, this, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return this.tags;
 	}
@@ -92,7 +93,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 			InternalEObject oldRoot = (InternalEObject) this.root;
 			this.root = ((RootModelElement) eResolveProxy(oldRoot));
 			if ((this.root != oldRoot) && (eNotificationRequired()))
-				eNotify(new ENotificationImpl(this, 9, 2, oldRoot, this.root));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT, oldRoot, this.root));
 		}
 		return this.root;
 	}
@@ -110,7 +111,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		RootModelElement oldRoot = this.root;
 		this.root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 2,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT,
 					oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
@@ -131,16 +132,16 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 			NotificationChain msgs = null;
 			// 9 is the inverse feature ID on RootModelElement, not this class's feature 9.
 			if (this.root != null)
-				msgs = ((InternalEObject) this.root).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) this.root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9,
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT, newRoot, newRoot));
 		}
 	}
 
@@ -160,7 +161,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 				&& (getRoot().getLastModifiedDate() < this.lastModifiedDate))
 			getRoot().setLastModifiedDate(this.lastModifiedDate);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 3, oldLastModifiedDate,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__LAST_MODIFIED_DATE, oldLastModifiedDate,
 					this.lastModifiedDate));
 	}
 
@@ -172,7 +173,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		String oldDescription = this.description;
 		this.description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 4, oldDescription,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DESCRIPTION, oldDescription,
 					this.description));
 	}
 
@@ -184,7 +185,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		String oldDefinitionsource = this.definitionsource;
 		this.definitionsource = newDefinitionsource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, oldDefinitionsource,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DEFINITIONSOURCE, oldDefinitionsource,
 					this.definitionsource));
 	}
 
@@ -200,7 +201,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		this.installagent = (newInstallagent == null ? INSTALLAGENT_EDEFAULT
 				: newInstallagent);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 6, oldInstallagent,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__INSTALLAGENT, oldInstallagent,
 					this.installagent));
 	}
 
@@ -212,7 +213,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		String oldName = this.name;
 		this.name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 7, oldName, this.name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__NAME, oldName, this.name));
 	}
 
 	public ISCMROConnectionType getType() {
@@ -226,7 +227,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		ISCMROConnectionType oldType = this.type;
 		this.type = (newType == null ? TYPE_EDEFAULT : newType);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 8, oldType, this.type));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE, oldType, this.type));
 	}
 
 	public IManagedCICSRegion getStart() {
@@ -234,7 +235,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 			InternalEObject oldStart = (InternalEObject) this.start;
 			this.start = ((IManagedCICSRegion) eResolveProxy(oldStart));
 			if ((this.start != oldStart) && (eNotificationRequired()))
-				eNotify(new ENotificationImpl(this, 9, 9, oldStart, this.start));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START, oldStart, this.start));
 		}
 		return this.start;
 	}
@@ -248,7 +249,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		IManagedCICSRegion oldStart = this.start;
 		this.start = newStart;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 9,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START,
 					oldStart, newStart);
 			if (msgs == null)
 				msgs = notification;
@@ -266,16 +267,16 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		if (newStart != this.start) {
 			NotificationChain msgs = null;
 			if (this.start != null)
-				msgs = ((InternalEObject) this.start).eInverseRemove(this, 49,
+				msgs = ((InternalEObject) this.start).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO,
 						IManagedCICSRegion.class, msgs);
 			if (newStart != null)
-				msgs = ((InternalEObject) newStart).eInverseAdd(this, 49,
+				msgs = ((InternalEObject) newStart).eInverseAdd(this, DAModelPackage.IMANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO,
 						IManagedCICSRegion.class, msgs);
 			msgs = basicSetStart(newStart, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 9, newStart, newStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START, newStart, newStart));
 		}
 	}
 
@@ -284,7 +285,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 			InternalEObject oldEnd = (InternalEObject) this.end;
 			this.end = ((INonCICSVTAMApplication) eResolveProxy(oldEnd));
 			if ((this.end != oldEnd) && (eNotificationRequired()))
-				eNotify(new ENotificationImpl(this, 9, 10, oldEnd, this.end));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END, oldEnd, this.end));
 		}
 		return this.end;
 	}
@@ -298,7 +299,7 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		INonCICSVTAMApplication oldEnd = this.end;
 		this.end = newEnd;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 10,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END,
 					oldEnd, newEnd);
 			if (msgs == null)
 				msgs = notification;
@@ -316,16 +317,16 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 		if (newEnd != this.end) {
 			NotificationChain msgs = null;
 			if (this.end != null)
-				msgs = ((InternalEObject) this.end).eInverseRemove(this, 6,
+				msgs = ((InternalEObject) this.end).eInverseRemove(this, DAModelPackage.INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC,
 						INonCICSVTAMApplication.class, msgs);
 			if (newEnd != null)
-				msgs = ((InternalEObject) newEnd).eInverseAdd(this, 6,
+				msgs = ((InternalEObject) newEnd).eInverseAdd(this, DAModelPackage.INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC,
 						INonCICSVTAMApplication.class, msgs);
 			msgs = basicSetEnd(newEnd, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, 1, 10, newEnd, newEnd));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END, newEnd, newEnd));
 		}
 	}
 
@@ -370,21 +371,21 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS:
 			return ((InternalEList) getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT:
 			if (this.root != null)
-				msgs = ((InternalEObject) this.root).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) this.root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 9:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START:
 			if (this.start != null)
-				msgs = ((InternalEObject) this.start).eInverseRemove(this, 49,
+				msgs = ((InternalEObject) this.start).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO,
 						IManagedCICSRegion.class, msgs);
 			return basicSetStart((IManagedCICSRegion) otherEnd, msgs);
-		case 10:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END:
 			if (this.end != null)
-				msgs = ((InternalEObject) this.end).eInverseRemove(this, 6,
+				msgs = ((InternalEObject) this.end).eInverseRemove(this, DAModelPackage.INON_CICSVTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC,
 						INonCICSVTAMApplication.class, msgs);
 			return basicSetEnd((INonCICSVTAMApplication) otherEnd, msgs);
 		}
@@ -398,13 +399,13 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS:
 			return ((InternalEList) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT:
 			return basicSetRoot(null, msgs);
-		case 9:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START:
 			return basicSetStart(null, msgs);
-		case 10:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END:
 			return basicSetEnd(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -415,31 +416,31 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT:
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DEFINITIONSOURCE:
 			return getDefinitionsource();
-		case 6:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__INSTALLAGENT:
 			return getInstallagent();
-		case 7:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__NAME:
 			return getName();
-		case 8:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE:
 			return getType();
-		case 9:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START:
 			if (resolve)
 				return getStart();
 			return basicGetStart();
-		case 10:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END:
 			if (resolve)
 				return getEnd();
 			return basicGetEnd();
@@ -449,40 +450,40 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS:
 			// Replaces the whole list; clearing first removes the back-references from dropped
 			// tags.
 			getTags().clear();
 			getTags().addAll((Collection) newValue);
 			return;
-		case 2:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__LAST_MODIFIED_DATE:
 			setLastModifiedDate(((Long) newValue).longValue());
 			return;
-		case 4:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DEFINITIONSOURCE:
 			setDefinitionsource((String) newValue);
 			return;
-		case 6:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__INSTALLAGENT:
 			setInstallagent((ResourceSignatureInstallAgent) newValue);
 			return;
-		case 7:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE:
 			setType((ISCMROConnectionType) newValue);
 			return;
-		case 9:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START:
 			setStart((IManagedCICSRegion) newValue);
 			return;
-		case 10:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END:
 			setEnd((INonCICSVTAMApplication) newValue);
 			return;
 		}
@@ -491,37 +492,37 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT:
 			setRoot(null);
 			return;
-		case 3:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DEFINITIONSOURCE:
 			setDefinitionsource(DEFINITIONSOURCE_EDEFAULT);
 			return;
-		case 6:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__INSTALLAGENT:
 			setInstallagent(INSTALLAGENT_EDEFAULT);
 			return;
-		case 7:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE:
 			setType(TYPE_EDEFAULT);
 			return;
-		case 9:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START:
 			setStart(null);
 			return;
-		case 10:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END:
 			setEnd(null);
 			return;
 		}
@@ -533,32 +534,32 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ID:
 			return ID_EDEFAULT == null ? this.id != null : !ID_EDEFAULT
 					.equals(this.id);
-		case 1:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TAGS:
 			return (this.tags != null) && (!this.tags.isEmpty());
-		case 2:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ROOT:
 			return this.root != null;
-		case 3:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__LAST_MODIFIED_DATE:
 			return this.lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
 		// The default is the empty string, so a null description counts as set.
-		case 4:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? this.description != null
 					: !DESCRIPTION_EDEFAULT.equals(this.description);
-		case 5:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DEFINITIONSOURCE:
 			return DEFINITIONSOURCE_EDEFAULT == null ? this.definitionsource != null
 					: !DEFINITIONSOURCE_EDEFAULT.equals(this.definitionsource);
-		case 6:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__INSTALLAGENT:
 			return this.installagent != INSTALLAGENT_EDEFAULT;
-		case 7:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__NAME:
 			return NAME_EDEFAULT == null ? this.name != null : !NAME_EDEFAULT
 					.equals(this.name);
-		case 8:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE:
 			return this.type != TYPE_EDEFAULT;
-		case 9:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START:
 			return this.start != null;
-		case 10:
+		case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END:
 			return this.end != null;
 		}
 		return super.eIsSet(featureID);
@@ -571,8 +572,8 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == ISCMROConnection.class) {
 			switch (derivedFeatureID) {
-			case 8:
-				return 8;
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE:
+				return DAModelPackage.ISCMRO_CONNECTION__TYPE;
 			default:
 				return -1;
 			}
@@ -589,8 +590,8 @@ public class CICSToVTAMISCConnectionImpl extends EObjectImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == ISCMROConnection.class) {
 			switch (baseFeatureID) {
-			case 8:
-				return 8;
+			case DAModelPackage.ISCMRO_CONNECTION__TYPE:
+				return DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE;
 			default:
 				return -1;
 			}

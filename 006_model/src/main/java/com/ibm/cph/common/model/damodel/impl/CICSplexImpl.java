@@ -310,7 +310,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-					DAModelPackage.CIC_SPLEX__TAGS, 4);
+					DAModelPackage.CIC_SPLEX__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -350,10 +350,10 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9,
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
@@ -401,7 +401,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 	public EList<IManagedCICSRegion> getCICSRegions() {
 		if (cicsRegions == null) {
 			cicsRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this,
-					DAModelPackage.CIC_SPLEX__CICS_REGIONS, 50);
+					DAModelPackage.CIC_SPLEX__CICS_REGIONS, DAModelPackage.IMANAGED_CICS_REGION__MANAGING_CIC_SPLEX);
 		}
 		return cicsRegions;
 	}
@@ -409,7 +409,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 	public EList<ManagedCICSRegionDefinition> getCICSRegionDefinitions() {
 		if (cicsRegionDefinitions == null) {
 			cicsRegionDefinitions = new EObjectWithInverseResolvingEList<ManagedCICSRegionDefinition>(ManagedCICSRegionDefinition.class, this,
-					DAModelPackage.CIC_SPLEX__CICS_REGION_DEFINITIONS, 24);
+					DAModelPackage.CIC_SPLEX__CICS_REGION_DEFINITIONS, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX);
 		}
 		return cicsRegionDefinitions;
 	}
@@ -418,7 +418,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (cicsGroups == null) {
 			cicsGroups = new EObjectWithInverseResolvingEList<CICSGroup>(CICSGroup.class,
 					this, DAModelPackage.CIC_SPLEX__CICS_GROUPS,
-					8);
+					DAModelPackage.CICS_GROUP__CIC_SPLEX);
 		}
 		return cicsGroups;
 	}
@@ -426,7 +426,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 	public EList<ICMAS> getManagingCMASes() {
 		if (managingCMASes == null) {
 			managingCMASes = new EObjectWithInverseResolvingEList.ManyInverse<ICMAS>(ICMAS.class, this, DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES,
-					8);
+					DAModelPackage.ICMAS__MANAGED_CIC_SPLEXES);
 		}
 		return managingCMASes;
 	}
@@ -479,10 +479,10 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (newMpCMAS != mpCMAS) {
 			NotificationChain msgs = null;
 			if (mpCMAS != null)
-				msgs = ((InternalEObject) mpCMAS).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) mpCMAS).eInverseRemove(this, DAModelPackage.ICMAS__MAINTENANCE_POINT_CIC_SPLEXES,
 						ICMAS.class, msgs);
 			if (newMpCMAS != null)
-				msgs = ((InternalEObject) newMpCMAS).eInverseAdd(this, 9,
+				msgs = ((InternalEObject) newMpCMAS).eInverseAdd(this, DAModelPackage.ICMAS__MAINTENANCE_POINT_CIC_SPLEXES,
 						ICMAS.class, msgs);
 			msgs = basicSetMpCMAS(newMpCMAS, msgs);
 			if (msgs != null)
@@ -495,7 +495,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 	public EList<CPSMServer> getCPSMServers() {
 		if (cpsmServers == null) {
 			cpsmServers = new EObjectWithInverseResolvingEList.ManyInverse<CPSMServer>(CPSMServer.class, this, DAModelPackage.CIC_SPLEX__CPSM_SERVERS,
-					54);
+					DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES);
 		}
 		return cpsmServers;
 	}
@@ -535,10 +535,10 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (newCmasNetwork != cmasNetwork) {
 			NotificationChain msgs = null;
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, 5,
+				msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CIC_SPLEXES,
 						CMASNetwork.class, msgs);
 			if (newCmasNetwork != null)
-				msgs = ((InternalEObject) newCmasNetwork).eInverseAdd(this, 5,
+				msgs = ((InternalEObject) newCmasNetwork).eInverseAdd(this, DAModelPackage.CMAS_NETWORK__CIC_SPLEXES,
 						CMASNetwork.class, msgs);
 			msgs = basicSetCmasNetwork(newCmasNetwork, msgs);
 			if (msgs != null)
@@ -565,7 +565,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (monSpecs == null) {
 			monSpecs = new EObjectWithInverseResolvingEList<MONSpec>(MONSpec.class,
 					this, DAModelPackage.CIC_SPLEX__MON_SPECS,
-					7);
+					DAModelPackage.MON_SPEC__CICSPLEX);
 		}
 		return monSpecs;
 	}
@@ -574,7 +574,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (rtaSpecs == null) {
 			rtaSpecs = new EObjectWithInverseResolvingEList<RTASpec>(RTASpec.class,
 					this, DAModelPackage.CIC_SPLEX__RTA_SPECS,
-					7);
+					DAModelPackage.RTA_SPEC__CICSPLEX);
 		}
 		return rtaSpecs;
 	}
@@ -583,7 +583,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 		if (wlmSpecs == null) {
 			wlmSpecs = new EObjectWithInverseResolvingEList<WLMSpec>(WLMSpec.class,
 					this, DAModelPackage.CIC_SPLEX__WLM_SPECS,
-					7);
+					DAModelPackage.WLM_SPEC__CICSPLEX);
 		}
 		return wlmSpecs;
 	}
@@ -637,12 +637,12 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__ROOT:
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__CMAS_NETWORK:
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, 5,
+				msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CIC_SPLEXES,
 						CMASNetwork.class, msgs);
 			return basicSetCmasNetwork((CMASNetwork) otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__CICS_REGIONS:
@@ -655,7 +655,7 @@ public class CICSplexImpl extends EObjectImpl implements CICSplex {
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getManagingCMASes()).basicAdd(otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__MP_CMAS:
 			if (mpCMAS != null)
-				msgs = ((InternalEObject) mpCMAS).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) mpCMAS).eInverseRemove(this, DAModelPackage.ICMAS__MAINTENANCE_POINT_CIC_SPLEXES,
 						ICMAS.class, msgs);
 			return basicSetMpCMAS((ICMAS) otherEnd, msgs);
 		case DAModelPackage.CIC_SPLEX__CPSM_SERVERS:

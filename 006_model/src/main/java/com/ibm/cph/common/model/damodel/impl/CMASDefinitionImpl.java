@@ -74,14 +74,14 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			// Many-to-many with feature 4 on Tag. Adding a tag here also lists this definition on
 			// the tag, and removal undoes both sides.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CMAS_DEFINITION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -94,7 +94,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS_DEFINITION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -109,7 +109,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -124,14 +124,14 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -147,7 +147,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (getRoot() != null && getRoot().getLastModifiedDate() < lastModifiedDate)
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -173,14 +173,14 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_DEFINITION__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_DEFINITION__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	public IStartStopPolicy getGeneratedStartPolicy() {
@@ -192,7 +192,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -202,14 +202,14 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY, null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY, null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGeneratedStartPolicy, newGeneratedStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 	public IStartStopPolicy getStopPolicy() {
@@ -221,7 +221,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -231,14 +231,14 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_DEFINITION__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_DEFINITION__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	public CMASNetwork getCmasNetwork() {
@@ -247,7 +247,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 			cmasNetwork = (CMASNetwork)eResolveProxy(oldCmasNetwork);
 			if (cmasNetwork != oldCmasNetwork) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCmasNetwork, cmasNetwork));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK, oldCmasNetwork, cmasNetwork));
 			}
 		}
 		return cmasNetwork;
@@ -262,7 +262,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		CMASNetwork oldCmasNetwork = cmasNetwork;
 		cmasNetwork = newCmasNetwork;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCmasNetwork, newCmasNetwork);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK, oldCmasNetwork, newCmasNetwork);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -276,20 +276,20 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (newCmasNetwork != cmasNetwork) {
 			NotificationChain msgs = null;
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			if (newCmasNetwork != null)
-				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			msgs = basicSetCmasNetwork(newCmasNetwork, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCmasNetwork, newCmasNetwork));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK, newCmasNetwork, newCmasNetwork));
 	}
 
 	public EList<CICSplex> getManagedCICSplexes() {
 		if (managedCICSplexes == null) {
 			// Many-to-many with feature 10 on CICSplex.
-			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, 8, 10);
+			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES);
 		}
 		return managedCICSplexes;
 	}
@@ -299,7 +299,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 			// Unlike managed CICSplexes, the opposite (feature 11 on CICSplex) holds a single
 			// value. Adding a CICSplex here reassigns its maintenance point and removes it from
 			// any other definition's list.
-			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, 9, 11);
+			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MP_CMAS);
 		}
 		return maintenancePointCICSplexes;
 	}
@@ -312,14 +312,14 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		String oldCMASName = cmasName;
 		cmasName = newCMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCMASName, cmasName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__CMAS_NAME, oldCMASName, cmasName));
 	}
 
 	public EList<CMASToCMASLink> getCMASesConnectedTo() {
 		if (cmaSesConnectedTo == null) {
 			// The opposite, feature 8 on CMASToCMASLink, holds a single value, so a link appears
 			// in at most one definition's list.
-			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 11, 8);
+			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO, DAModelPackage.CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return cmaSesConnectedTo;
 	}
@@ -328,7 +328,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		if (managedCICSRegions == null) {
 			// The opposite, feature 51 on IManagedCICSRegion, holds a single value. A region added
 			// here leaves any other definition's list.
-			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, 12, 51);
+			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS, DAModelPackage.IMANAGED_CICS_REGION__MANAGING_CMAS);
 		}
 		return managedCICSRegions;
 	}
@@ -336,7 +336,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	public EList<InvalidCMASToCMASLink> getInvalidCMASLinks() {
 		if (invalidCMASLinks == null) {
 			// The opposite, feature 5 on InvalidCMASToCMASLink, holds a single value.
-			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, 13, 5);
+			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return invalidCMASLinks;
 	}
@@ -349,7 +349,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__SYSID, oldSysid, sysid));
 	}
 
 	public String getDescription() {
@@ -360,7 +360,7 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_DEFINITION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -404,29 +404,29 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS_DEFINITION__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CMAS_DEFINITION__ROOT:
 				// Reached when the other end links to this object first. The previous root drops
 				// this definition before the new one is stored, so two roots never hold it at
 				// once.
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 7:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK:
 				// The previous network drops this definition before the new one is stored.
 				if (cmasNetwork != null)
-					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 				return basicSetCmasNetwork((CMASNetwork)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSplexes()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMaintenancePointCICSplexes()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedTo()).basicAdd(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSRegions()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInvalidCMASLinks()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -436,29 +436,29 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS_DEFINITION__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CMAS_DEFINITION__ROOT:
 				return basicSetRoot(null, msgs);
 			// Reached when a contained policy moves to another container. The field is cleared
 			// without calling back into the policy.
-			case 4:
+			case DAModelPackage.CMAS_DEFINITION__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 5:
+			case DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY:
 				return basicSetGeneratedStartPolicy(null, msgs);
-			case 6:
+			case DAModelPackage.CMAS_DEFINITION__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
-			case 7:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK:
 				return basicSetCmasNetwork(null, msgs);
-			case 8:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<?>)getManagedCICSplexes()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<?>)getMaintenancePointCICSplexes()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<?>)getCMASesConnectedTo()).basicRemove(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS:
 				return ((InternalEList<?>)getManagedCICSRegions()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS:
 				return ((InternalEList<?>)getInvalidCMASLinks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -467,41 +467,41 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_DEFINITION__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CMAS_DEFINITION__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CMAS_DEFINITION__ROOT:
 				// With resolve false, the stored reference is returned even if it is still a
 				// proxy.
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CMAS_DEFINITION__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CMAS_DEFINITION__START_POLICY:
 				return getStartPolicy();
-			case 5:
+			case DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY:
 				return getGeneratedStartPolicy();
-			case 6:
+			case DAModelPackage.CMAS_DEFINITION__STOP_POLICY:
 				return getStopPolicy();
-			case 7:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK:
 				if (resolve) return getCmasNetwork();
 				return basicGetCmasNetwork();
-			case 8:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES:
 				return getManagedCICSplexes();
-			case 9:
+			case DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return getMaintenancePointCICSplexes();
-			case 10:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NAME:
 				return getCMASName();
-			case 11:
+			case DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO:
 				return getCMASesConnectedTo();
-			case 12:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS:
 				return getManagedCICSRegions();
-			case 13:
+			case DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS:
 				return getInvalidCMASLinks();
-			case 14:
+			case DAModelPackage.CMAS_DEFINITION__SYSID:
 				return getSysid();
-			case 15:
+			case DAModelPackage.CMAS_DEFINITION__DESCRIPTION:
 				return getDescription();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -511,63 +511,63 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_DEFINITION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CMAS_DEFINITION__TAGS:
 				// Clearing first removes each old element, updating its opposite, before the new
 				// collection is added. A null value fails only after the list has already been
 				// cleared.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CMAS_DEFINITION__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CMAS_DEFINITION__LAST_MODIFIED_DATE:
 				// Unboxing a null value throws NullPointerException. Going through the setter
 				// means the root's date may be raised too.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CMAS_DEFINITION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CMAS_DEFINITION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				getManagedCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				getMaintenancePointCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NAME:
 				setCMASName((String)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				getCMASesConnectedTo().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
-			case 12:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				getManagedCICSRegions().addAll((Collection<? extends IManagedCICSRegion>)newValue);
 				return;
-			case 13:
+			case DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				getInvalidCMASLinks().addAll((Collection<? extends InvalidCMASToCMASLink>)newValue);
 				return;
-			case 14:
+			case DAModelPackage.CMAS_DEFINITION__SYSID:
 				setSysid((String)newValue);
 				return;
-			case 15:
+			case DAModelPackage.CMAS_DEFINITION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
 		}
@@ -577,54 +577,54 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_DEFINITION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CMAS_DEFINITION__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CMAS_DEFINITION__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CMAS_DEFINITION__LAST_MODIFIED_DATE:
 				// Resetting to 0 never raises the root's date unless the root holds a negative
 				// one.
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CMAS_DEFINITION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 5:
+			case DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)null);
 				return;
-			case 6:
+			case DAModelPackage.CMAS_DEFINITION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 7:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)null);
 				return;
-			case 8:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				return;
-			case 9:
+			case DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				return;
-			case 10:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NAME:
 				setCMASName(CMAS_NAME_EDEFAULT);
 				return;
-			case 11:
+			case DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				return;
-			case 12:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				return;
-			case 13:
+			case DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				return;
-			case 14:
+			case DAModelPackage.CMAS_DEFINITION__SYSID:
 				setSysid(SYSID_EDEFAULT);
 				return;
-			case 15:
+			case DAModelPackage.CMAS_DEFINITION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 		}
@@ -634,37 +634,37 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_DEFINITION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CMAS_DEFINITION__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CMAS_DEFINITION__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CMAS_DEFINITION__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CMAS_DEFINITION__START_POLICY:
 				return startPolicy != null;
-			case 5:
+			case DAModelPackage.CMAS_DEFINITION__GENERATED_START_POLICY:
 				return generatedStartPolicy != null;
-			case 6:
+			case DAModelPackage.CMAS_DEFINITION__STOP_POLICY:
 				return stopPolicy != null;
-			case 7:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NETWORK:
 				return cmasNetwork != null;
-			case 8:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CIC_SPLEXES:
 				return managedCICSplexes != null && !managedCICSplexes.isEmpty();
-			case 9:
+			case DAModelPackage.CMAS_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return maintenancePointCICSplexes != null && !maintenancePointCICSplexes.isEmpty();
-			case 10:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NAME:
 				return CMAS_NAME_EDEFAULT == null ? cmasName != null : !CMAS_NAME_EDEFAULT.equals(cmasName);
-			case 11:
+			case DAModelPackage.CMAS_DEFINITION__CMA_SES_CONNECTED_TO:
 				return cmaSesConnectedTo != null && !cmaSesConnectedTo.isEmpty();
-			case 12:
+			case DAModelPackage.CMAS_DEFINITION__MANAGED_CICS_REGIONS:
 				return managedCICSRegions != null && !managedCICSRegions.isEmpty();
-			case 13:
+			case DAModelPackage.CMAS_DEFINITION__INVALID_CMAS_LINKS:
 				return invalidCMASLinks != null && !invalidCMASLinks.isEmpty();
-			case 14:
+			case DAModelPackage.CMAS_DEFINITION__SYSID:
 				return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-			case 15:
+			case DAModelPackage.CMAS_DEFINITION__DESCRIPTION:
 				// Description defaults to "", so an empty description counts as unset while null
 				// counts as set.
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
@@ -679,13 +679,13 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		// eDerivedStructuralFeatureID.
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case DAModelPackage.CMAS_DEFINITION__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMElement.class) {
 			switch (derivedFeatureID) {
-				case 15: return 4;
+				case DAModelPackage.CMAS_DEFINITION__DESCRIPTION: return DAModelPackage.ICPSM_ELEMENT__DESCRIPTION;
 				default: return -1;
 			}
 		}
@@ -697,13 +697,13 @@ public class CMASDefinitionImpl extends EObjectImpl implements CMASDefinition {
 		// Inverse of eBaseStructuralFeatureID; the two tables must change together.
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.CMAS_DEFINITION__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 15;
+				case DAModelPackage.ICPSM_ELEMENT__DESCRIPTION: return DAModelPackage.CMAS_DEFINITION__DESCRIPTION;
 				default: return -1;
 			}
 		}

@@ -452,7 +452,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		// ID, and every setter's ID must match the case that handles the same feature in eGet,
 		// eSet, eUnset and eIsSet.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
@@ -460,7 +460,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			// Many-to-many: both ends hold lists. Adding a tag here also adds this CMAS to the
 			// tag's opposite list, feature 4 in Tag, and proxies in the list are resolved when
 			// read.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CMAS__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -476,7 +476,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -498,7 +498,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -515,14 +515,14 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -544,7 +544,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		// This object's own notification goes out only after the root has been updated, so
 		// listeners on this CMAS already see the root in its new state.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getJobName() {
@@ -555,7 +555,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__JOB_NAME, oldJobName, jobName));
 	}
 
 	public String getMem() {
@@ -566,7 +566,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__MEM, oldMem, mem));
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__KEY, oldKey, key));
 	}
 
 	public String getSj() {
@@ -591,7 +591,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__SJ, oldSj, sj));
 	}
 
 	public String getProgram() {
@@ -602,7 +602,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__PROGRAM, oldProgram, program));
 	}
 
 	/**
@@ -637,7 +637,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -653,21 +653,21 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__STATUS, newStatus, newStatus));
 	}
 
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
 			// Many-to-many like tags; each added port also gets this CMAS added to its opposite
 			// list, feature 7 in TCPIPPort.
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.CMAS__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -680,7 +680,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__APPLID, oldApplid, applid));
 	}
 
 	public EList<CICSToCICSIPICConnection> getRegionsConnectedFromIPIC() {
@@ -689,21 +689,21 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			// opposite reference, feature 9 in its class, to this CMAS, and removing it clears
 			// that reference. The same pattern holds for the ISC, MRO, maintenance-point, CMAS
 			// link, managed region and invalid link lists, each with its own opposite feature ID.
-			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, 15, 9);
+			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END);
 		}
 		return regionsConnectedFromIPIC;
 	}
 
 	public EList<CICSToCICSISCConnection> getRegionsConnectedFromISC() {
 		if (regionsConnectedFromISC == null) {
-			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, 16, 10);
+			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC, DAModelPackage.CICS_TO_CICSISC_CONNECTION__END);
 		}
 		return regionsConnectedFromISC;
 	}
 
 	public EList<MROConnection> getRegionsConnectedFromMRO() {
 		if (regionsConnectedFromMRO == null) {
-			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, 17, 10);
+			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO, DAModelPackage.MRO_CONNECTION__END);
 		}
 		return regionsConnectedFromMRO;
 	}
@@ -716,7 +716,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldProcName = procName;
 		procName = newProcName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProcName, procName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__PROC_NAME, oldProcName, procName));
 	}
 
 	public IStartStopPolicy getGeneratedStartPolicy() {
@@ -727,7 +727,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -740,21 +740,21 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__GENERATED_START_POLICY, null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__GENERATED_START_POLICY, null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newGeneratedStartPolicy, newGeneratedStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 	public EList<DDToDSN> getDdToDSNList() {
 		if (ddToDSNList == null) {
 			// Containment list with an inverse. Each DDToDSN added here gets this CMAS as its
 			// container, with its opposite feature 1 set, and leaves any list that held it before.
-			ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, 19, 1);
+			ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, DAModelPackage.CMAS__DD_TO_DSN_LIST, DAModelPackage.DD_TO_DSN__ADDRESS_SPACE);
 		}
 		return ddToDSNList;
 	}
@@ -767,7 +767,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__SYSID, oldSysid, sysid));
 	}
 
 	public String getCICSVersion() {
@@ -778,7 +778,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldCICSVersion = cicsVersion;
 		cicsVersion = newCICSVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCICSVersion, cicsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CICS_VERSION, oldCICSVersion, cicsVersion));
 	}
 
 	public IStartStopPolicy getStartPolicy() {
@@ -789,7 +789,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -802,14 +802,14 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	public CSD getCSD() {
@@ -819,7 +819,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			csd = (CSD)eResolveProxy(oldCSD);
 			if (csd != oldCSD) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldCSD, csd));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS__CSD, oldCSD, csd));
 			}
 		}
 		return csd;
@@ -833,7 +833,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		CSD oldCSD = csd;
 		csd = newCSD;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldCSD, newCSD);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CSD, oldCSD, newCSD);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -846,14 +846,14 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newCSD != csd) {
 			NotificationChain msgs = null;
 			if (csd != null)
-				msgs = ((InternalEObject)csd).eInverseRemove(this, 5, CSD.class, msgs);
+				msgs = ((InternalEObject)csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 			if (newCSD != null)
-				msgs = ((InternalEObject)newCSD).eInverseAdd(this, 5, CSD.class, msgs);
+				msgs = ((InternalEObject)newCSD).eInverseAdd(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 			msgs = basicSetCSD(newCSD, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, newCSD, newCSD));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CSD, newCSD, newCSD));
 	}
 
 	public CICSRegionTemplate getTemplate() {
@@ -863,7 +863,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			template = (CICSRegionTemplate)eResolveProxy(oldTemplate);
 			if (template != oldTemplate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldTemplate, template));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS__TEMPLATE, oldTemplate, template));
 			}
 		}
 		return template;
@@ -877,7 +877,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		CICSRegionTemplate oldTemplate = template;
 		template = newTemplate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldTemplate, newTemplate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__TEMPLATE, oldTemplate, newTemplate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -891,21 +891,21 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newTemplate != template) {
 			NotificationChain msgs = null;
 			if (template != null)
-				msgs = ((InternalEObject)template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+				msgs = ((InternalEObject)template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 			if (newTemplate != null)
-				msgs = ((InternalEObject)newTemplate).eInverseAdd(this, 12, CICSRegionTemplate.class, msgs);
+				msgs = ((InternalEObject)newTemplate).eInverseAdd(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 			msgs = basicSetTemplate(newTemplate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, newTemplate, newTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__TEMPLATE, newTemplate, newTemplate));
 	}
 
 	public EList<String> getProvisionedDatasets() {
 		if (provisionedDatasets == null) {
 			// Unique list: adding a string already present is refused, so each dataset name
 			// appears at most once.
-			provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, 23);
+			provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CMAS__PROVISIONED_DATASETS);
 		}
 		return provisionedDatasets;
 	}
@@ -913,7 +913,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	public EList<String> getProvisionedMembers() {
 		if (provisionedMembers == null) {
 			// Unique list, as for provisioned datasets.
-			provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, 24);
+			provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CMAS__PROVISIONED_MEMBERS);
 		}
 		return provisionedMembers;
 	}
@@ -921,7 +921,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	public EList<String> getGroupLists() {
 		if (groupLists == null) {
 			// Unlike the two provisioned lists, group lists accept the same string more than once.
-			groupLists = new EDataTypeEList<String>(String.class, this, 25);
+			groupLists = new EDataTypeEList<String>(String.class, this, DAModelPackage.CMAS__GROUP_LISTS);
 		}
 		return groupLists;
 	}
@@ -933,7 +933,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			cmasNetwork = (CMASNetwork)eResolveProxy(oldCmasNetwork);
 			if (cmasNetwork != oldCmasNetwork) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldCmasNetwork, cmasNetwork));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS__CMAS_NETWORK, oldCmasNetwork, cmasNetwork));
 			}
 		}
 		return cmasNetwork;
@@ -947,7 +947,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		CMASNetwork oldCmasNetwork = cmasNetwork;
 		cmasNetwork = newCmasNetwork;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldCmasNetwork, newCmasNetwork);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CMAS_NETWORK, oldCmasNetwork, newCmasNetwork);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -960,28 +960,28 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newCmasNetwork != cmasNetwork) {
 			NotificationChain msgs = null;
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			if (newCmasNetwork != null)
-				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			msgs = basicSetCmasNetwork(newCmasNetwork, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newCmasNetwork, newCmasNetwork));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CMAS_NETWORK, newCmasNetwork, newCmasNetwork));
 	}
 
 	public EList<CICSplex> getManagedCICSplexes() {
 		if (managedCICSplexes == null) {
 			// Many-to-many like tags; each added CICSplex also lists this CMAS in its opposite
 			// feature 10.
-			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, 29, 10);
+			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS__MANAGED_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES);
 		}
 		return managedCICSplexes;
 	}
 
 	public EList<CICSplex> getMaintenancePointCICSplexes() {
 		if (maintenancePointCICSplexes == null) {
-			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, 30, 11);
+			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MP_CMAS);
 		}
 		return maintenancePointCICSplexes;
 	}
@@ -994,7 +994,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1007,14 +1007,14 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	/**
@@ -1032,7 +1032,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldCMASName = cmasName;
 		cmasName = newCMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldCMASName, cmasName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CMAS_NAME, oldCMASName, cmasName));
 	}
 
 	public String getCPSMVersion() {
@@ -1043,33 +1043,33 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldCPSMVersion = cpsmVersion;
 		cpsmVersion = newCPSMVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldCPSMVersion, cpsmVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CPSM_VERSION, oldCPSMVersion, cpsmVersion));
 	}
 
 	public EList<CMASToCMASLink> getCMASesConnectedTo() {
 		if (cmaSesConnectedTo == null) {
-			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 32, 8);
+			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS__CMA_SES_CONNECTED_TO, DAModelPackage.CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return cmaSesConnectedTo;
 	}
 
 	public EList<CMASToCMASLink> getCMASesConnectedFrom() {
 		if (cmaSesConnectedFrom == null) {
-			cmaSesConnectedFrom = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 36, 9);
+			cmaSesConnectedFrom = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM, DAModelPackage.CMAS_TO_CMAS_LINK__END_CMAS);
 		}
 		return cmaSesConnectedFrom;
 	}
 
 	public EList<IManagedCICSRegion> getManagedCICSRegions() {
 		if (managedCICSRegions == null) {
-			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, 33, 51);
+			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, DAModelPackage.CMAS__MANAGED_CICS_REGIONS, DAModelPackage.IMANAGED_CICS_REGION__MANAGING_CMAS);
 		}
 		return managedCICSRegions;
 	}
 
 	public EList<InvalidCMASToCMASLink> getInvalidCMASLinks() {
 		if (invalidCMASLinks == null) {
-			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, 34, 5);
+			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, DAModelPackage.CMAS__INVALID_CMAS_LINKS, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return invalidCMASLinks;
 	}
@@ -1082,7 +1082,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__DESCRIPTION, oldDescription, description));
 	}
 
 	public IMVSImage getMVSImage() {
@@ -1092,7 +1092,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 38, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -1106,7 +1106,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 38, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1119,14 +1119,14 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 10, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CMA_SES, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 10, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__CMA_SES, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -1183,7 +1183,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		boolean oldConnectedToCPSM = connectedToCPSM;
 		connectedToCPSM = newConnectedToCPSM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldConnectedToCPSM, connectedToCPSM));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS__CONNECTED_TO_CPSM, oldConnectedToCPSM, connectedToCPSM));
 	}
 
 	/**
@@ -1215,49 +1215,49 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		// basicAdd, which does not call back to the other end, since that end already holds the
 		// link.
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CMAS__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.CMAS__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 15:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromIPIC()).basicAdd(otherEnd, msgs);
-			case 16:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromISC()).basicAdd(otherEnd, msgs);
-			case 17:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromMRO()).basicAdd(otherEnd, msgs);
-			case 19:
+			case DAModelPackage.CMAS__DD_TO_DSN_LIST:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDdToDSNList()).basicAdd(otherEnd, msgs);
-			case 21:
+			case DAModelPackage.CMAS__CSD:
 				if (csd != null)
-					msgs = ((InternalEObject)csd).eInverseRemove(this, 5, CSD.class, msgs);
+					msgs = ((InternalEObject)csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 				return basicSetCSD((CSD)otherEnd, msgs);
-			case 22:
+			case DAModelPackage.CMAS__TEMPLATE:
 				if (template != null)
-					msgs = ((InternalEObject)template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+					msgs = ((InternalEObject)template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 				return basicSetTemplate((CICSRegionTemplate)otherEnd, msgs);
-			case 28:
+			case DAModelPackage.CMAS__CMAS_NETWORK:
 				if (cmasNetwork != null)
-					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 				return basicSetCmasNetwork((CMASNetwork)otherEnd, msgs);
-			case 29:
+			case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSplexes()).basicAdd(otherEnd, msgs);
-			case 30:
+			case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMaintenancePointCICSplexes()).basicAdd(otherEnd, msgs);
-			case 32:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedTo()).basicAdd(otherEnd, msgs);
-			case 33:
+			case DAModelPackage.CMAS__MANAGED_CICS_REGIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSRegions()).basicAdd(otherEnd, msgs);
-			case 34:
+			case DAModelPackage.CMAS__INVALID_CMAS_LINKS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInvalidCMASLinks()).basicAdd(otherEnd, msgs);
-			case 36:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedFrom()).basicAdd(otherEnd, msgs);
-			case 38:
+			case DAModelPackage.CMAS__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 10, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CMA_SES, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1269,47 +1269,47 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		// 11, 12 and 13 it runs when the contained object leaves this container, and it leaves the
 		// field null.
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CMAS__ROOT:
 				return basicSetRoot(null, msgs);
-			case 9:
+			case DAModelPackage.CMAS__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.CMAS__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CMAS__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 12:
+			case DAModelPackage.CMAS__GENERATED_START_POLICY:
 				return basicSetGeneratedStartPolicy(null, msgs);
-			case 13:
+			case DAModelPackage.CMAS__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
-			case 15:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC:
 				return ((InternalEList<?>)getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-			case 16:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC:
 				return ((InternalEList<?>)getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-			case 17:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO:
 				return ((InternalEList<?>)getRegionsConnectedFromMRO()).basicRemove(otherEnd, msgs);
-			case 19:
+			case DAModelPackage.CMAS__DD_TO_DSN_LIST:
 				return ((InternalEList<?>)getDdToDSNList()).basicRemove(otherEnd, msgs);
-			case 21:
+			case DAModelPackage.CMAS__CSD:
 				return basicSetCSD(null, msgs);
-			case 22:
+			case DAModelPackage.CMAS__TEMPLATE:
 				return basicSetTemplate(null, msgs);
-			case 28:
+			case DAModelPackage.CMAS__CMAS_NETWORK:
 				return basicSetCmasNetwork(null, msgs);
-			case 29:
+			case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<?>)getManagedCICSplexes()).basicRemove(otherEnd, msgs);
-			case 30:
+			case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<?>)getMaintenancePointCICSplexes()).basicRemove(otherEnd, msgs);
-			case 32:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<?>)getCMASesConnectedTo()).basicRemove(otherEnd, msgs);
-			case 33:
+			case DAModelPackage.CMAS__MANAGED_CICS_REGIONS:
 				return ((InternalEList<?>)getManagedCICSRegions()).basicRemove(otherEnd, msgs);
-			case 34:
+			case DAModelPackage.CMAS__INVALID_CMAS_LINKS:
 				return ((InternalEList<?>)getInvalidCMASLinks()).basicRemove(otherEnd, msgs);
-			case 36:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM:
 				return ((InternalEList<?>)getCMASesConnectedFrom()).basicRemove(otherEnd, msgs);
-			case 38:
+			case DAModelPackage.CMAS__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1323,87 +1323,87 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CMAS__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CMAS__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CMAS__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CMAS__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.CMAS__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.CMAS__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.CMAS__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.CMAS__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.CMAS__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.CMAS__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.CMAS__START_POLICY:
 				return getStartPolicy();
-			case 12:
+			case DAModelPackage.CMAS__GENERATED_START_POLICY:
 				return getGeneratedStartPolicy();
-			case 13:
+			case DAModelPackage.CMAS__STOP_POLICY:
 				return getStopPolicy();
-			case 14:
+			case DAModelPackage.CMAS__APPLID:
 				return getApplid();
-			case 15:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC:
 				return getRegionsConnectedFromIPIC();
-			case 16:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC:
 				return getRegionsConnectedFromISC();
-			case 17:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO:
 				return getRegionsConnectedFromMRO();
-			case 18:
+			case DAModelPackage.CMAS__PROC_NAME:
 				return getProcName();
-			case 19:
+			case DAModelPackage.CMAS__DD_TO_DSN_LIST:
 				return getDdToDSNList();
-			case 20:
+			case DAModelPackage.CMAS__CICS_VERSION:
 				return getCICSVersion();
-			case 21:
+			case DAModelPackage.CMAS__CSD:
 				if (resolve) return getCSD();
 				return basicGetCSD();
-			case 22:
+			case DAModelPackage.CMAS__TEMPLATE:
 				if (resolve) return getTemplate();
 				return basicGetTemplate();
-			case 23:
+			case DAModelPackage.CMAS__PROVISIONED_DATASETS:
 				return getProvisionedDatasets();
-			case 24:
+			case DAModelPackage.CMAS__PROVISIONED_MEMBERS:
 				return getProvisionedMembers();
-			case 25:
+			case DAModelPackage.CMAS__GROUP_LISTS:
 				return getGroupLists();
-			case 26:
+			case DAModelPackage.CMAS__DESCRIPTION:
 				return getDescription();
-			case 27:
+			case DAModelPackage.CMAS__CONNECTED_TO_CPSM:
 				return isConnectedToCPSM();
-			case 28:
+			case DAModelPackage.CMAS__CMAS_NETWORK:
 				if (resolve) return getCmasNetwork();
 				return basicGetCmasNetwork();
-			case 29:
+			case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES:
 				return getManagedCICSplexes();
-			case 30:
+			case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES:
 				return getMaintenancePointCICSplexes();
-			case 31:
+			case DAModelPackage.CMAS__CMAS_NAME:
 				return getCMASName();
-			case 32:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO:
 				return getCMASesConnectedTo();
-			case 33:
+			case DAModelPackage.CMAS__MANAGED_CICS_REGIONS:
 				return getManagedCICSRegions();
-			case 34:
+			case DAModelPackage.CMAS__INVALID_CMAS_LINKS:
 				return getInvalidCMASLinks();
-			case 35:
+			case DAModelPackage.CMAS__SYSID:
 				return getSysid();
-			case 36:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM:
 				return getCMASesConnectedFrom();
-			case 37:
+			case DAModelPackage.CMAS__CPSM_VERSION:
 				return getCPSMVersion();
-			case 38:
+			case DAModelPackage.CMAS__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
 		}
@@ -1419,138 +1419,138 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CMAS__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CMAS__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CMAS__LAST_MODIFIED_DATE:
 				// newValue must be a non-null Long; unboxing null throws NullPointerException.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CMAS__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CMAS__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CMAS__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CMAS__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CMAS__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CMAS__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CMAS__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CMAS__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 12:
+			case DAModelPackage.CMAS__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 13:
+			case DAModelPackage.CMAS__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 14:
+			case DAModelPackage.CMAS__APPLID:
 				setApplid((String)newValue);
 				return;
-			case 15:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC:
 				getRegionsConnectedFromIPIC().clear();
 				getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToCICSIPICConnection>)newValue);
 				return;
-			case 16:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC:
 				getRegionsConnectedFromISC().clear();
 				getRegionsConnectedFromISC().addAll((Collection<? extends CICSToCICSISCConnection>)newValue);
 				return;
-			case 17:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO:
 				getRegionsConnectedFromMRO().clear();
 				getRegionsConnectedFromMRO().addAll((Collection<? extends MROConnection>)newValue);
 				return;
-			case 18:
+			case DAModelPackage.CMAS__PROC_NAME:
 				setProcName((String)newValue);
 				return;
-			case 19:
+			case DAModelPackage.CMAS__DD_TO_DSN_LIST:
 				getDdToDSNList().clear();
 				getDdToDSNList().addAll((Collection<? extends DDToDSN>)newValue);
 				return;
-			case 20:
+			case DAModelPackage.CMAS__CICS_VERSION:
 				setCICSVersion((String)newValue);
 				return;
-			case 21:
+			case DAModelPackage.CMAS__CSD:
 				setCSD((CSD)newValue);
 				return;
-			case 22:
+			case DAModelPackage.CMAS__TEMPLATE:
 				setTemplate((CICSRegionTemplate)newValue);
 				return;
-			case 23:
+			case DAModelPackage.CMAS__PROVISIONED_DATASETS:
 				getProvisionedDatasets().clear();
 				getProvisionedDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 24:
+			case DAModelPackage.CMAS__PROVISIONED_MEMBERS:
 				getProvisionedMembers().clear();
 				getProvisionedMembers().addAll((Collection<? extends String>)newValue);
 				return;
-			case 25:
+			case DAModelPackage.CMAS__GROUP_LISTS:
 				getGroupLists().clear();
 				getGroupLists().addAll((Collection<? extends String>)newValue);
 				return;
-			case 26:
+			case DAModelPackage.CMAS__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 27:
+			case DAModelPackage.CMAS__CONNECTED_TO_CPSM:
 				// newValue must be a non-null Boolean for the same unboxing reason.
 				setConnectedToCPSM((Boolean)newValue);
 				return;
-			case 28:
+			case DAModelPackage.CMAS__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)newValue);
 				return;
-			case 29:
+			case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				getManagedCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 30:
+			case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				getMaintenancePointCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 31:
+			case DAModelPackage.CMAS__CMAS_NAME:
 				setCMASName((String)newValue);
 				return;
-			case 32:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				getCMASesConnectedTo().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
-			case 33:
+			case DAModelPackage.CMAS__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				getManagedCICSRegions().addAll((Collection<? extends IManagedCICSRegion>)newValue);
 				return;
-			case 34:
+			case DAModelPackage.CMAS__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				getInvalidCMASLinks().addAll((Collection<? extends InvalidCMASToCMASLink>)newValue);
 				return;
-			case 35:
+			case DAModelPackage.CMAS__SYSID:
 				setSysid((String)newValue);
 				return;
-			case 36:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM:
 				getCMASesConnectedFrom().clear();
 				getCMASesConnectedFrom().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
-			case 37:
+			case DAModelPackage.CMAS__CPSM_VERSION:
 				setCPSMVersion((String)newValue);
 				return;
-			case 38:
+			case DAModelPackage.CMAS__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
 		}
@@ -1566,121 +1566,121 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CMAS__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CMAS__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CMAS__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CMAS__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.CMAS__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.CMAS__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.CMAS__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.CMAS__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.CMAS__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.CMAS__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.CMAS__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 12:
+			case DAModelPackage.CMAS__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)null);
 				return;
-			case 13:
+			case DAModelPackage.CMAS__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 14:
+			case DAModelPackage.CMAS__APPLID:
 				setApplid(APPLID_EDEFAULT);
 				return;
-			case 15:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC:
 				getRegionsConnectedFromIPIC().clear();
 				return;
-			case 16:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC:
 				getRegionsConnectedFromISC().clear();
 				return;
-			case 17:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO:
 				getRegionsConnectedFromMRO().clear();
 				return;
-			case 18:
+			case DAModelPackage.CMAS__PROC_NAME:
 				setProcName(PROC_NAME_EDEFAULT);
 				return;
-			case 19:
+			case DAModelPackage.CMAS__DD_TO_DSN_LIST:
 				getDdToDSNList().clear();
 				return;
-			case 20:
+			case DAModelPackage.CMAS__CICS_VERSION:
 				setCICSVersion(CICS_VERSION_EDEFAULT);
 				return;
-			case 21:
+			case DAModelPackage.CMAS__CSD:
 				setCSD((CSD)null);
 				return;
-			case 22:
+			case DAModelPackage.CMAS__TEMPLATE:
 				setTemplate((CICSRegionTemplate)null);
 				return;
-			case 23:
+			case DAModelPackage.CMAS__PROVISIONED_DATASETS:
 				getProvisionedDatasets().clear();
 				return;
-			case 24:
+			case DAModelPackage.CMAS__PROVISIONED_MEMBERS:
 				getProvisionedMembers().clear();
 				return;
-			case 25:
+			case DAModelPackage.CMAS__GROUP_LISTS:
 				getGroupLists().clear();
 				return;
-			case 26:
+			case DAModelPackage.CMAS__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 27:
+			case DAModelPackage.CMAS__CONNECTED_TO_CPSM:
 				setConnectedToCPSM(CONNECTED_TO_CPSM_EDEFAULT);
 				return;
-			case 28:
+			case DAModelPackage.CMAS__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)null);
 				return;
-			case 29:
+			case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				return;
-			case 30:
+			case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				return;
-			case 31:
+			case DAModelPackage.CMAS__CMAS_NAME:
 				setCMASName(CMAS_NAME_EDEFAULT);
 				return;
-			case 32:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				return;
-			case 33:
+			case DAModelPackage.CMAS__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				return;
-			case 34:
+			case DAModelPackage.CMAS__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				return;
-			case 35:
+			case DAModelPackage.CMAS__SYSID:
 				setSysid(SYSID_EDEFAULT);
 				return;
-			case 36:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM:
 				getCMASesConnectedFrom().clear();
 				return;
-			case 37:
+			case DAModelPackage.CMAS__CPSM_VERSION:
 				setCPSMVersion(CPSM_VERSION_EDEFAULT);
 				return;
-			case 38:
+			case DAModelPackage.CMAS__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
 		}
@@ -1695,83 +1695,83 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CMAS__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CMAS__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CMAS__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CMAS__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.CMAS__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.CMAS__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.CMAS__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.CMAS__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.CMAS__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.CMAS__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.CMAS__START_POLICY:
 				return startPolicy != null;
-			case 12:
+			case DAModelPackage.CMAS__GENERATED_START_POLICY:
 				return generatedStartPolicy != null;
-			case 13:
+			case DAModelPackage.CMAS__STOP_POLICY:
 				return stopPolicy != null;
-			case 14:
+			case DAModelPackage.CMAS__APPLID:
 				return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-			case 15:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC:
 				return regionsConnectedFromIPIC != null && !regionsConnectedFromIPIC.isEmpty();
-			case 16:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC:
 				return regionsConnectedFromISC != null && !regionsConnectedFromISC.isEmpty();
-			case 17:
+			case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO:
 				return regionsConnectedFromMRO != null && !regionsConnectedFromMRO.isEmpty();
-			case 18:
+			case DAModelPackage.CMAS__PROC_NAME:
 				return PROC_NAME_EDEFAULT == null ? procName != null : !PROC_NAME_EDEFAULT.equals(procName);
-			case 19:
+			case DAModelPackage.CMAS__DD_TO_DSN_LIST:
 				return ddToDSNList != null && !ddToDSNList.isEmpty();
-			case 20:
+			case DAModelPackage.CMAS__CICS_VERSION:
 				return CICS_VERSION_EDEFAULT == null ? cicsVersion != null : !CICS_VERSION_EDEFAULT.equals(cicsVersion);
-			case 21:
+			case DAModelPackage.CMAS__CSD:
 				return csd != null;
-			case 22:
+			case DAModelPackage.CMAS__TEMPLATE:
 				return template != null;
-			case 23:
+			case DAModelPackage.CMAS__PROVISIONED_DATASETS:
 				return provisionedDatasets != null && !provisionedDatasets.isEmpty();
-			case 24:
+			case DAModelPackage.CMAS__PROVISIONED_MEMBERS:
 				return provisionedMembers != null && !provisionedMembers.isEmpty();
-			case 25:
+			case DAModelPackage.CMAS__GROUP_LISTS:
 				return groupLists != null && !groupLists.isEmpty();
-			case 26:
+			case DAModelPackage.CMAS__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 27:
+			case DAModelPackage.CMAS__CONNECTED_TO_CPSM:
 				return connectedToCPSM != CONNECTED_TO_CPSM_EDEFAULT;
-			case 28:
+			case DAModelPackage.CMAS__CMAS_NETWORK:
 				return cmasNetwork != null;
-			case 29:
+			case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES:
 				return managedCICSplexes != null && !managedCICSplexes.isEmpty();
-			case 30:
+			case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES:
 				return maintenancePointCICSplexes != null && !maintenancePointCICSplexes.isEmpty();
-			case 31:
+			case DAModelPackage.CMAS__CMAS_NAME:
 				return CMAS_NAME_EDEFAULT == null ? cmasName != null : !CMAS_NAME_EDEFAULT.equals(cmasName);
-			case 32:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO:
 				return cmaSesConnectedTo != null && !cmaSesConnectedTo.isEmpty();
-			case 33:
+			case DAModelPackage.CMAS__MANAGED_CICS_REGIONS:
 				return managedCICSRegions != null && !managedCICSRegions.isEmpty();
-			case 34:
+			case DAModelPackage.CMAS__INVALID_CMAS_LINKS:
 				return invalidCMASLinks != null && !invalidCMASLinks.isEmpty();
-			case 35:
+			case DAModelPackage.CMAS__SYSID:
 				return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-			case 36:
+			case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM:
 				return cmaSesConnectedFrom != null && !cmaSesConnectedFrom.isEmpty();
-			case 37:
+			case DAModelPackage.CMAS__CPSM_VERSION:
 				return CPSM_VERSION_EDEFAULT == null ? cpsmVersion != null : !CPSM_VERSION_EDEFAULT.equals(cpsmVersion);
-			case 38:
+			case DAModelPackage.CMAS__MVS_IMAGE:
 				return mvsImage != null;
 		}
 		return super.eIsSet(featureID);
@@ -1788,28 +1788,28 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IStartable.class) {
 			switch (derivedFeatureID) {
-				case 11: return 4;
-				case 12: return 5;
+				case DAModelPackage.CMAS__START_POLICY: return DAModelPackage.ISTARTABLE__START_POLICY;
+				case DAModelPackage.CMAS__GENERATED_START_POLICY: return DAModelPackage.ISTARTABLE__GENERATED_START_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-				case 13: return 4;
+				case DAModelPackage.CMAS__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-				case 14: return 4;
+				case DAModelPackage.CMAS__APPLID: return DAModelPackage.IVTAM_APPLICATION__APPLID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (derivedFeatureID) {
-				case 15: return 8;
-				case 16: return 9;
-				case 17: return 10;
+				case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC;
+				case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC;
+				case DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO;
 				default: return -1;
 			}
 		}
@@ -1820,27 +1820,27 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		}
 		if (baseClass == IStartableAddressSpace.class) {
 			switch (derivedFeatureID) {
-				case 18: return 13;
-				case 19: return 14;
+				case DAModelPackage.CMAS__PROC_NAME: return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME;
+				case DAModelPackage.CMAS__DD_TO_DSN_LIST: return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMElement.class) {
 			switch (derivedFeatureID) {
-				case 26: return 4;
+				case DAModelPackage.CMAS__DESCRIPTION: return DAModelPackage.ICPSM_ELEMENT__DESCRIPTION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICMAS.class) {
 			switch (derivedFeatureID) {
-				case 28: return 7;
-				case 29: return 8;
-				case 30: return 9;
-				case 31: return 10;
-				case 32: return 11;
-				case 33: return 12;
-				case 34: return 13;
-				case 35: return 14;
+				case DAModelPackage.CMAS__CMAS_NETWORK: return DAModelPackage.ICMAS__CMAS_NETWORK;
+				case DAModelPackage.CMAS__MANAGED_CIC_SPLEXES: return DAModelPackage.ICMAS__MANAGED_CIC_SPLEXES;
+				case DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES: return DAModelPackage.ICMAS__MAINTENANCE_POINT_CIC_SPLEXES;
+				case DAModelPackage.CMAS__CMAS_NAME: return DAModelPackage.ICMAS__CMAS_NAME;
+				case DAModelPackage.CMAS__CMA_SES_CONNECTED_TO: return DAModelPackage.ICMAS__CMA_SES_CONNECTED_TO;
+				case DAModelPackage.CMAS__MANAGED_CICS_REGIONS: return DAModelPackage.ICMAS__MANAGED_CICS_REGIONS;
+				case DAModelPackage.CMAS__INVALID_CMAS_LINKS: return DAModelPackage.ICMAS__INVALID_CMAS_LINKS;
+				case DAModelPackage.CMAS__SYSID: return DAModelPackage.ICMAS__SYSID;
 				default: return -1;
 			}
 		}
@@ -1851,7 +1851,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		}
 		if (baseClass == ICMASReference.class) {
 			switch (derivedFeatureID) {
-				case 36: return 16;
+				case DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM: return DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM;
 				default: return -1;
 			}
 		}
@@ -1871,28 +1871,28 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IStartable.class) {
 			switch (baseFeatureID) {
-				case 4: return 11;
-				case 5: return 12;
+				case DAModelPackage.ISTARTABLE__START_POLICY: return DAModelPackage.CMAS__START_POLICY;
+				case DAModelPackage.ISTARTABLE__GENERATED_START_POLICY: return DAModelPackage.CMAS__GENERATED_START_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-				case 4: return 13;
+				case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.CMAS__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-				case 4: return 14;
+				case DAModelPackage.IVTAM_APPLICATION__APPLID: return DAModelPackage.CMAS__APPLID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (baseFeatureID) {
-				case 8: return 15;
-				case 9: return 16;
-				case 10: return 17;
+				case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC: return DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_IPIC;
+				case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC: return DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_ISC;
+				case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO: return DAModelPackage.CMAS__REGIONS_CONNECTED_FROM_MRO;
 				default: return -1;
 			}
 		}
@@ -1903,27 +1903,27 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		}
 		if (baseClass == IStartableAddressSpace.class) {
 			switch (baseFeatureID) {
-				case 13: return 18;
-				case 14: return 19;
+				case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME: return DAModelPackage.CMAS__PROC_NAME;
+				case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST: return DAModelPackage.CMAS__DD_TO_DSN_LIST;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 26;
+				case DAModelPackage.ICPSM_ELEMENT__DESCRIPTION: return DAModelPackage.CMAS__DESCRIPTION;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICMAS.class) {
 			switch (baseFeatureID) {
-				case 7: return 28;
-				case 8: return 29;
-				case 9: return 30;
-				case 10: return 31;
-				case 11: return 32;
-				case 12: return 33;
-				case 13: return 34;
-				case 14: return 35;
+				case DAModelPackage.ICMAS__CMAS_NETWORK: return DAModelPackage.CMAS__CMAS_NETWORK;
+				case DAModelPackage.ICMAS__MANAGED_CIC_SPLEXES: return DAModelPackage.CMAS__MANAGED_CIC_SPLEXES;
+				case DAModelPackage.ICMAS__MAINTENANCE_POINT_CIC_SPLEXES: return DAModelPackage.CMAS__MAINTENANCE_POINT_CIC_SPLEXES;
+				case DAModelPackage.ICMAS__CMAS_NAME: return DAModelPackage.CMAS__CMAS_NAME;
+				case DAModelPackage.ICMAS__CMA_SES_CONNECTED_TO: return DAModelPackage.CMAS__CMA_SES_CONNECTED_TO;
+				case DAModelPackage.ICMAS__MANAGED_CICS_REGIONS: return DAModelPackage.CMAS__MANAGED_CICS_REGIONS;
+				case DAModelPackage.ICMAS__INVALID_CMAS_LINKS: return DAModelPackage.CMAS__INVALID_CMAS_LINKS;
+				case DAModelPackage.ICMAS__SYSID: return DAModelPackage.CMAS__SYSID;
 				default: return -1;
 			}
 		}
@@ -1934,7 +1934,7 @@ public class CMASImpl extends EObjectImpl implements CMAS {
 		}
 		if (baseClass == ICMASReference.class) {
 			switch (baseFeatureID) {
-				case 16: return 36;
+				case DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM: return DAModelPackage.CMAS__CMA_SES_CONNECTED_FROM;
 				default: return -1;
 			}
 		}

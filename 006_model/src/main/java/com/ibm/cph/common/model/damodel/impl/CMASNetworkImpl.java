@@ -228,7 +228,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         String oldId = id;
         id = newId;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 0, oldId, id ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__ID, oldId, id ) );
     }
 
     /**
@@ -238,7 +238,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
      */
     public EList<Tag> getTags() {
         if ( tags == null ) {
-            tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>( Tag.class, this, 1, 4 );
+            tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>( Tag.class, this, DAModelPackage.CMAS_NETWORK__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS );
         }
         return tags;
     }
@@ -259,7 +259,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
      */
     public EList<CICSplex> getCICSplexes() {
         if ( cicSplexes == null ) {
-            cicSplexes = new EObjectWithInverseResolvingEList<CICSplex>( CICSplex.class, this, 5, 6 );
+            cicSplexes = new EObjectWithInverseResolvingEList<CICSplex>( CICSplex.class, this, DAModelPackage.CMAS_NETWORK__CIC_SPLEXES, DAModelPackage.CIC_SPLEX__CMAS_NETWORK );
         }
         return cicSplexes;
     }
@@ -271,7 +271,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
      */
     public EList<ICMAS> getCMASes() {
         if ( cmaSes == null ) {
-            cmaSes = new EObjectWithInverseResolvingEList<ICMAS>( ICMAS.class, this, 6, 7 );
+            cmaSes = new EObjectWithInverseResolvingEList<ICMAS>( ICMAS.class, this, DAModelPackage.CMAS_NETWORK__CMA_SES, DAModelPackage.ICMAS__CMAS_NETWORK );
         }
         return cmaSes;
     }
@@ -283,7 +283,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
      */
     public EList<CPSMServer> getCPSMServers() {
         if ( cpsmServers == null ) {
-            cpsmServers = new EObjectWithInverseResolvingEList<CPSMServer>( CPSMServer.class, this, 7, 58 );
+            cpsmServers = new EObjectWithInverseResolvingEList<CPSMServer>( CPSMServer.class, this, DAModelPackage.CMAS_NETWORK__CPSM_SERVERS, DAModelPackage.CPSM_SERVER__CMAS_NETWORK );
         }
         return cpsmServers;
     }
@@ -299,7 +299,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
             rootModelElement = (RootModelElement) eResolveProxy( oldRootModelElement );
             if ( rootModelElement != oldRootModelElement ) {
                 if ( eNotificationRequired() )
-                    eNotify( new ENotificationImpl( this, Notification.RESOLVE, 8, oldRootModelElement, rootModelElement ) );
+                    eNotify( new ENotificationImpl( this, Notification.RESOLVE, DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement ) );
             }
         }
         return rootModelElement;
@@ -323,7 +323,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         RootModelElement oldRootModelElement = rootModelElement;
         rootModelElement = newRootModelElement;
         if ( eNotificationRequired() ) {
-            ENotificationImpl notification = new ENotificationImpl( this, Notification.SET, 8, oldRootModelElement, newRootModelElement );
+            ENotificationImpl notification = new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement );
             if ( msgs == null )
                 msgs = notification;
             else
@@ -341,14 +341,14 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         if ( newRootModelElement != rootModelElement ) {
             NotificationChain msgs = null;
             if ( rootModelElement != null )
-                msgs = ((InternalEObject) rootModelElement).eInverseRemove( this, 5, RootModelElement.class, msgs );
+                msgs = ((InternalEObject) rootModelElement).eInverseRemove( this, DAModelPackage.ROOT_MODEL_ELEMENT__CMAS_NETWORKS, RootModelElement.class, msgs );
             if ( newRootModelElement != null )
-                msgs = ((InternalEObject) newRootModelElement).eInverseAdd( this, 5, RootModelElement.class, msgs );
+                msgs = ((InternalEObject) newRootModelElement).eInverseAdd( this, DAModelPackage.ROOT_MODEL_ELEMENT__CMAS_NETWORKS, RootModelElement.class, msgs );
             msgs = basicSetRootModelElement( newRootModelElement, msgs );
             if ( msgs != null )
                 msgs.dispatch();
         } else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 8, newRootModelElement, newRootModelElement ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement ) );
     }
 
     /**
@@ -369,7 +369,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         boolean oldClosed = closed;
         closed = newClosed;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 9, oldClosed, closed ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__CLOSED, oldClosed, closed ) );
     }
 
     /**
@@ -408,7 +408,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         String oldName = name;
         name = newName;
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 4, oldName, name ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__NAME, oldName, name ) );
     }
 
     /**
@@ -422,7 +422,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
             root = (RootModelElement) eResolveProxy( oldRoot );
             if ( root != oldRoot ) {
                 if ( eNotificationRequired() )
-                    eNotify( new ENotificationImpl( this, Notification.RESOLVE, 2, oldRoot, root ) );
+                    eNotify( new ENotificationImpl( this, Notification.RESOLVE, DAModelPackage.CMAS_NETWORK__ROOT, oldRoot, root ) );
             }
         }
         return root;
@@ -446,7 +446,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         RootModelElement oldRoot = root;
         root = newRoot;
         if ( eNotificationRequired() ) {
-            ENotificationImpl notification = new ENotificationImpl( this, Notification.SET, 2, oldRoot, newRoot );
+            ENotificationImpl notification = new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__ROOT, oldRoot, newRoot );
             if ( msgs == null )
                 msgs = notification;
             else
@@ -464,14 +464,14 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
         if ( newRoot != root ) {
             NotificationChain msgs = null;
             if ( root != null )
-                msgs = ((InternalEObject) root).eInverseRemove( this, 9, RootModelElement.class, msgs );
+                msgs = ((InternalEObject) root).eInverseRemove( this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs );
             if ( newRoot != null )
-                msgs = ((InternalEObject) newRoot).eInverseAdd( this, 9, RootModelElement.class, msgs );
+                msgs = ((InternalEObject) newRoot).eInverseAdd( this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs );
             msgs = basicSetRoot( newRoot, msgs );
             if ( msgs != null )
                 msgs.dispatch();
         } else if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 2, newRoot, newRoot ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__ROOT, newRoot, newRoot ) );
     }
 
     /**
@@ -496,7 +496,7 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
             this.getRoot().setLastModifiedDate( lastModifiedDate );
         }
         if ( eNotificationRequired() )
-            eNotify( new ENotificationImpl( this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate ) );
+            eNotify( new ENotificationImpl( this, Notification.SET, DAModelPackage.CMAS_NETWORK__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate ) );
     }
 
     /**
@@ -529,21 +529,21 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
     @Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch ( featureID ) {
-        case 1:
+        case DAModelPackage.CMAS_NETWORK__TAGS:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd( otherEnd, msgs );
-        case 2:
+        case DAModelPackage.CMAS_NETWORK__ROOT:
             if ( root != null )
-                msgs = ((InternalEObject) root).eInverseRemove( this, 9, RootModelElement.class, msgs );
+                msgs = ((InternalEObject) root).eInverseRemove( this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs );
             return basicSetRoot( (RootModelElement) otherEnd, msgs );
-        case 5:
+        case DAModelPackage.CMAS_NETWORK__CIC_SPLEXES:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSplexes()).basicAdd( otherEnd, msgs );
-        case 6:
+        case DAModelPackage.CMAS_NETWORK__CMA_SES:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getCMASes()).basicAdd( otherEnd, msgs );
-        case 7:
+        case DAModelPackage.CMAS_NETWORK__CPSM_SERVERS:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getCPSMServers()).basicAdd( otherEnd, msgs );
-        case 8:
+        case DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT:
             if ( rootModelElement != null )
-                msgs = ((InternalEObject) rootModelElement).eInverseRemove( this, 5, RootModelElement.class, msgs );
+                msgs = ((InternalEObject) rootModelElement).eInverseRemove( this, DAModelPackage.ROOT_MODEL_ELEMENT__CMAS_NETWORKS, RootModelElement.class, msgs );
             return basicSetRootModelElement( (RootModelElement) otherEnd, msgs );
         }
         return super.eInverseAdd( otherEnd, featureID, msgs );
@@ -557,17 +557,17 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch ( featureID ) {
-        case 1:
+        case DAModelPackage.CMAS_NETWORK__TAGS:
             return ((InternalEList<?>) getTags()).basicRemove( otherEnd, msgs );
-        case 2:
+        case DAModelPackage.CMAS_NETWORK__ROOT:
             return basicSetRoot( null, msgs );
-        case 5:
+        case DAModelPackage.CMAS_NETWORK__CIC_SPLEXES:
             return ((InternalEList<?>) getCICSplexes()).basicRemove( otherEnd, msgs );
-        case 6:
+        case DAModelPackage.CMAS_NETWORK__CMA_SES:
             return ((InternalEList<?>) getCMASes()).basicRemove( otherEnd, msgs );
-        case 7:
+        case DAModelPackage.CMAS_NETWORK__CPSM_SERVERS:
             return ((InternalEList<?>) getCPSMServers()).basicRemove( otherEnd, msgs );
-        case 8:
+        case DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT:
             return basicSetRootModelElement( null, msgs );
         }
         return super.eInverseRemove( otherEnd, featureID, msgs );
@@ -581,29 +581,29 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch ( featureID ) {
-        case 0:
+        case DAModelPackage.CMAS_NETWORK__ID:
             return getId();
-        case 1:
+        case DAModelPackage.CMAS_NETWORK__TAGS:
             return getTags();
-        case 2:
+        case DAModelPackage.CMAS_NETWORK__ROOT:
             if ( resolve )
                 return getRoot();
             return basicGetRoot();
-        case 3:
+        case DAModelPackage.CMAS_NETWORK__LAST_MODIFIED_DATE:
             return getLastModifiedDate();
-        case 4:
+        case DAModelPackage.CMAS_NETWORK__NAME:
             return getName();
-        case 5:
+        case DAModelPackage.CMAS_NETWORK__CIC_SPLEXES:
             return getCICSplexes();
-        case 6:
+        case DAModelPackage.CMAS_NETWORK__CMA_SES:
             return getCMASes();
-        case 7:
+        case DAModelPackage.CMAS_NETWORK__CPSM_SERVERS:
             return getCPSMServers();
-        case 8:
+        case DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT:
             if ( resolve )
                 return getRootModelElement();
             return basicGetRootModelElement();
-        case 9:
+        case DAModelPackage.CMAS_NETWORK__CLOSED:
             return isClosed();
         }
         return super.eGet( featureID, resolve, coreType );
@@ -618,38 +618,38 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch ( featureID ) {
-        case 0:
+        case DAModelPackage.CMAS_NETWORK__ID:
             setId( (String) newValue );
             return;
-        case 1:
+        case DAModelPackage.CMAS_NETWORK__TAGS:
             getTags().clear();
             getTags().addAll( (Collection<? extends Tag>) newValue );
             return;
-        case 2:
+        case DAModelPackage.CMAS_NETWORK__ROOT:
             setRoot( (RootModelElement) newValue );
             return;
-        case 3:
+        case DAModelPackage.CMAS_NETWORK__LAST_MODIFIED_DATE:
             setLastModifiedDate( (Long) newValue );
             return;
-        case 4:
+        case DAModelPackage.CMAS_NETWORK__NAME:
             setName( (String) newValue );
             return;
-        case 5:
+        case DAModelPackage.CMAS_NETWORK__CIC_SPLEXES:
             getCICSplexes().clear();
             getCICSplexes().addAll( (Collection<? extends CICSplex>) newValue );
             return;
-        case 6:
+        case DAModelPackage.CMAS_NETWORK__CMA_SES:
             getCMASes().clear();
             getCMASes().addAll( (Collection<? extends ICMAS>) newValue );
             return;
-        case 7:
+        case DAModelPackage.CMAS_NETWORK__CPSM_SERVERS:
             getCPSMServers().clear();
             getCPSMServers().addAll( (Collection<? extends CPSMServer>) newValue );
             return;
-        case 8:
+        case DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT:
             setRootModelElement( (RootModelElement) newValue );
             return;
-        case 9:
+        case DAModelPackage.CMAS_NETWORK__CLOSED:
             setClosed( (Boolean) newValue );
             return;
         }
@@ -664,34 +664,34 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
     @Override
     public void eUnset(int featureID) {
         switch ( featureID ) {
-        case 0:
+        case DAModelPackage.CMAS_NETWORK__ID:
             setId( ID_EDEFAULT );
             return;
-        case 1:
+        case DAModelPackage.CMAS_NETWORK__TAGS:
             getTags().clear();
             return;
-        case 2:
+        case DAModelPackage.CMAS_NETWORK__ROOT:
             setRoot( (RootModelElement) null );
             return;
-        case 3:
+        case DAModelPackage.CMAS_NETWORK__LAST_MODIFIED_DATE:
             setLastModifiedDate( LAST_MODIFIED_DATE_EDEFAULT );
             return;
-        case 4:
+        case DAModelPackage.CMAS_NETWORK__NAME:
             setName( NAME_EDEFAULT );
             return;
-        case 5:
+        case DAModelPackage.CMAS_NETWORK__CIC_SPLEXES:
             getCICSplexes().clear();
             return;
-        case 6:
+        case DAModelPackage.CMAS_NETWORK__CMA_SES:
             getCMASes().clear();
             return;
-        case 7:
+        case DAModelPackage.CMAS_NETWORK__CPSM_SERVERS:
             getCPSMServers().clear();
             return;
-        case 8:
+        case DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT:
             setRootModelElement( (RootModelElement) null );
             return;
-        case 9:
+        case DAModelPackage.CMAS_NETWORK__CLOSED:
             setClosed( CLOSED_EDEFAULT );
             return;
         }
@@ -706,25 +706,25 @@ public class CMASNetworkImpl extends EObjectImpl implements CMASNetwork {
     @Override
     public boolean eIsSet(int featureID) {
         switch ( featureID ) {
-        case 0:
+        case DAModelPackage.CMAS_NETWORK__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals( id );
-        case 1:
+        case DAModelPackage.CMAS_NETWORK__TAGS:
             return tags != null && !tags.isEmpty();
-        case 2:
+        case DAModelPackage.CMAS_NETWORK__ROOT:
             return root != null;
-        case 3:
+        case DAModelPackage.CMAS_NETWORK__LAST_MODIFIED_DATE:
             return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-        case 4:
+        case DAModelPackage.CMAS_NETWORK__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals( name );
-        case 5:
+        case DAModelPackage.CMAS_NETWORK__CIC_SPLEXES:
             return cicSplexes != null && !cicSplexes.isEmpty();
-        case 6:
+        case DAModelPackage.CMAS_NETWORK__CMA_SES:
             return cmaSes != null && !cmaSes.isEmpty();
-        case 7:
+        case DAModelPackage.CMAS_NETWORK__CPSM_SERVERS:
             return cpsmServers != null && !cpsmServers.isEmpty();
-        case 8:
+        case DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT:
             return rootModelElement != null;
-        case 9:
+        case DAModelPackage.CMAS_NETWORK__CLOSED:
             return closed != CLOSED_EDEFAULT;
         }
         return super.eIsSet( featureID );

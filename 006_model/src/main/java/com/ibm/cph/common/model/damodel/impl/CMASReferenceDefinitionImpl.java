@@ -197,7 +197,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
@@ -205,7 +205,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 			// The list is created on first access. It keeps the other side in step: each Tag added
 			// here gets this element in the Tag's feature 4. ManyInverse means that side is itself
 			// a list.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -220,7 +220,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -241,7 +241,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -257,14 +257,14 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -287,7 +287,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public IStartStopPolicy getStartPolicy() {
@@ -298,7 +298,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -313,14 +313,14 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	public IStartStopPolicy getGeneratedStartPolicy() {
@@ -331,7 +331,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -344,14 +344,14 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY, null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY, null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGeneratedStartPolicy, newGeneratedStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 	public IStartStopPolicy getStopPolicy() {
@@ -362,7 +362,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -375,14 +375,14 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	/**
@@ -394,7 +394,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 			cmasNetwork = (CMASNetwork)eResolveProxy(oldCmasNetwork);
 			if (cmasNetwork != oldCmasNetwork) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCmasNetwork, cmasNetwork));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK, oldCmasNetwork, cmasNetwork));
 			}
 		}
 		return cmasNetwork;
@@ -408,7 +408,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		CMASNetwork oldCmasNetwork = cmasNetwork;
 		cmasNetwork = newCmasNetwork;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCmasNetwork, newCmasNetwork);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK, oldCmasNetwork, newCmasNetwork);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -422,20 +422,20 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		if (newCmasNetwork != cmasNetwork) {
 			NotificationChain msgs = null;
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			if (newCmasNetwork != null)
-				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			msgs = basicSetCmasNetwork(newCmasNetwork, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCmasNetwork, newCmasNetwork));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK, newCmasNetwork, newCmasNetwork));
 	}
 
 	public EList<CICSplex> getManagedCICSplexes() {
 		if (managedCICSplexes == null) {
 			// Feature 8. The opposite is CICSplex feature 10, which is many-valued (ManyInverse).
-			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, 8, 10);
+			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES);
 		}
 		return managedCICSplexes;
 	}
@@ -444,7 +444,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		if (maintenancePointCICSplexes == null) {
 			// Feature 9. The opposite is CICSplex feature 11. This plain variant is for an
 			// opposite that holds a single value.
-			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, 9, 11);
+			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MP_CMAS);
 		}
 		return maintenancePointCICSplexes;
 	}
@@ -457,13 +457,13 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		String oldCMASName = cmasName;
 		cmasName = newCMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCMASName, cmasName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NAME, oldCMASName, cmasName));
 	}
 
 	public EList<CMASToCMASLink> getCMASesConnectedTo() {
 		if (cmaSesConnectedTo == null) {
 			// Feature 11. The opposite is CMASToCMASLink feature 8, which holds a single value.
-			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 11, 8);
+			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO, DAModelPackage.CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return cmaSesConnectedTo;
 	}
@@ -471,7 +471,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	public EList<CMASToCMASLink> getCMASesConnectedFrom() {
 		if (cmaSesConnectedFrom == null) {
 			// Feature 17. The opposite is CMASToCMASLink feature 9, which holds a single value.
-			cmaSesConnectedFrom = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 17, 9);
+			cmaSesConnectedFrom = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM, DAModelPackage.CMAS_TO_CMAS_LINK__END_CMAS);
 		}
 		return cmaSesConnectedFrom;
 	}
@@ -479,7 +479,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	public EList<IManagedCICSRegion> getManagedCICSRegions() {
 		if (managedCICSRegions == null) {
 			// Feature 12. The opposite is IManagedCICSRegion feature 51.
-			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, 12, 51);
+			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS, DAModelPackage.IMANAGED_CICS_REGION__MANAGING_CMAS);
 		}
 		return managedCICSRegions;
 	}
@@ -487,7 +487,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	public EList<InvalidCMASToCMASLink> getInvalidCMASLinks() {
 		if (invalidCMASLinks == null) {
 			// Feature 13. The opposite is InvalidCMASToCMASLink feature 5.
-			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, 13, 5);
+			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return invalidCMASLinks;
 	}
@@ -500,7 +500,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__SYSID, oldSysid, sysid));
 	}
 
 	public String getDescription() {
@@ -511,7 +511,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getApplid() {
@@ -522,7 +522,7 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID, oldApplid, applid));
 	}
 	
 	/**
@@ -584,27 +584,27 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK:
 				if (cmasNetwork != null)
-					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 				return basicSetCmasNetwork((CMASNetwork)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSplexes()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMaintenancePointCICSplexes()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedTo()).basicAdd(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSRegions()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInvalidCMASLinks()).basicAdd(otherEnd, msgs);
-			case 17:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedFrom()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -617,29 +617,29 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT:
 				return basicSetRoot(null, msgs);
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY:
 				return basicSetGeneratedStartPolicy(null, msgs);
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK:
 				return basicSetCmasNetwork(null, msgs);
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<?>)getManagedCICSplexes()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<?>)getMaintenancePointCICSplexes()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<?>)getCMASesConnectedTo()).basicRemove(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS:
 				return ((InternalEList<?>)getManagedCICSRegions()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS:
 				return ((InternalEList<?>)getInvalidCMASLinks()).basicRemove(otherEnd, msgs);
-			case 17:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM:
 				return ((InternalEList<?>)getCMASesConnectedFrom()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -652,43 +652,43 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY:
 				return getStartPolicy();
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY:
 				return getGeneratedStartPolicy();
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY:
 				return getStopPolicy();
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK:
 				if (resolve) return getCmasNetwork();
 				return basicGetCmasNetwork();
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES:
 				return getManagedCICSplexes();
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return getMaintenancePointCICSplexes();
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NAME:
 				return getCMASName();
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO:
 				return getCMASesConnectedTo();
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS:
 				return getManagedCICSRegions();
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS:
 				return getInvalidCMASLinks();
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__SYSID:
 				return getSysid();
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION:
 				return getDescription();
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID:
 				return getApplid();
-			case 17:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM:
 				return getCMASesConnectedFrom();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -700,65 +700,65 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__LAST_MODIFIED_DATE:
 				// The value is unboxed, so passing null throws NullPointerException.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				getManagedCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				getMaintenancePointCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NAME:
 				setCMASName((String)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				getCMASesConnectedTo().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				getManagedCICSRegions().addAll((Collection<? extends IManagedCICSRegion>)newValue);
 				return;
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				getInvalidCMASLinks().addAll((Collection<? extends InvalidCMASToCMASLink>)newValue);
 				return;
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__SYSID:
 				setSysid((String)newValue);
 				return;
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID:
 				setApplid((String)newValue);
 				return;
-			case 17:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM:
 				getCMASesConnectedFrom().clear();
 				getCMASesConnectedFrom().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
@@ -771,58 +771,58 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)null);
 				return;
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)null);
 				return;
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				return;
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				return;
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NAME:
 				setCMASName(CMAS_NAME_EDEFAULT);
 				return;
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				return;
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				return;
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				return;
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__SYSID:
 				setSysid(SYSID_EDEFAULT);
 				return;
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID:
 				setApplid(APPLID_EDEFAULT);
 				return;
-			case 17:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM:
 				getCMASesConnectedFrom().clear();
 				return;
 		}
@@ -835,43 +835,43 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY:
 				return startPolicy != null;
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__GENERATED_START_POLICY:
 				return generatedStartPolicy != null;
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY:
 				return stopPolicy != null;
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NETWORK:
 				return cmasNetwork != null;
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CIC_SPLEXES:
 				return managedCICSplexes != null && !managedCICSplexes.isEmpty();
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MAINTENANCE_POINT_CIC_SPLEXES:
 				return maintenancePointCICSplexes != null && !maintenancePointCICSplexes.isEmpty();
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NAME:
 				return CMAS_NAME_EDEFAULT == null ? cmasName != null : !CMAS_NAME_EDEFAULT.equals(cmasName);
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_TO:
 				return cmaSesConnectedTo != null && !cmaSesConnectedTo.isEmpty();
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__MANAGED_CICS_REGIONS:
 				return managedCICSRegions != null && !managedCICSRegions.isEmpty();
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__INVALID_CMAS_LINKS:
 				return invalidCMASLinks != null && !invalidCMASLinks.isEmpty();
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__SYSID:
 				return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION:
 				// Description's default is "", so an empty description counts as unset and a null
 				// one counts as set.
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID:
 				return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-			case 17:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM:
 				return cmaSesConnectedFrom != null && !cmaSesConnectedFrom.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -887,25 +887,25 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMElement.class) {
 			switch (derivedFeatureID) {
-				case 15: return 4;
+				case DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION: return DAModelPackage.ICPSM_ELEMENT__DESCRIPTION;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-				case 16: return 4;
+				case DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID: return DAModelPackage.IVTAM_APPLICATION__APPLID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICMASReference.class) {
 			switch (derivedFeatureID) {
-				case 17: return 16;
+				case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM: return DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM;
 				default: return -1;
 			}
 		}
@@ -920,25 +920,25 @@ public class CMASReferenceDefinitionImpl extends EObjectImpl implements CMASRefe
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMElement.class) {
 			switch (baseFeatureID) {
-				case 4: return 15;
+				case DAModelPackage.ICPSM_ELEMENT__DESCRIPTION: return DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-				case 4: return 16;
+				case DAModelPackage.IVTAM_APPLICATION__APPLID: return DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICMASReference.class) {
 			switch (baseFeatureID) {
-				case 16: return 17;
+				case DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM: return DAModelPackage.CMAS_REFERENCE_DEFINITION__CMA_SES_CONNECTED_FROM;
 				default: return -1;
 			}
 		}

@@ -53,7 +53,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__ID, oldId, id));
 	}
 
 
@@ -63,7 +63,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (tags == null) {
 			// Many-to-many link. Adding a tag here also adds this object to the tag's feature 4,
 			// and removing it removes that entry too.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CMAS_REFERENCE__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -80,7 +80,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS_REFERENCE__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -100,7 +100,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -117,14 +117,14 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__ROOT, newRoot, newRoot));
 	}
 
 	protected static final long LAST_MODIFIED_DATE_EDEFAULT = 0L;
@@ -150,7 +150,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (getRoot() != null && getRoot().getLastModifiedDate() < lastModifiedDate)
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 
@@ -166,7 +166,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -177,14 +177,14 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 
@@ -200,7 +200,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -210,14 +210,14 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY, null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY, null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newGeneratedStartPolicy, newGeneratedStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 
@@ -233,7 +233,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -244,14 +244,14 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CMAS_REFERENCE__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 
@@ -264,7 +264,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 			cmasNetwork = (CMASNetwork)eResolveProxy(oldCmasNetwork);
 			if (cmasNetwork != oldCmasNetwork) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCmasNetwork, cmasNetwork));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK, oldCmasNetwork, cmasNetwork));
 			}
 		}
 		return cmasNetwork;
@@ -280,7 +280,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		CMASNetwork oldCmasNetwork = cmasNetwork;
 		cmasNetwork = newCmasNetwork;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCmasNetwork, newCmasNetwork);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK, oldCmasNetwork, newCmasNetwork);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -295,14 +295,14 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (newCmasNetwork != cmasNetwork) {
 			NotificationChain msgs = null;
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			if (newCmasNetwork != null)
-				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, 6, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject)newCmasNetwork).eInverseAdd(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 			msgs = basicSetCmasNetwork(newCmasNetwork, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCmasNetwork, newCmasNetwork));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK, newCmasNetwork, newCmasNetwork));
 	}
 
 
@@ -313,7 +313,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		if (managedCICSplexes == null) {
 			// Many-to-many with CICSplex feature 10. The maintenance-point list below is instead a
 			// single-valued inverse on CICSplex feature 11.
-			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, 8, 10);
+			managedCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MANAGING_CMA_SES);
 		}
 		return managedCICSplexes;
 	}
@@ -324,7 +324,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 
 	public EList<CICSplex> getMaintenancePointCICSplexes() {
 		if (maintenancePointCICSplexes == null) {
-			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, 9, 11);
+			maintenancePointCICSplexes = new EObjectWithInverseResolvingEList<CICSplex>(CICSplex.class, this, DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__MP_CMAS);
 		}
 		return maintenancePointCICSplexes;
 	}
@@ -344,7 +344,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		String oldCMASName = cmasName;
 		cmasName = newCMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCMASName, cmasName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__CMAS_NAME, oldCMASName, cmasName));
 	}
 
 
@@ -356,7 +356,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 			// Links to and from other CMASes are separate features, 11 and 16, mirrored by
 			// CMASToCMASLink features 8 and 9. A link object appears in one list or the other for
 			// a given side.
-			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 11, 8);
+			cmaSesConnectedTo = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO, DAModelPackage.CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return cmaSesConnectedTo;
 	}
@@ -367,7 +367,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 
 	public EList<CMASToCMASLink> getCMASesConnectedFrom() {
 		if (cmaSesConnectedFrom == null) {
-			cmaSesConnectedFrom = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, 16, 9);
+			cmaSesConnectedFrom = new EObjectWithInverseResolvingEList<CMASToCMASLink>(CMASToCMASLink.class, this, DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM, DAModelPackage.CMAS_TO_CMAS_LINK__END_CMAS);
 		}
 		return cmaSesConnectedFrom;
 	}
@@ -379,7 +379,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	public EList<IManagedCICSRegion> getManagedCICSRegions() {
 		if (managedCICSRegions == null) {
 			// The opposite is feature 51 on the region.
-			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, 12, 51);
+			managedCICSRegions = new EObjectWithInverseResolvingEList<IManagedCICSRegion>(IManagedCICSRegion.class, this, DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS, DAModelPackage.IMANAGED_CICS_REGION__MANAGING_CMAS);
 		}
 		return managedCICSRegions;
 	}
@@ -390,7 +390,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	public EList<InvalidCMASToCMASLink> getInvalidCMASLinks() {
 		if (invalidCMASLinks == null) {
 			// The opposite is feature 5 on InvalidCMASToCMASLink.
-			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, 13, 5);
+			invalidCMASLinks = new EObjectWithInverseResolvingEList<InvalidCMASToCMASLink>(InvalidCMASToCMASLink.class, this, DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS);
 		}
 		return invalidCMASLinks;
 	}
@@ -410,7 +410,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__SYSID, oldSysid, sysid));
 	}
 
 
@@ -428,7 +428,7 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CMAS_REFERENCE__APPLID, oldApplid, applid));
 	}
 	
 	
@@ -489,29 +489,29 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
 			// A root on the other side is being attached. Detach from any previous root first, so
 			// this object is never held by two roots.
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSplexes()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMaintenancePointCICSplexes()).basicAdd(otherEnd, msgs);
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK:
 				if (cmasNetwork != null)
-					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, 6, CMASNetwork.class, msgs);
+					msgs = ((InternalEObject)cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CMA_SES, CMASNetwork.class, msgs);
 				return basicSetCmasNetwork((CMASNetwork)otherEnd, msgs);
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedTo()).basicAdd(otherEnd, msgs);
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASesConnectedFrom()).basicAdd(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSRegions()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInvalidCMASLinks()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -520,31 +520,31 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
 			// Clears the root whatever otherEnd is; the caller is expected to pass the current
 			// root.
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE__ROOT:
 				return basicSetRoot(null, msgs);
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY:
 				return basicSetGeneratedStartPolicy(null, msgs);
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES:
 				return ((InternalEList<?>)getManagedCICSplexes()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES:
 				return ((InternalEList<?>)getMaintenancePointCICSplexes()).basicRemove(otherEnd, msgs);
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK:
 				return basicSetCmasNetwork(null, msgs);
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO:
 				return ((InternalEList<?>)getCMASesConnectedTo()).basicRemove(otherEnd, msgs);
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM:
 				return ((InternalEList<?>)getCMASesConnectedFrom()).basicRemove(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS:
 				return ((InternalEList<?>)getManagedCICSRegions()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS:
 				return ((InternalEList<?>)getInvalidCMASLinks()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -554,41 +554,41 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE__START_POLICY:
 				return getStartPolicy();
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY:
 				return getGeneratedStartPolicy();
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE__STOP_POLICY:
 				return getStopPolicy();
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES:
 				return getManagedCICSplexes();
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES:
 				return getMaintenancePointCICSplexes();
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK:
 				if (resolve) return getCmasNetwork();
 				return basicGetCmasNetwork();
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NAME:
 				return getCMASName();
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO:
 				return getCMASesConnectedTo();
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM:
 				return getCMASesConnectedFrom();
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS:
 				return getManagedCICSRegions();
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS:
 				return getInvalidCMASLinks();
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE__SYSID:
 				return getSysid();
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE__APPLID:
 				return getApplid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -599,65 +599,65 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE__TAGS:
 				// The getter creates the list lazily, so unsetting a list that was never read
 				// allocates an empty one.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE__LAST_MODIFIED_DATE:
 				// Unboxes newValue, so the value must be a non-null Long.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				getManagedCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				getMaintenancePointCICSplexes().addAll((Collection<? extends CICSplex>)newValue);
 				return;
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)newValue);
 				return;
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NAME:
 				setCMASName((String)newValue);
 				return;
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				getCMASesConnectedTo().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM:
 				getCMASesConnectedFrom().clear();
 				getCMASesConnectedFrom().addAll((Collection<? extends CMASToCMASLink>)newValue);
 				return;
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				getManagedCICSRegions().addAll((Collection<? extends IManagedCICSRegion>)newValue);
 				return;
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				getInvalidCMASLinks().addAll((Collection<? extends InvalidCMASToCMASLink>)newValue);
 				return;
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE__SYSID:
 				setSysid((String)newValue);
 				return;
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE__APPLID:
 				setApplid((String)newValue);
 				return;
 		}
@@ -668,55 +668,55 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)null);
 				return;
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES:
 				getManagedCICSplexes().clear();
 				return;
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES:
 				getMaintenancePointCICSplexes().clear();
 				return;
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK:
 				setCmasNetwork((CMASNetwork)null);
 				return;
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NAME:
 				setCMASName(CMAS_NAME_EDEFAULT);
 				return;
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO:
 				getCMASesConnectedTo().clear();
 				return;
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM:
 				getCMASesConnectedFrom().clear();
 				return;
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				return;
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS:
 				getInvalidCMASLinks().clear();
 				return;
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE__SYSID:
 				setSysid(SYSID_EDEFAULT);
 				return;
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE__APPLID:
 				setApplid(APPLID_EDEFAULT);
 				return;
 		}
@@ -731,39 +731,39 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.CMAS_REFERENCE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.CMAS_REFERENCE__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.CMAS_REFERENCE__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.CMAS_REFERENCE__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.CMAS_REFERENCE__START_POLICY:
 				return startPolicy != null;
-			case 5:
+			case DAModelPackage.CMAS_REFERENCE__GENERATED_START_POLICY:
 				return generatedStartPolicy != null;
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE__STOP_POLICY:
 				return stopPolicy != null;
-			case 8:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CIC_SPLEXES:
 				return managedCICSplexes != null && !managedCICSplexes.isEmpty();
-			case 9:
+			case DAModelPackage.CMAS_REFERENCE__MAINTENANCE_POINT_CIC_SPLEXES:
 				return maintenancePointCICSplexes != null && !maintenancePointCICSplexes.isEmpty();
-			case 7:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NETWORK:
 				return cmasNetwork != null;
-			case 10:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NAME:
 				return CMAS_NAME_EDEFAULT == null ? cmasName != null : !CMAS_NAME_EDEFAULT.equals(cmasName);
-			case 11:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_TO:
 				return cmaSesConnectedTo != null && !cmaSesConnectedTo.isEmpty();
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE__CMA_SES_CONNECTED_FROM:
 				return cmaSesConnectedFrom != null && !cmaSesConnectedFrom.isEmpty();
-			case 12:
+			case DAModelPackage.CMAS_REFERENCE__MANAGED_CICS_REGIONS:
 				return managedCICSRegions != null && !managedCICSRegions.isEmpty();
-			case 13:
+			case DAModelPackage.CMAS_REFERENCE__INVALID_CMAS_LINKS:
 				return invalidCMASLinks != null && !invalidCMASLinks.isEmpty();
-			case 14:
+			case DAModelPackage.CMAS_REFERENCE__SYSID:
 				return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE__APPLID:
 				return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
 		}
 		return super.eIsSet(featureID);
@@ -779,13 +779,13 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-				case 6: return 4;
+				case DAModelPackage.CMAS_REFERENCE__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-				case 15: return 4;
+				case DAModelPackage.CMAS_REFERENCE__APPLID: return DAModelPackage.IVTAM_APPLICATION__APPLID;
 				default: return -1;
 			}
 		}
@@ -801,13 +801,13 @@ public class CMASReferenceImpl extends EObjectImpl implements CMASReference {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-				case 4: return 6;
+				case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.CMAS_REFERENCE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-				case 4: return 15;
+				case DAModelPackage.IVTAM_APPLICATION__APPLID: return DAModelPackage.CMAS_REFERENCE__APPLID;
 				default: return -1;
 			}
 		}

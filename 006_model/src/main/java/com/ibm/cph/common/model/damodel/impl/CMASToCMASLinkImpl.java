@@ -156,7 +156,7 @@ public class CMASToCMASLinkImpl extends EObjectImpl implements CMASToCMASLink {
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CMAS_TO_CMAS_LINK__TAGS, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CMAS_TO_CMAS_LINK__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -210,9 +210,9 @@ public class CMASToCMASLinkImpl extends EObjectImpl implements CMASToCMASLink {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -334,9 +334,9 @@ public class CMASToCMASLinkImpl extends EObjectImpl implements CMASToCMASLink {
 		if (newStartCMAS != startCMAS) {
 			NotificationChain msgs = null;
 			if (startCMAS != null)
-				msgs = ((InternalEObject)startCMAS).eInverseRemove(this, 11, ICMAS.class, msgs);
+				msgs = ((InternalEObject)startCMAS).eInverseRemove(this, DAModelPackage.ICMAS__CMA_SES_CONNECTED_TO, ICMAS.class, msgs);
 			if (newStartCMAS != null)
-				msgs = ((InternalEObject)newStartCMAS).eInverseAdd(this, 11, ICMAS.class, msgs);
+				msgs = ((InternalEObject)newStartCMAS).eInverseAdd(this, DAModelPackage.ICMAS__CMA_SES_CONNECTED_TO, ICMAS.class, msgs);
 			msgs = basicSetStartCMAS(newStartCMAS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -380,9 +380,9 @@ public class CMASToCMASLinkImpl extends EObjectImpl implements CMASToCMASLink {
 		if (newEndCMAS != endCMAS) {
 			NotificationChain msgs = null;
 			if (endCMAS != null)
-				msgs = ((InternalEObject)endCMAS).eInverseRemove(this, 16, ICMASReference.class, msgs);
+				msgs = ((InternalEObject)endCMAS).eInverseRemove(this, DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM, ICMASReference.class, msgs);
 			if (newEndCMAS != null)
-				msgs = ((InternalEObject)newEndCMAS).eInverseAdd(this, 16, ICMASReference.class, msgs);
+				msgs = ((InternalEObject)newEndCMAS).eInverseAdd(this, DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM, ICMASReference.class, msgs);
 			msgs = basicSetEndCMAS(newEndCMAS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -455,15 +455,15 @@ public class CMASToCMASLinkImpl extends EObjectImpl implements CMASToCMASLink {
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
 			case DAModelPackage.CMAS_TO_CMAS_LINK__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
 			case DAModelPackage.CMAS_TO_CMAS_LINK__START_CMAS:
 				if (startCMAS != null)
-					msgs = ((InternalEObject)startCMAS).eInverseRemove(this, 11, ICMAS.class, msgs);
+					msgs = ((InternalEObject)startCMAS).eInverseRemove(this, DAModelPackage.ICMAS__CMA_SES_CONNECTED_TO, ICMAS.class, msgs);
 				return basicSetStartCMAS((ICMAS)otherEnd, msgs);
 			case DAModelPackage.CMAS_TO_CMAS_LINK__END_CMAS:
 				if (endCMAS != null)
-					msgs = ((InternalEObject)endCMAS).eInverseRemove(this, 16, ICMASReference.class, msgs);
+					msgs = ((InternalEObject)endCMAS).eInverseRemove(this, DAModelPackage.ICMAS_REFERENCE__CMA_SES_CONNECTED_FROM, ICMASReference.class, msgs);
 				return basicSetEndCMAS((ICMASReference)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

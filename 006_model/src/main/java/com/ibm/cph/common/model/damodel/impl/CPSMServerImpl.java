@@ -796,7 +796,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__ID, oldId, id));
 	}
 
 	/**
@@ -806,7 +806,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<Tag> getTags () {
 		if (tags == null)
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.CPSM_SERVER__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 
 		return tags;
 	}
@@ -821,7 +821,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldRoot = (InternalEObject) root;
 			root = (RootModelElement) eResolveProxy(oldRoot);
 			if ((root != oldRoot) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__ROOT, oldRoot, root));
 		}
 
 		return root;
@@ -845,7 +845,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__ROOT, oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -865,16 +865,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (root != null)
-					msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				if (newRoot != null)
-					msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				msgs = basicSetRoot(newRoot, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -898,7 +898,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			getRoot().setLastModifiedDate(lastModifiedDate);
 
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -919,7 +919,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__JOB_NAME, oldJobName, jobName));
 	}
 
 	/**
@@ -940,7 +940,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MEM, oldMem, mem));
 	}
 
 	/**
@@ -961,7 +961,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__KEY, oldKey, key));
 	}
 
 	/**
@@ -982,7 +982,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__SJ, oldSj, sj));
 	}
 
 	/**
@@ -1003,7 +1003,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__PROGRAM, oldProgram, program));
 	}
 
 	/**
@@ -1024,7 +1024,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__STATUS, oldStatus, newStatus);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1044,16 +1044,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (status != null)
-					msgs = ((InternalEObject) status).eInverseRemove(this, -30, null, msgs);
+					msgs = ((InternalEObject) status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__STATUS, null, msgs);
 				if (newStatus != null)
-					msgs = ((InternalEObject) newStatus).eInverseAdd(this, -30, null, msgs);
+					msgs = ((InternalEObject) newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__STATUS, null, msgs);
 				msgs = basicSetStatus(newStatus, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 29, newStatus, newStatus));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__STATUS, newStatus, newStatus));
 	}
 
 	/**
@@ -1063,7 +1063,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<TCPIPPort> getPorts () {
 		if (ports == null)
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 30, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.CPSM_SERVER__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 
 		return ports;
 	}
@@ -1086,7 +1086,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldProcName = procName;
 		procName = newProcName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldProcName, procName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__PROC_NAME, oldProcName, procName));
 	}
 
 	/**
@@ -1107,7 +1107,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGeneratedStartPolicy,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY, oldGeneratedStartPolicy,
 					newGeneratedStartPolicy);
 			if (msgs == null)
 				msgs = notification;
@@ -1128,16 +1128,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (generatedStartPolicy != null)
-					msgs = ((InternalEObject) generatedStartPolicy).eInverseRemove(this, -7, null, msgs);
+					msgs = ((InternalEObject) generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY, null, msgs);
 				if (newGeneratedStartPolicy != null)
-					msgs = ((InternalEObject) newGeneratedStartPolicy).eInverseAdd(this, -7, null, msgs);
+					msgs = ((InternalEObject) newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY, null, msgs);
 				msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 6, newGeneratedStartPolicy, newGeneratedStartPolicy));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 	/**
@@ -1147,7 +1147,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<DDToDSN> getDdToDSNList () {
 		if (ddToDSNList == null)
-			ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, 32, 1);
+			ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST, DAModelPackage.DD_TO_DSN__ADDRESS_SPACE);
 
 		return ddToDSNList;
 	}
@@ -1170,7 +1170,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1190,16 +1190,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (startPolicy != null)
-					msgs = ((InternalEObject) startPolicy).eInverseRemove(this, -6, null, msgs);
+					msgs = ((InternalEObject) startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__START_POLICY, null, msgs);
 				if (newStartPolicy != null)
-					msgs = ((InternalEObject) newStartPolicy).eInverseAdd(this, -6, null, msgs);
+					msgs = ((InternalEObject) newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__START_POLICY, null, msgs);
 				msgs = basicSetStartPolicy(newStartPolicy, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartPolicy, newStartPolicy));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	/**
@@ -1220,7 +1220,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1240,16 +1240,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (stopPolicy != null)
-					msgs = ((InternalEObject) stopPolicy).eInverseRemove(this, -8, null, msgs);
+					msgs = ((InternalEObject) stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__STOP_POLICY, null, msgs);
 				if (newStopPolicy != null)
-					msgs = ((InternalEObject) newStopPolicy).eInverseAdd(this, -8, null, msgs);
+					msgs = ((InternalEObject) newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__STOP_POLICY, null, msgs);
 				msgs = basicSetStopPolicy(newStopPolicy, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 7, newStopPolicy, newStopPolicy));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	/**
@@ -1270,7 +1270,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__APPLID, oldApplid, applid));
 	}
 
 	/**
@@ -1291,7 +1291,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__SYSID, oldSysid, sysid));
 	}
 
 	/**
@@ -1312,7 +1312,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldCICSVersion = cicsVersion;
 		cicsVersion = newCICSVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldCICSVersion, cicsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CICS_VERSION, oldCICSVersion, cicsVersion));
 	}
 
 	/**
@@ -1325,7 +1325,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldCSD = (InternalEObject) csd;
 			csd = (CSD) eResolveProxy(oldCSD);
 			if ((csd != oldCSD) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldCSD, csd));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__CSD, oldCSD, csd));
 		}
 
 		return csd;
@@ -1349,7 +1349,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		CSD oldCSD = csd;
 		csd = newCSD;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldCSD, newCSD);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CSD, oldCSD, newCSD);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1369,16 +1369,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (csd != null)
-					msgs = ((InternalEObject) csd).eInverseRemove(this, 5, CSD.class, msgs);
+					msgs = ((InternalEObject) csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 				if (newCSD != null)
-					msgs = ((InternalEObject) newCSD).eInverseAdd(this, 5, CSD.class, msgs);
+					msgs = ((InternalEObject) newCSD).eInverseAdd(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 				msgs = basicSetCSD(newCSD, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 34, newCSD, newCSD));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CSD, newCSD, newCSD));
 	}
 
 	/**
@@ -1391,7 +1391,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldTemplate = (InternalEObject) template;
 			template = (CICSRegionTemplate) eResolveProxy(oldTemplate);
 			if ((template != oldTemplate) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 35, oldTemplate, template));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__TEMPLATE, oldTemplate, template));
 		}
 
 		return template;
@@ -1415,7 +1415,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		CICSRegionTemplate oldTemplate = template;
 		template = newTemplate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldTemplate, newTemplate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__TEMPLATE, oldTemplate, newTemplate);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1435,16 +1435,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (template != null)
-					msgs = ((InternalEObject) template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+					msgs = ((InternalEObject) template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 				if (newTemplate != null)
-					msgs = ((InternalEObject) newTemplate).eInverseAdd(this, 12, CICSRegionTemplate.class, msgs);
+					msgs = ((InternalEObject) newTemplate).eInverseAdd(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 				msgs = basicSetTemplate(newTemplate, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 35, newTemplate, newTemplate));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__TEMPLATE, newTemplate, newTemplate));
 	}
 
 	/**
@@ -1454,7 +1454,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<String> getProvisionedDatasets () {
 		if (provisionedDatasets == null)
-			provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS);
 
 		return provisionedDatasets;
 	}
@@ -1466,7 +1466,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<String> getProvisionedMembers () {
 		if (provisionedMembers == null)
-			provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, 37);
+			provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS);
 
 		return provisionedMembers;
 	}
@@ -1478,7 +1478,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<String> getGroupLists () {
 		if (groupLists == null)
-			groupLists = new EDataTypeEList<String>(String.class, this, 38);
+			groupLists = new EDataTypeEList<String>(String.class, this, DAModelPackage.CPSM_SERVER__GROUP_LISTS);
 
 		return groupLists;
 	}
@@ -1491,7 +1491,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSToCICSIPICConnection> getRegionsConnectedFromIPIC () {
 		if (regionsConnectedFromIPIC == null)
 			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this,
-					9, 9);
+					DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END);
 
 		return regionsConnectedFromIPIC;
 	}
@@ -1504,7 +1504,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSToCICSISCConnection> getRegionsConnectedFromISC () {
 		if (regionsConnectedFromISC == null)
 			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this,
-					10, 10);
+					DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC, DAModelPackage.CICS_TO_CICSISC_CONNECTION__END);
 
 		return regionsConnectedFromISC;
 	}
@@ -1517,7 +1517,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<MROConnection> getRegionsConnectedFromMRO () {
 		if (regionsConnectedFromMRO == null)
 			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this,
-					11, 10);
+					DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO, DAModelPackage.MRO_CONNECTION__END);
 
 		return regionsConnectedFromMRO;
 	}
@@ -1540,7 +1540,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -1561,7 +1561,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldMASName = masName;
 		masName = newMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMASName, masName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MAS_NAME, oldMASName, masName));
 	}
 
 	/**
@@ -1571,7 +1571,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	 */
 	public EList<CICSGroup> getCICSGroups () {
 		if (cicsGroups == null)
-			cicsGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, 13, 5);
+			cicsGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, DAModelPackage.CPSM_SERVER__CICS_GROUPS, DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS);
 
 		return cicsGroups;
 	}
@@ -1586,7 +1586,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldMonSpec = (InternalEObject) monSpec;
 			monSpec = (MONSpec) eResolveProxy(oldMonSpec);
 			if ((monSpec != oldMonSpec) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMonSpec, monSpec));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__MON_SPEC, oldMonSpec, monSpec));
 		}
 
 		return monSpec;
@@ -1610,7 +1610,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		MONSpec oldMonSpec = monSpec;
 		monSpec = newMonSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldMonSpec, newMonSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MON_SPEC, oldMonSpec, newMonSpec);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1630,16 +1630,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (monSpec != null)
-					msgs = ((InternalEObject) monSpec).eInverseRemove(this, 8, MONSpec.class, msgs);
+					msgs = ((InternalEObject) monSpec).eInverseRemove(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 				if (newMonSpec != null)
-					msgs = ((InternalEObject) newMonSpec).eInverseAdd(this, 8, MONSpec.class, msgs);
+					msgs = ((InternalEObject) newMonSpec).eInverseAdd(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 				msgs = basicSetMonSpec(newMonSpec, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 14, newMonSpec, newMonSpec));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MON_SPEC, newMonSpec, newMonSpec));
 	}
 
 	/**
@@ -1652,7 +1652,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldRtaSpec = (InternalEObject) rtaSpec;
 			rtaSpec = (RTASpec) eResolveProxy(oldRtaSpec);
 			if ((rtaSpec != oldRtaSpec) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldRtaSpec, rtaSpec));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__RTA_SPEC, oldRtaSpec, rtaSpec));
 		}
 
 		return rtaSpec;
@@ -1676,7 +1676,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		RTASpec oldRtaSpec = rtaSpec;
 		rtaSpec = newRtaSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldRtaSpec, newRtaSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__RTA_SPEC, oldRtaSpec, newRtaSpec);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1696,16 +1696,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (rtaSpec != null)
-					msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, 8, RTASpec.class, msgs);
+					msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 				if (newRtaSpec != null)
-					msgs = ((InternalEObject) newRtaSpec).eInverseAdd(this, 8, RTASpec.class, msgs);
+					msgs = ((InternalEObject) newRtaSpec).eInverseAdd(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 				msgs = basicSetRtaSpec(newRtaSpec, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 15, newRtaSpec, newRtaSpec));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__RTA_SPEC, newRtaSpec, newRtaSpec));
 	}
 
 	/**
@@ -1718,7 +1718,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldWlmSpec = (InternalEObject) wlmSpec;
 			wlmSpec = (WLMSpec) eResolveProxy(oldWlmSpec);
 			if ((wlmSpec != oldWlmSpec) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldWlmSpec, wlmSpec));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__WLM_SPEC, oldWlmSpec, wlmSpec));
 		}
 
 		return wlmSpec;
@@ -1742,7 +1742,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		WLMSpec oldWlmSpec = wlmSpec;
 		wlmSpec = newWlmSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldWlmSpec, newWlmSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__WLM_SPEC, oldWlmSpec, newWlmSpec);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -1762,16 +1762,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (wlmSpec != null)
-					msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, 8, WLMSpec.class, msgs);
+					msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 				if (newWlmSpec != null)
-					msgs = ((InternalEObject) newWlmSpec).eInverseAdd(this, 8, WLMSpec.class, msgs);
+					msgs = ((InternalEObject) newWlmSpec).eInverseAdd(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 				msgs = basicSetWlmSpec(newWlmSpec, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 16, newWlmSpec, newWlmSpec));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__WLM_SPEC, newWlmSpec, newWlmSpec));
 	}
 
 	/**
@@ -1792,7 +1792,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		MONStatus oldMONStatus = monStatus;
 		monStatus = newMONStatus == null ? CPSMServerImpl.MON_STATUS_EDEFAULT : newMONStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMONStatus, monStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MON_STATUS, oldMONStatus, monStatus));
 	}
 
 	/**
@@ -1813,7 +1813,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		RTAStatus oldRTAStatus = rtaStatus;
 		rtaStatus = newRTAStatus == null ? CPSMServerImpl.RTA_STATUS_EDEFAULT : newRTAStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRTAStatus, rtaStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__RTA_STATUS, oldRTAStatus, rtaStatus));
 	}
 
 	/**
@@ -1834,7 +1834,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		WLMStatus oldWLMStatus = wlmStatus;
 		wlmStatus = newWLMStatus == null ? CPSMServerImpl.WLM_STATUS_EDEFAULT : newWLMStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWLMStatus, wlmStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__WLM_STATUS, oldWLMStatus, wlmStatus));
 	}
 
 	/**
@@ -1855,7 +1855,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		AutoInstall oldAutoInstall = autoInstall;
 		autoInstall = newAutoInstall == null ? CPSMServerImpl.AUTO_INSTALL_EDEFAULT : newAutoInstall;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAutoInstall, autoInstall));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__AUTO_INSTALL, oldAutoInstall, autoInstall));
 	}
 
 	/**
@@ -1876,7 +1876,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		boolean oldMONLinkExplicit = monLinkExplicit;
 		monLinkExplicit = newMONLinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMONLinkExplicit, monLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MON_LINK_EXPLICIT, oldMONLinkExplicit, monLinkExplicit));
 	}
 
 	/**
@@ -1897,7 +1897,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		boolean oldWLMLinkExplicit = wlmLinkExplicit;
 		wlmLinkExplicit = newWLMLinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWLMLinkExplicit, wlmLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__WLM_LINK_EXPLICIT, oldWLMLinkExplicit, wlmLinkExplicit));
 	}
 
 	/**
@@ -1918,7 +1918,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		boolean oldRTALinkExplicit = rtaLinkExplicit;
 		rtaLinkExplicit = newRTALinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRTALinkExplicit, rtaLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__RTA_LINK_EXPLICIT, oldRTALinkExplicit, rtaLinkExplicit));
 	}
 
 	/**
@@ -1949,7 +1949,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldCPSMVersion = cpsmVersion;
 		cpsmVersion = newCPSMVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldCPSMVersion, cpsmVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CPSM_VERSION, oldCPSMVersion, cpsmVersion));
 	}
 
 	/**
@@ -1962,7 +1962,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldManagingCICSplex = (InternalEObject) managingCICSplex;
 			managingCICSplex = (CICSplex) eResolveProxy(oldManagingCICSplex);
 			if ((managingCICSplex != oldManagingCICSplex) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 50, oldManagingCICSplex, managingCICSplex));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX, oldManagingCICSplex, managingCICSplex));
 		}
 
 		return managingCICSplex;
@@ -1986,7 +1986,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		CICSplex oldManagingCICSplex = managingCICSplex;
 		managingCICSplex = newManagingCICSplex;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 50, oldManagingCICSplex,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX, oldManagingCICSplex,
 					newManagingCICSplex);
 			if (msgs == null)
 				msgs = notification;
@@ -2007,16 +2007,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (managingCICSplex != null)
-					msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, 7, CICSplex.class, msgs);
+					msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__CICS_REGIONS, CICSplex.class, msgs);
 				if (newManagingCICSplex != null)
-					msgs = ((InternalEObject) newManagingCICSplex).eInverseAdd(this, 7, CICSplex.class, msgs);
+					msgs = ((InternalEObject) newManagingCICSplex).eInverseAdd(this, DAModelPackage.CIC_SPLEX__CICS_REGIONS, CICSplex.class, msgs);
 				msgs = basicSetManagingCICSplex(newManagingCICSplex, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 50, newManagingCICSplex, newManagingCICSplex));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX, newManagingCICSplex, newManagingCICSplex));
 	}
 
 	/**
@@ -2027,7 +2027,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSToCICSIPICConnection> getIPICCICSConnectionsTo () {
 		if (ipiccicsConnectionsTo == null)
 			ipiccicsConnectionsTo = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this,
-					45, 8);
+					DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START);
 
 		return ipiccicsConnectionsTo;
 	}
@@ -2040,7 +2040,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<MROConnection> getMROConnectionsTo () {
 		if (mroConnectionsTo == null)
 			mroConnectionsTo = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this,
-					46, 9);
+					DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO, DAModelPackage.MRO_CONNECTION__START);
 
 		return mroConnectionsTo;
 	}
@@ -2053,7 +2053,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSToCICSISCConnection> getISCCICSConnectionsTo () {
 		if (isccicsConnectionsTo == null)
 			isccicsConnectionsTo = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this,
-					47, 9);
+					DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO, DAModelPackage.CICS_TO_CICSISC_CONNECTION__START);
 
 		return isccicsConnectionsTo;
 	}
@@ -2066,7 +2066,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSToVTAMIPICConnection> getIPICVTAMConnectionsTo () {
 		if (ipicvtamConnectionsTo == null)
 			ipicvtamConnectionsTo = new EObjectWithInverseResolvingEList<CICSToVTAMIPICConnection>(CICSToVTAMIPICConnection.class, this,
-					48, 9);
+					DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START);
 
 		return ipicvtamConnectionsTo;
 	}
@@ -2079,7 +2079,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSToVTAMISCConnection> getISCVTAMConnectionsTo () {
 		if (iscvtamConnectionsTo == null)
 			iscvtamConnectionsTo = new EObjectWithInverseResolvingEList<CICSToVTAMISCConnection>(CICSToVTAMISCConnection.class, this,
-					49, 9);
+					DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START);
 
 		return iscvtamConnectionsTo;
 	}
@@ -2094,7 +2094,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldManagingCMAS = (InternalEObject) managingCMAS;
 			managingCMAS = (ICMAS) eResolveProxy(oldManagingCMAS);
 			if ((managingCMAS != oldManagingCMAS) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 51, oldManagingCMAS, managingCMAS));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__MANAGING_CMAS, oldManagingCMAS, managingCMAS));
 		}
 
 		return managingCMAS;
@@ -2118,7 +2118,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		ICMAS oldManagingCMAS = managingCMAS;
 		managingCMAS = newManagingCMAS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 51, oldManagingCMAS, newManagingCMAS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MANAGING_CMAS, oldManagingCMAS, newManagingCMAS);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2138,16 +2138,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (managingCMAS != null)
-					msgs = ((InternalEObject) managingCMAS).eInverseRemove(this, 12, ICMAS.class, msgs);
+					msgs = ((InternalEObject) managingCMAS).eInverseRemove(this, DAModelPackage.ICMAS__MANAGED_CICS_REGIONS, ICMAS.class, msgs);
 				if (newManagingCMAS != null)
-					msgs = ((InternalEObject) newManagingCMAS).eInverseAdd(this, 12, ICMAS.class, msgs);
+					msgs = ((InternalEObject) newManagingCMAS).eInverseAdd(this, DAModelPackage.ICMAS__MANAGED_CICS_REGIONS, ICMAS.class, msgs);
 				msgs = basicSetManagingCMAS(newManagingCMAS, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 51, newManagingCMAS, newManagingCMAS));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MANAGING_CMAS, newManagingCMAS, newManagingCMAS));
 	}
 
 	/**
@@ -2168,7 +2168,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldHostAddress = hostAddress;
 		hostAddress = newHostAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldHostAddress, hostAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__HOST_ADDRESS, oldHostAddress, hostAddress));
 	}
 
 	/**
@@ -2189,7 +2189,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		String oldV6HostAddress = v6HostAddress;
 		v6HostAddress = newV6HostAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldV6HostAddress, v6HostAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__V6_HOST_ADDRESS, oldV6HostAddress, v6HostAddress));
 	}
 
 	/**
@@ -2200,7 +2200,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public EList<CICSplex> getConnectableCICSplexes () {
 		if (connectableCICSplexes == null)
 			connectableCICSplexes = new EObjectWithInverseResolvingEList.ManyInverse<CICSplex>(CICSplex.class, this,
-					54, 12);
+					DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES, DAModelPackage.CIC_SPLEX__CPSM_SERVERS);
 
 		return connectableCICSplexes;
 	}
@@ -2215,7 +2215,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldMVSImage = (InternalEObject) mvsImage;
 			mvsImage = (IMVSImage) eResolveProxy(oldMVSImage);
 			if ((mvsImage != oldMVSImage) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 55, oldMVSImage, mvsImage));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__MVS_IMAGE, oldMVSImage, mvsImage));
 		}
 
 		return mvsImage;
@@ -2239,7 +2239,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 55, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2259,16 +2259,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (mvsImage != null)
-					msgs = ((InternalEObject) mvsImage).eInverseRemove(this, 11, IMVSImage.class, msgs);
+					msgs = ((InternalEObject) mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CPSM_SERVERS, IMVSImage.class, msgs);
 				if (newMVSImage != null)
-					msgs = ((InternalEObject) newMVSImage).eInverseAdd(this, 11, IMVSImage.class, msgs);
+					msgs = ((InternalEObject) newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__CPSM_SERVERS, IMVSImage.class, msgs);
 				msgs = basicSetMVSImage(newMVSImage, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 55, newMVSImage, newMVSImage));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -2289,7 +2289,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		CMCIConnection oldCMCIConnection = cmciConnection;
 		cmciConnection = newCMCIConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 56, oldCMCIConnection,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CMCI_CONNECTION, oldCMCIConnection,
 					newCMCIConnection);
 			if (msgs == null)
 				msgs = notification;
@@ -2310,16 +2310,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (cmciConnection != null)
-					msgs = ((InternalEObject) cmciConnection).eInverseRemove(this, -57, null, msgs);
+					msgs = ((InternalEObject) cmciConnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__CMCI_CONNECTION, null, msgs);
 				if (newCMCIConnection != null)
-					msgs = ((InternalEObject) newCMCIConnection).eInverseAdd(this, -57, null, msgs);
+					msgs = ((InternalEObject) newCMCIConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__CMCI_CONNECTION, null, msgs);
 				msgs = basicSetCMCIConnection(newCMCIConnection, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 56, newCMCIConnection, newCMCIConnection));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CMCI_CONNECTION, newCMCIConnection, newCMCIConnection));
 	}
 
 	/**
@@ -2340,7 +2340,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		CPSMDataConnection oldCPSMDataConnection = cpsmDataConnection;
 		cpsmDataConnection = newCPSMDataConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 57, oldCPSMDataConnection,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION, oldCPSMDataConnection,
 					newCPSMDataConnection);
 			if (msgs == null)
 				msgs = notification;
@@ -2361,16 +2361,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (cpsmDataConnection != null)
-					msgs = ((InternalEObject) cpsmDataConnection).eInverseRemove(this, -58, null, msgs);
+					msgs = ((InternalEObject) cpsmDataConnection).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION, null, msgs);
 				if (newCPSMDataConnection != null)
-					msgs = ((InternalEObject) newCPSMDataConnection).eInverseAdd(this, -58, null, msgs);
+					msgs = ((InternalEObject) newCPSMDataConnection).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION, null, msgs);
 				msgs = basicSetCPSMDataConnection(newCPSMDataConnection, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 57, newCPSMDataConnection, newCPSMDataConnection));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION, newCPSMDataConnection, newCPSMDataConnection));
 	}
 
 	/**
@@ -2383,7 +2383,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldCmasNetwork = (InternalEObject) cmasNetwork;
 			cmasNetwork = (CMASNetwork) eResolveProxy(oldCmasNetwork);
 			if ((cmasNetwork != oldCmasNetwork) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 58, oldCmasNetwork, cmasNetwork));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__CMAS_NETWORK, oldCmasNetwork, cmasNetwork));
 		}
 
 		return cmasNetwork;
@@ -2407,7 +2407,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		CMASNetwork oldCmasNetwork = cmasNetwork;
 		cmasNetwork = newCmasNetwork;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 58, oldCmasNetwork, newCmasNetwork);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CMAS_NETWORK, oldCmasNetwork, newCmasNetwork);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2427,16 +2427,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (cmasNetwork != null)
-					msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, 7, CMASNetwork.class, msgs);
+					msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CPSM_SERVERS, CMASNetwork.class, msgs);
 				if (newCmasNetwork != null)
-					msgs = ((InternalEObject) newCmasNetwork).eInverseAdd(this, 7, CMASNetwork.class, msgs);
+					msgs = ((InternalEObject) newCmasNetwork).eInverseAdd(this, DAModelPackage.CMAS_NETWORK__CPSM_SERVERS, CMASNetwork.class, msgs);
 				msgs = basicSetCmasNetwork(newCmasNetwork, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 58, newCmasNetwork, newCmasNetwork));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CMAS_NETWORK, newCmasNetwork, newCmasNetwork));
 	}
 
 	/**
@@ -2653,7 +2653,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldDb2Connection = (InternalEObject) db2Connection;
 			db2Connection = (DB2Connection) eResolveProxy(oldDb2Connection);
 			if ((db2Connection != oldDb2Connection) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 42, oldDb2Connection, db2Connection));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__DB2_CONNECTION, oldDb2Connection, db2Connection));
 		}
 
 		return db2Connection;
@@ -2677,7 +2677,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		DB2Connection oldDb2Connection = db2Connection;
 		db2Connection = newDb2Connection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 42, oldDb2Connection, newDb2Connection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__DB2_CONNECTION, oldDb2Connection, newDb2Connection);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2697,16 +2697,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (db2Connection != null)
-					msgs = ((InternalEObject) db2Connection).eInverseRemove(this, 8, DB2Connection.class, msgs);
+					msgs = ((InternalEObject) db2Connection).eInverseRemove(this, DAModelPackage.DB2_CONNECTION__CICS_REGION, DB2Connection.class, msgs);
 				if (newDb2Connection != null)
-					msgs = ((InternalEObject) newDb2Connection).eInverseAdd(this, 8, DB2Connection.class, msgs);
+					msgs = ((InternalEObject) newDb2Connection).eInverseAdd(this, DAModelPackage.DB2_CONNECTION__CICS_REGION, DB2Connection.class, msgs);
 				msgs = basicSetDb2Connection(newDb2Connection, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 42, newDb2Connection, newDb2Connection));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__DB2_CONNECTION, newDb2Connection, newDb2Connection));
 	}
 
 	/**
@@ -2719,7 +2719,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldMqConnection = (InternalEObject) mqConnection;
 			mqConnection = (MQConnection) eResolveProxy(oldMqConnection);
 			if ((mqConnection != oldMqConnection) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 43, oldMqConnection, mqConnection));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__MQ_CONNECTION, oldMqConnection, mqConnection));
 		}
 
 		return mqConnection;
@@ -2743,7 +2743,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		MQConnection oldMqConnection = mqConnection;
 		mqConnection = newMqConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 43, oldMqConnection, newMqConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MQ_CONNECTION, oldMqConnection, newMqConnection);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2763,16 +2763,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (mqConnection != null)
-					msgs = ((InternalEObject) mqConnection).eInverseRemove(this, 8, MQConnection.class, msgs);
+					msgs = ((InternalEObject) mqConnection).eInverseRemove(this, DAModelPackage.MQ_CONNECTION__CICS_REGION, MQConnection.class, msgs);
 				if (newMqConnection != null)
-					msgs = ((InternalEObject) newMqConnection).eInverseAdd(this, 8, MQConnection.class, msgs);
+					msgs = ((InternalEObject) newMqConnection).eInverseAdd(this, DAModelPackage.MQ_CONNECTION__CICS_REGION, MQConnection.class, msgs);
 				msgs = basicSetMqConnection(newMqConnection, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 43, newMqConnection, newMqConnection));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__MQ_CONNECTION, newMqConnection, newMqConnection));
 	}
 
 	/**
@@ -2785,7 +2785,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			InternalEObject oldIMSConnection = (InternalEObject) imsConnection;
 			imsConnection = (IMSConnection) eResolveProxy(oldIMSConnection);
 			if ((imsConnection != oldIMSConnection) && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 44, oldIMSConnection, imsConnection));
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.CPSM_SERVER__IMS_CONNECTION, oldIMSConnection, imsConnection));
 		}
 
 		return imsConnection;
@@ -2809,7 +2809,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		IMSConnection oldIMSConnection = imsConnection;
 		imsConnection = newIMSConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 44, oldIMSConnection, newIMSConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__IMS_CONNECTION, oldIMSConnection, newIMSConnection);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -2829,16 +2829,16 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 			{
 				NotificationChain msgs = null;
 				if (imsConnection != null)
-					msgs = ((InternalEObject) imsConnection).eInverseRemove(this, 8, IMSConnection.class, msgs);
+					msgs = ((InternalEObject) imsConnection).eInverseRemove(this, DAModelPackage.IMS_CONNECTION__CICS_REGION, IMSConnection.class, msgs);
 				if (newIMSConnection != null)
-					msgs = ((InternalEObject) newIMSConnection).eInverseAdd(this, 8, IMSConnection.class, msgs);
+					msgs = ((InternalEObject) newIMSConnection).eInverseAdd(this, DAModelPackage.IMS_CONNECTION__CICS_REGION, IMSConnection.class, msgs);
 				msgs = basicSetIMSConnection(newIMSConnection, msgs);
 				if (msgs != null)
 					msgs.dispatch();
 			}
 		else
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.SET, 44, newIMSConnection, newIMSConnection));
+				eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__IMS_CONNECTION, newIMSConnection, newIMSConnection));
 	}
 
 	/**
@@ -2859,7 +2859,7 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		boolean oldConnectedToCPSM = connectedToCPSM;
 		connectedToCPSM = newConnectedToCPSM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldConnectedToCPSM, connectedToCPSM));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM, oldConnectedToCPSM, connectedToCPSM));
 	}
 
 	/**
@@ -2870,83 +2870,83 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	@Override
 	public NotificationChain eInverseAdd (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CPSM_SERVER__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CPSM_SERVER__ROOT:
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 9:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromIPIC()).basicAdd(otherEnd, msgs);
-		case 10:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromISC()).basicAdd(otherEnd, msgs);
-		case 11:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromMRO()).basicAdd(otherEnd, msgs);
-		case 13:
+		case DAModelPackage.CPSM_SERVER__CICS_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSGroups()).basicAdd(otherEnd, msgs);
-		case 14:
+		case DAModelPackage.CPSM_SERVER__MON_SPEC:
 			if (monSpec != null)
-				msgs = ((InternalEObject) monSpec).eInverseRemove(this, 8, MONSpec.class, msgs);
+				msgs = ((InternalEObject) monSpec).eInverseRemove(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 			return basicSetMonSpec((MONSpec) otherEnd, msgs);
-		case 15:
+		case DAModelPackage.CPSM_SERVER__RTA_SPEC:
 			if (rtaSpec != null)
-				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, 8, RTASpec.class, msgs);
+				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 			return basicSetRtaSpec((RTASpec) otherEnd, msgs);
-		case 16:
+		case DAModelPackage.CPSM_SERVER__WLM_SPEC:
 			if (wlmSpec != null)
-				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, 8, WLMSpec.class, msgs);
+				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 			return basicSetWlmSpec((WLMSpec) otherEnd, msgs);
-		case 30:
+		case DAModelPackage.CPSM_SERVER__PORTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPorts()).basicAdd(otherEnd, msgs);
-		case 32:
+		case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDdToDSNList()).basicAdd(otherEnd, msgs);
-		case 34:
+		case DAModelPackage.CPSM_SERVER__CSD:
 			if (csd != null)
-				msgs = ((InternalEObject) csd).eInverseRemove(this, 5, CSD.class, msgs);
+				msgs = ((InternalEObject) csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 			return basicSetCSD((CSD) otherEnd, msgs);
-		case 35:
+		case DAModelPackage.CPSM_SERVER__TEMPLATE:
 			if (template != null)
-				msgs = ((InternalEObject) template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+				msgs = ((InternalEObject) template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 			return basicSetTemplate((CICSRegionTemplate) otherEnd, msgs);
-		case 42:
+		case DAModelPackage.CPSM_SERVER__DB2_CONNECTION:
 			if (db2Connection != null)
-				msgs = ((InternalEObject) db2Connection).eInverseRemove(this, 8, DB2Connection.class, msgs);
+				msgs = ((InternalEObject) db2Connection).eInverseRemove(this, DAModelPackage.DB2_CONNECTION__CICS_REGION, DB2Connection.class, msgs);
 			return basicSetDb2Connection((DB2Connection) otherEnd, msgs);
-		case 43:
+		case DAModelPackage.CPSM_SERVER__MQ_CONNECTION:
 			if (mqConnection != null)
-				msgs = ((InternalEObject) mqConnection).eInverseRemove(this, 8, MQConnection.class, msgs);
+				msgs = ((InternalEObject) mqConnection).eInverseRemove(this, DAModelPackage.MQ_CONNECTION__CICS_REGION, MQConnection.class, msgs);
 			return basicSetMqConnection((MQConnection) otherEnd, msgs);
-		case 44:
+		case DAModelPackage.CPSM_SERVER__IMS_CONNECTION:
 			if (imsConnection != null)
-				msgs = ((InternalEObject) imsConnection).eInverseRemove(this, 8, IMSConnection.class, msgs);
+				msgs = ((InternalEObject) imsConnection).eInverseRemove(this, DAModelPackage.IMS_CONNECTION__CICS_REGION, IMSConnection.class, msgs);
 			return basicSetIMSConnection((IMSConnection) otherEnd, msgs);
-		case 45:
+		case DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIPICCICSConnectionsTo()).basicAdd(otherEnd, msgs);
-		case 46:
+		case DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getMROConnectionsTo()).basicAdd(otherEnd, msgs);
-		case 47:
+		case DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getISCCICSConnectionsTo()).basicAdd(otherEnd, msgs);
-		case 48:
+		case DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIPICVTAMConnectionsTo()).basicAdd(otherEnd, msgs);
-		case 49:
+		case DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getISCVTAMConnectionsTo()).basicAdd(otherEnd, msgs);
-		case 50:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX:
 			if (managingCICSplex != null)
-				msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, 7, CICSplex.class, msgs);
+				msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__CICS_REGIONS, CICSplex.class, msgs);
 			return basicSetManagingCICSplex((CICSplex) otherEnd, msgs);
-		case 51:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CMAS:
 			if (managingCMAS != null)
-				msgs = ((InternalEObject) managingCMAS).eInverseRemove(this, 12, ICMAS.class, msgs);
+				msgs = ((InternalEObject) managingCMAS).eInverseRemove(this, DAModelPackage.ICMAS__MANAGED_CICS_REGIONS, ICMAS.class, msgs);
 			return basicSetManagingCMAS((ICMAS) otherEnd, msgs);
-		case 54:
+		case DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getConnectableCICSplexes()).basicAdd(otherEnd, msgs);
-		case 55:
+		case DAModelPackage.CPSM_SERVER__MVS_IMAGE:
 			if (mvsImage != null)
-				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, 11, IMVSImage.class, msgs);
+				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__CPSM_SERVERS, IMVSImage.class, msgs);
 			return basicSetMVSImage((IMVSImage) otherEnd, msgs);
-		case 58:
+		case DAModelPackage.CPSM_SERVER__CMAS_NETWORK:
 			if (cmasNetwork != null)
-				msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, 7, CMASNetwork.class, msgs);
+				msgs = ((InternalEObject) cmasNetwork).eInverseRemove(this, DAModelPackage.CMAS_NETWORK__CPSM_SERVERS, CMASNetwork.class, msgs);
 			return basicSetCmasNetwork((CMASNetwork) otherEnd, msgs);
 		default:
 			return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -2961,69 +2961,69 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	@Override
 	public NotificationChain eInverseRemove (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.CPSM_SERVER__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.CPSM_SERVER__ROOT:
 			return basicSetRoot(null, msgs);
-		case 5:
+		case DAModelPackage.CPSM_SERVER__START_POLICY:
 			return basicSetStartPolicy(null, msgs);
-		case 6:
+		case DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY:
 			return basicSetGeneratedStartPolicy(null, msgs);
-		case 7:
+		case DAModelPackage.CPSM_SERVER__STOP_POLICY:
 			return basicSetStopPolicy(null, msgs);
-		case 9:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
 			return ((InternalEList<?>) getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-		case 10:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
 			return ((InternalEList<?>) getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-		case 11:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
 			return ((InternalEList<?>) getRegionsConnectedFromMRO()).basicRemove(otherEnd, msgs);
-		case 13:
+		case DAModelPackage.CPSM_SERVER__CICS_GROUPS:
 			return ((InternalEList<?>) getCICSGroups()).basicRemove(otherEnd, msgs);
-		case 14:
+		case DAModelPackage.CPSM_SERVER__MON_SPEC:
 			return basicSetMonSpec(null, msgs);
-		case 15:
+		case DAModelPackage.CPSM_SERVER__RTA_SPEC:
 			return basicSetRtaSpec(null, msgs);
-		case 16:
+		case DAModelPackage.CPSM_SERVER__WLM_SPEC:
 			return basicSetWlmSpec(null, msgs);
-		case 29:
+		case DAModelPackage.CPSM_SERVER__STATUS:
 			return basicSetStatus(null, msgs);
-		case 30:
+		case DAModelPackage.CPSM_SERVER__PORTS:
 			return ((InternalEList<?>) getPorts()).basicRemove(otherEnd, msgs);
-		case 32:
+		case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
 			return ((InternalEList<?>) getDdToDSNList()).basicRemove(otherEnd, msgs);
-		case 34:
+		case DAModelPackage.CPSM_SERVER__CSD:
 			return basicSetCSD(null, msgs);
-		case 35:
+		case DAModelPackage.CPSM_SERVER__TEMPLATE:
 			return basicSetTemplate(null, msgs);
-		case 42:
+		case DAModelPackage.CPSM_SERVER__DB2_CONNECTION:
 			return basicSetDb2Connection(null, msgs);
-		case 43:
+		case DAModelPackage.CPSM_SERVER__MQ_CONNECTION:
 			return basicSetMqConnection(null, msgs);
-		case 44:
+		case DAModelPackage.CPSM_SERVER__IMS_CONNECTION:
 			return basicSetIMSConnection(null, msgs);
-		case 45:
+		case DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO:
 			return ((InternalEList<?>) getIPICCICSConnectionsTo()).basicRemove(otherEnd, msgs);
-		case 46:
+		case DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO:
 			return ((InternalEList<?>) getMROConnectionsTo()).basicRemove(otherEnd, msgs);
-		case 47:
+		case DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO:
 			return ((InternalEList<?>) getISCCICSConnectionsTo()).basicRemove(otherEnd, msgs);
-		case 48:
+		case DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO:
 			return ((InternalEList<?>) getIPICVTAMConnectionsTo()).basicRemove(otherEnd, msgs);
-		case 49:
+		case DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO:
 			return ((InternalEList<?>) getISCVTAMConnectionsTo()).basicRemove(otherEnd, msgs);
-		case 50:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX:
 			return basicSetManagingCICSplex(null, msgs);
-		case 51:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CMAS:
 			return basicSetManagingCMAS(null, msgs);
-		case 54:
+		case DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES:
 			return ((InternalEList<?>) getConnectableCICSplexes()).basicRemove(otherEnd, msgs);
-		case 55:
+		case DAModelPackage.CPSM_SERVER__MVS_IMAGE:
 			return basicSetMVSImage(null, msgs);
-		case 57:
+		case DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION:
 			return basicSetCPSMDataConnection(null, msgs);
-		case 56:
+		case DAModelPackage.CPSM_SERVER__CMCI_CONNECTION:
 			return basicSetCMCIConnection(null, msgs);
-		case 58:
+		case DAModelPackage.CPSM_SERVER__CMAS_NETWORK:
 			return basicSetCmasNetwork(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -3039,159 +3039,159 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	@Override
 	public Object eGet (int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CPSM_SERVER__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.CPSM_SERVER__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.CPSM_SERVER__ROOT:
 			if (resolve)
 				return getRoot();
 
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.CPSM_SERVER__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.CPSM_SERVER__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.CPSM_SERVER__START_POLICY:
 			return getStartPolicy();
-		case 6:
+		case DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY:
 			return getGeneratedStartPolicy();
-		case 7:
+		case DAModelPackage.CPSM_SERVER__STOP_POLICY:
 			return getStopPolicy();
-		case 8:
+		case DAModelPackage.CPSM_SERVER__APPLID:
 			return getApplid();
-		case 9:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
 			return getRegionsConnectedFromIPIC();
-		case 10:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
 			return getRegionsConnectedFromISC();
-		case 11:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
 			return getRegionsConnectedFromMRO();
-		case 12:
+		case DAModelPackage.CPSM_SERVER__MAS_NAME:
 			return getMASName();
-		case 13:
+		case DAModelPackage.CPSM_SERVER__CICS_GROUPS:
 			return getCICSGroups();
-		case 14:
+		case DAModelPackage.CPSM_SERVER__MON_SPEC:
 			if (resolve)
 				return getMonSpec();
 
 			return basicGetMonSpec();
-		case 15:
+		case DAModelPackage.CPSM_SERVER__RTA_SPEC:
 			if (resolve)
 				return getRtaSpec();
 
 			return basicGetRtaSpec();
-		case 16:
+		case DAModelPackage.CPSM_SERVER__WLM_SPEC:
 			if (resolve)
 				return getWlmSpec();
 
 			return basicGetWlmSpec();
-		case 17:
+		case DAModelPackage.CPSM_SERVER__MON_STATUS:
 			return getMONStatus();
-		case 18:
+		case DAModelPackage.CPSM_SERVER__RTA_STATUS:
 			return getRTAStatus();
-		case 19:
+		case DAModelPackage.CPSM_SERVER__WLM_STATUS:
 			return getWLMStatus();
-		case 20:
+		case DAModelPackage.CPSM_SERVER__AUTO_INSTALL:
 			return getAutoInstall();
-		case 21:
+		case DAModelPackage.CPSM_SERVER__MON_LINK_EXPLICIT:
 			return isMONLinkExplicit();
-		case 22:
+		case DAModelPackage.CPSM_SERVER__WLM_LINK_EXPLICIT:
 			return isWLMLinkExplicit();
-		case 23:
+		case DAModelPackage.CPSM_SERVER__RTA_LINK_EXPLICIT:
 			return isRTALinkExplicit();
-		case 24:
+		case DAModelPackage.CPSM_SERVER__JOB_NAME:
 			return getJobName();
-		case 25:
+		case DAModelPackage.CPSM_SERVER__MEM:
 			return getMem();
-		case 26:
+		case DAModelPackage.CPSM_SERVER__KEY:
 			return getKey();
-		case 27:
+		case DAModelPackage.CPSM_SERVER__SJ:
 			return getSj();
-		case 28:
+		case DAModelPackage.CPSM_SERVER__PROGRAM:
 			return getProgram();
-		case 29:
+		case DAModelPackage.CPSM_SERVER__STATUS:
 			return getStatus();
-		case 30:
+		case DAModelPackage.CPSM_SERVER__PORTS:
 			return getPorts();
-		case 31:
+		case DAModelPackage.CPSM_SERVER__PROC_NAME:
 			return getProcName();
-		case 32:
+		case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
 			return getDdToDSNList();
-		case 33:
+		case DAModelPackage.CPSM_SERVER__CICS_VERSION:
 			return getCICSVersion();
-		case 34:
+		case DAModelPackage.CPSM_SERVER__CSD:
 			if (resolve)
 				return getCSD();
 
 			return basicGetCSD();
-		case 35:
+		case DAModelPackage.CPSM_SERVER__TEMPLATE:
 			if (resolve)
 				return getTemplate();
 
 			return basicGetTemplate();
-		case 36:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS:
 			return getProvisionedDatasets();
-		case 37:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS:
 			return getProvisionedMembers();
-		case 38:
+		case DAModelPackage.CPSM_SERVER__GROUP_LISTS:
 			return getGroupLists();
-		case 39:
+		case DAModelPackage.CPSM_SERVER__SYSID:
 			return getSysid();
-		case 40:
+		case DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM:
 			return isConnectedToCPSM();
-		case 41:
+		case DAModelPackage.CPSM_SERVER__CPSM_VERSION:
 			return getCPSMVersion();
-		case 42:
+		case DAModelPackage.CPSM_SERVER__DB2_CONNECTION:
 			if (resolve)
 				return getDb2Connection();
 
 			return basicGetDb2Connection();
-		case 43:
+		case DAModelPackage.CPSM_SERVER__MQ_CONNECTION:
 			if (resolve)
 				return getMqConnection();
 
 			return basicGetMqConnection();
-		case 44:
+		case DAModelPackage.CPSM_SERVER__IMS_CONNECTION:
 			if (resolve)
 				return getIMSConnection();
 
 			return basicGetIMSConnection();
-		case 45:
+		case DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO:
 			return getIPICCICSConnectionsTo();
-		case 46:
+		case DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO:
 			return getMROConnectionsTo();
-		case 47:
+		case DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO:
 			return getISCCICSConnectionsTo();
-		case 48:
+		case DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO:
 			return getIPICVTAMConnectionsTo();
-		case 49:
+		case DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO:
 			return getISCVTAMConnectionsTo();
-		case 50:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX:
 			if (resolve)
 				return getManagingCICSplex();
 
 			return basicGetManagingCICSplex();
-		case 51:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CMAS:
 			if (resolve)
 				return getManagingCMAS();
 
 			return basicGetManagingCMAS();
-		case 52:
+		case DAModelPackage.CPSM_SERVER__HOST_ADDRESS:
 			return getHostAddress();
-		case 53:
+		case DAModelPackage.CPSM_SERVER__V6_HOST_ADDRESS:
 			return getV6HostAddress();
-		case 54:
+		case DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES:
 			return getConnectableCICSplexes();
-		case 55:
+		case DAModelPackage.CPSM_SERVER__MVS_IMAGE:
 			if (resolve)
 				return getMVSImage();
 
 			return basicGetMVSImage();
-		case 56:
+		case DAModelPackage.CPSM_SERVER__CMCI_CONNECTION:
 			return getCMCIConnection();
-		case 57:
+		case DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION:
 			return getCPSMDataConnection();
-		case 58:
+		case DAModelPackage.CPSM_SERVER__CMAS_NETWORK:
 			if (resolve)
 				return getCmasNetwork();
 
@@ -3210,197 +3210,197 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	@SuppressWarnings("unchecked")
 	public void eSet (int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CPSM_SERVER__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.CPSM_SERVER__TAGS:
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.CPSM_SERVER__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.CPSM_SERVER__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.CPSM_SERVER__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.CPSM_SERVER__START_POLICY:
 			setStartPolicy((IStartStopPolicy) newValue);
 			return;
-		case 6:
+		case DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY:
 			setGeneratedStartPolicy((IStartStopPolicy) newValue);
 			return;
-		case 7:
+		case DAModelPackage.CPSM_SERVER__STOP_POLICY:
 			setStopPolicy((IStartStopPolicy) newValue);
 			return;
-		case 8:
+		case DAModelPackage.CPSM_SERVER__APPLID:
 			setApplid((String) newValue);
 			return;
-		case 9:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
 			getRegionsConnectedFromIPIC().clear();
 			getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToCICSIPICConnection>) newValue);
 			return;
-		case 10:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
 			getRegionsConnectedFromISC().clear();
 			getRegionsConnectedFromISC().addAll((Collection<? extends CICSToCICSISCConnection>) newValue);
 			return;
-		case 11:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
 			getRegionsConnectedFromMRO().clear();
 			getRegionsConnectedFromMRO().addAll((Collection<? extends MROConnection>) newValue);
 			return;
-		case 12:
+		case DAModelPackage.CPSM_SERVER__MAS_NAME:
 			setMASName((String) newValue);
 			return;
-		case 13:
+		case DAModelPackage.CPSM_SERVER__CICS_GROUPS:
 			getCICSGroups().clear();
 			getCICSGroups().addAll((Collection<? extends CICSGroup>) newValue);
 			return;
-		case 14:
+		case DAModelPackage.CPSM_SERVER__MON_SPEC:
 			setMonSpec((MONSpec) newValue);
 			return;
-		case 15:
+		case DAModelPackage.CPSM_SERVER__RTA_SPEC:
 			setRtaSpec((RTASpec) newValue);
 			return;
-		case 16:
+		case DAModelPackage.CPSM_SERVER__WLM_SPEC:
 			setWlmSpec((WLMSpec) newValue);
 			return;
-		case 17:
+		case DAModelPackage.CPSM_SERVER__MON_STATUS:
 			setMONStatus((MONStatus) newValue);
 			return;
-		case 18:
+		case DAModelPackage.CPSM_SERVER__RTA_STATUS:
 			setRTAStatus((RTAStatus) newValue);
 			return;
-		case 19:
+		case DAModelPackage.CPSM_SERVER__WLM_STATUS:
 			setWLMStatus((WLMStatus) newValue);
 			return;
-		case 20:
+		case DAModelPackage.CPSM_SERVER__AUTO_INSTALL:
 			setAutoInstall((AutoInstall) newValue);
 			return;
-		case 21:
+		case DAModelPackage.CPSM_SERVER__MON_LINK_EXPLICIT:
 			setMONLinkExplicit((Boolean) newValue);
 			return;
-		case 22:
+		case DAModelPackage.CPSM_SERVER__WLM_LINK_EXPLICIT:
 			setWLMLinkExplicit((Boolean) newValue);
 			return;
-		case 23:
+		case DAModelPackage.CPSM_SERVER__RTA_LINK_EXPLICIT:
 			setRTALinkExplicit((Boolean) newValue);
 			return;
-		case 24:
+		case DAModelPackage.CPSM_SERVER__JOB_NAME:
 			setJobName((String) newValue);
 			return;
-		case 25:
+		case DAModelPackage.CPSM_SERVER__MEM:
 			setMem((String) newValue);
 			return;
-		case 26:
+		case DAModelPackage.CPSM_SERVER__KEY:
 			setKey((String) newValue);
 			return;
-		case 27:
+		case DAModelPackage.CPSM_SERVER__SJ:
 			setSj((String) newValue);
 			return;
-		case 28:
+		case DAModelPackage.CPSM_SERVER__PROGRAM:
 			setProgram((String) newValue);
 			return;
-		case 29:
+		case DAModelPackage.CPSM_SERVER__STATUS:
 			setStatus((AddressSpaceStatus) newValue);
 			return;
-		case 30:
+		case DAModelPackage.CPSM_SERVER__PORTS:
 			getPorts().clear();
 			getPorts().addAll((Collection<? extends TCPIPPort>) newValue);
 			return;
-		case 31:
+		case DAModelPackage.CPSM_SERVER__PROC_NAME:
 			setProcName((String) newValue);
 			return;
-		case 32:
+		case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
 			getDdToDSNList().clear();
 			getDdToDSNList().addAll((Collection<? extends DDToDSN>) newValue);
 			return;
-		case 33:
+		case DAModelPackage.CPSM_SERVER__CICS_VERSION:
 			setCICSVersion((String) newValue);
 			return;
-		case 34:
+		case DAModelPackage.CPSM_SERVER__CSD:
 			setCSD((CSD) newValue);
 			return;
-		case 35:
+		case DAModelPackage.CPSM_SERVER__TEMPLATE:
 			setTemplate((CICSRegionTemplate) newValue);
 			return;
-		case 36:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS:
 			getProvisionedDatasets().clear();
 			getProvisionedDatasets().addAll((Collection<? extends String>) newValue);
 			return;
-		case 37:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS:
 			getProvisionedMembers().clear();
 			getProvisionedMembers().addAll((Collection<? extends String>) newValue);
 			return;
-		case 38:
+		case DAModelPackage.CPSM_SERVER__GROUP_LISTS:
 			getGroupLists().clear();
 			getGroupLists().addAll((Collection<? extends String>) newValue);
 			return;
-		case 39:
+		case DAModelPackage.CPSM_SERVER__SYSID:
 			setSysid((String) newValue);
 			return;
-		case 40:
+		case DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM:
 			setConnectedToCPSM((Boolean) newValue);
 			return;
-		case 41:
+		case DAModelPackage.CPSM_SERVER__CPSM_VERSION:
 			setCPSMVersion((String) newValue);
 			return;
-		case 42:
+		case DAModelPackage.CPSM_SERVER__DB2_CONNECTION:
 			setDb2Connection((DB2Connection) newValue);
 			return;
-		case 43:
+		case DAModelPackage.CPSM_SERVER__MQ_CONNECTION:
 			setMqConnection((MQConnection) newValue);
 			return;
-		case 44:
+		case DAModelPackage.CPSM_SERVER__IMS_CONNECTION:
 			setIMSConnection((IMSConnection) newValue);
 			return;
-		case 45:
+		case DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO:
 			getIPICCICSConnectionsTo().clear();
 			getIPICCICSConnectionsTo().addAll((Collection<? extends CICSToCICSIPICConnection>) newValue);
 			return;
-		case 46:
+		case DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO:
 			getMROConnectionsTo().clear();
 			getMROConnectionsTo().addAll((Collection<? extends MROConnection>) newValue);
 			return;
-		case 47:
+		case DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO:
 			getISCCICSConnectionsTo().clear();
 			getISCCICSConnectionsTo().addAll((Collection<? extends CICSToCICSISCConnection>) newValue);
 			return;
-		case 48:
+		case DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO:
 			getIPICVTAMConnectionsTo().clear();
 			getIPICVTAMConnectionsTo().addAll((Collection<? extends CICSToVTAMIPICConnection>) newValue);
 			return;
-		case 49:
+		case DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO:
 			getISCVTAMConnectionsTo().clear();
 			getISCVTAMConnectionsTo().addAll((Collection<? extends CICSToVTAMISCConnection>) newValue);
 			return;
-		case 50:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX:
 			setManagingCICSplex((CICSplex) newValue);
 			return;
-		case 51:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CMAS:
 			setManagingCMAS((ICMAS) newValue);
 			return;
-		case 52:
+		case DAModelPackage.CPSM_SERVER__HOST_ADDRESS:
 			setHostAddress((String) newValue);
 			return;
-		case 53:
+		case DAModelPackage.CPSM_SERVER__V6_HOST_ADDRESS:
 			setV6HostAddress((String) newValue);
 			return;
-		case 54:
+		case DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES:
 			getConnectableCICSplexes().clear();
 			getConnectableCICSplexes().addAll((Collection<? extends CICSplex>) newValue);
 			return;
-		case 55:
+		case DAModelPackage.CPSM_SERVER__MVS_IMAGE:
 			setMVSImage((IMVSImage) newValue);
 			return;
-		case 56:
+		case DAModelPackage.CPSM_SERVER__CMCI_CONNECTION:
 			setCMCIConnection((CMCIConnection) newValue);
 			return;
-		case 57:
+		case DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION:
 			setCPSMDataConnection((CPSMDataConnection) newValue);
 			return;
-		case 58:
+		case DAModelPackage.CPSM_SERVER__CMAS_NETWORK:
 			setCmasNetwork((CMASNetwork) newValue);
 			return;
 		default:
@@ -3417,181 +3417,181 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	@Override
 	public void eUnset (int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CPSM_SERVER__ID:
 			setId(CPSMServerImpl.ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.CPSM_SERVER__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.CPSM_SERVER__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.CPSM_SERVER__LAST_MODIFIED_DATE:
 			setLastModifiedDate(CPSMServerImpl.LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.CPSM_SERVER__DESCRIPTION:
 			setDescription(CPSMServerImpl.DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.CPSM_SERVER__START_POLICY:
 			setStartPolicy((IStartStopPolicy) null);
 			return;
-		case 6:
+		case DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY:
 			setGeneratedStartPolicy((IStartStopPolicy) null);
 			return;
-		case 7:
+		case DAModelPackage.CPSM_SERVER__STOP_POLICY:
 			setStopPolicy((IStartStopPolicy) null);
 			return;
-		case 8:
+		case DAModelPackage.CPSM_SERVER__APPLID:
 			setApplid(CPSMServerImpl.APPLID_EDEFAULT);
 			return;
-		case 9:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
 			getRegionsConnectedFromIPIC().clear();
 			return;
-		case 10:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
 			getRegionsConnectedFromISC().clear();
 			return;
-		case 11:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
 			getRegionsConnectedFromMRO().clear();
 			return;
-		case 12:
+		case DAModelPackage.CPSM_SERVER__MAS_NAME:
 			setMASName(CPSMServerImpl.MAS_NAME_EDEFAULT);
 			return;
-		case 13:
+		case DAModelPackage.CPSM_SERVER__CICS_GROUPS:
 			getCICSGroups().clear();
 			return;
-		case 14:
+		case DAModelPackage.CPSM_SERVER__MON_SPEC:
 			setMonSpec((MONSpec) null);
 			return;
-		case 15:
+		case DAModelPackage.CPSM_SERVER__RTA_SPEC:
 			setRtaSpec((RTASpec) null);
 			return;
-		case 16:
+		case DAModelPackage.CPSM_SERVER__WLM_SPEC:
 			setWlmSpec((WLMSpec) null);
 			return;
-		case 17:
+		case DAModelPackage.CPSM_SERVER__MON_STATUS:
 			setMONStatus(CPSMServerImpl.MON_STATUS_EDEFAULT);
 			return;
-		case 18:
+		case DAModelPackage.CPSM_SERVER__RTA_STATUS:
 			setRTAStatus(CPSMServerImpl.RTA_STATUS_EDEFAULT);
 			return;
-		case 19:
+		case DAModelPackage.CPSM_SERVER__WLM_STATUS:
 			setWLMStatus(CPSMServerImpl.WLM_STATUS_EDEFAULT);
 			return;
-		case 20:
+		case DAModelPackage.CPSM_SERVER__AUTO_INSTALL:
 			setAutoInstall(CPSMServerImpl.AUTO_INSTALL_EDEFAULT);
 			return;
-		case 21:
+		case DAModelPackage.CPSM_SERVER__MON_LINK_EXPLICIT:
 			setMONLinkExplicit(CPSMServerImpl.MON_LINK_EXPLICIT_EDEFAULT);
 			return;
-		case 22:
+		case DAModelPackage.CPSM_SERVER__WLM_LINK_EXPLICIT:
 			setWLMLinkExplicit(CPSMServerImpl.WLM_LINK_EXPLICIT_EDEFAULT);
 			return;
-		case 23:
+		case DAModelPackage.CPSM_SERVER__RTA_LINK_EXPLICIT:
 			setRTALinkExplicit(CPSMServerImpl.RTA_LINK_EXPLICIT_EDEFAULT);
 			return;
-		case 24:
+		case DAModelPackage.CPSM_SERVER__JOB_NAME:
 			setJobName(CPSMServerImpl.JOB_NAME_EDEFAULT);
 			return;
-		case 25:
+		case DAModelPackage.CPSM_SERVER__MEM:
 			setMem(CPSMServerImpl.MEM_EDEFAULT);
 			return;
-		case 26:
+		case DAModelPackage.CPSM_SERVER__KEY:
 			setKey(CPSMServerImpl.KEY_EDEFAULT);
 			return;
-		case 27:
+		case DAModelPackage.CPSM_SERVER__SJ:
 			setSj(CPSMServerImpl.SJ_EDEFAULT);
 			return;
-		case 28:
+		case DAModelPackage.CPSM_SERVER__PROGRAM:
 			setProgram(CPSMServerImpl.PROGRAM_EDEFAULT);
 			return;
-		case 29:
+		case DAModelPackage.CPSM_SERVER__STATUS:
 			setStatus((AddressSpaceStatus) null);
 			return;
-		case 30:
+		case DAModelPackage.CPSM_SERVER__PORTS:
 			getPorts().clear();
 			return;
-		case 31:
+		case DAModelPackage.CPSM_SERVER__PROC_NAME:
 			setProcName(CPSMServerImpl.PROC_NAME_EDEFAULT);
 			return;
-		case 32:
+		case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
 			getDdToDSNList().clear();
 			return;
-		case 33:
+		case DAModelPackage.CPSM_SERVER__CICS_VERSION:
 			setCICSVersion(CPSMServerImpl.CICS_VERSION_EDEFAULT);
 			return;
-		case 34:
+		case DAModelPackage.CPSM_SERVER__CSD:
 			setCSD((CSD) null);
 			return;
-		case 35:
+		case DAModelPackage.CPSM_SERVER__TEMPLATE:
 			setTemplate((CICSRegionTemplate) null);
 			return;
-		case 36:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS:
 			getProvisionedDatasets().clear();
 			return;
-		case 37:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS:
 			getProvisionedMembers().clear();
 			return;
-		case 38:
+		case DAModelPackage.CPSM_SERVER__GROUP_LISTS:
 			getGroupLists().clear();
 			return;
-		case 39:
+		case DAModelPackage.CPSM_SERVER__SYSID:
 			setSysid(CPSMServerImpl.SYSID_EDEFAULT);
 			return;
-		case 40:
+		case DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM:
 			setConnectedToCPSM(CPSMServerImpl.CONNECTED_TO_CPSM_EDEFAULT);
 			return;
-		case 41:
+		case DAModelPackage.CPSM_SERVER__CPSM_VERSION:
 			setCPSMVersion(CPSMServerImpl.CPSM_VERSION_EDEFAULT);
 			return;
-		case 42:
+		case DAModelPackage.CPSM_SERVER__DB2_CONNECTION:
 			setDb2Connection((DB2Connection) null);
 			return;
-		case 43:
+		case DAModelPackage.CPSM_SERVER__MQ_CONNECTION:
 			setMqConnection((MQConnection) null);
 			return;
-		case 44:
+		case DAModelPackage.CPSM_SERVER__IMS_CONNECTION:
 			setIMSConnection((IMSConnection) null);
 			return;
-		case 45:
+		case DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO:
 			getIPICCICSConnectionsTo().clear();
 			return;
-		case 46:
+		case DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO:
 			getMROConnectionsTo().clear();
 			return;
-		case 47:
+		case DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO:
 			getISCCICSConnectionsTo().clear();
 			return;
-		case 48:
+		case DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO:
 			getIPICVTAMConnectionsTo().clear();
 			return;
-		case 49:
+		case DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO:
 			getISCVTAMConnectionsTo().clear();
 			return;
-		case 50:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX:
 			setManagingCICSplex((CICSplex) null);
 			return;
-		case 51:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CMAS:
 			setManagingCMAS((ICMAS) null);
 			return;
-		case 52:
+		case DAModelPackage.CPSM_SERVER__HOST_ADDRESS:
 			setHostAddress(CPSMServerImpl.HOST_ADDRESS_EDEFAULT);
 			return;
-		case 53:
+		case DAModelPackage.CPSM_SERVER__V6_HOST_ADDRESS:
 			setV6HostAddress(CPSMServerImpl.V6_HOST_ADDRESS_EDEFAULT);
 			return;
-		case 54:
+		case DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES:
 			getConnectableCICSplexes().clear();
 			return;
-		case 55:
+		case DAModelPackage.CPSM_SERVER__MVS_IMAGE:
 			setMVSImage((IMVSImage) null);
 			return;
-		case 56:
+		case DAModelPackage.CPSM_SERVER__CMCI_CONNECTION:
 			setCMCIConnection((CMCIConnection) null);
 			return;
-		case 57:
+		case DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION:
 			setCPSMDataConnection((CPSMDataConnection) null);
 			return;
-		case 58:
+		case DAModelPackage.CPSM_SERVER__CMAS_NETWORK:
 			setCmasNetwork((CMASNetwork) null);
 			return;
 		default:
@@ -3608,123 +3608,123 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	@Override
 	public boolean eIsSet (int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.CPSM_SERVER__ID:
 			return CPSMServerImpl.ID_EDEFAULT == null ? (id != null) : !CPSMServerImpl.ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.CPSM_SERVER__TAGS:
 			return (tags != null) && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.CPSM_SERVER__ROOT:
 			return (root != null);
-		case 3:
+		case DAModelPackage.CPSM_SERVER__LAST_MODIFIED_DATE:
 			return (lastModifiedDate != CPSMServerImpl.LAST_MODIFIED_DATE_EDEFAULT);
-		case 4:
+		case DAModelPackage.CPSM_SERVER__DESCRIPTION:
 			return CPSMServerImpl.DESCRIPTION_EDEFAULT == null ? (description != null) : !CPSMServerImpl.DESCRIPTION_EDEFAULT.equals(description);
-		case 5:
+		case DAModelPackage.CPSM_SERVER__START_POLICY:
 			return startPolicy != null;
-		case 6:
+		case DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY:
 			return generatedStartPolicy != null;
-		case 7:
+		case DAModelPackage.CPSM_SERVER__STOP_POLICY:
 			return stopPolicy != null;
-		case 8:
+		case DAModelPackage.CPSM_SERVER__APPLID:
 			return CPSMServerImpl.APPLID_EDEFAULT == null ? (applid != null) : !CPSMServerImpl.APPLID_EDEFAULT.equals(applid);
-		case 9:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
 			return (regionsConnectedFromIPIC != null) && !regionsConnectedFromIPIC.isEmpty();
-		case 10:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
 			return (regionsConnectedFromISC != null) && !regionsConnectedFromISC.isEmpty();
-		case 11:
+		case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
 			return (regionsConnectedFromMRO != null) && !regionsConnectedFromMRO.isEmpty();
-		case 12:
+		case DAModelPackage.CPSM_SERVER__MAS_NAME:
 			return CPSMServerImpl.MAS_NAME_EDEFAULT == null ? (masName != null) : !CPSMServerImpl.MAS_NAME_EDEFAULT.equals(masName);
-		case 13:
+		case DAModelPackage.CPSM_SERVER__CICS_GROUPS:
 			return (cicsGroups != null) && !cicsGroups.isEmpty();
-		case 14:
+		case DAModelPackage.CPSM_SERVER__MON_SPEC:
 			return monSpec != null;
-		case 15:
+		case DAModelPackage.CPSM_SERVER__RTA_SPEC:
 			return rtaSpec != null;
-		case 16:
+		case DAModelPackage.CPSM_SERVER__WLM_SPEC:
 			return wlmSpec != null;
-		case 17:
+		case DAModelPackage.CPSM_SERVER__MON_STATUS:
 			return monStatus != CPSMServerImpl.MON_STATUS_EDEFAULT;
-		case 18:
+		case DAModelPackage.CPSM_SERVER__RTA_STATUS:
 			return rtaStatus != CPSMServerImpl.RTA_STATUS_EDEFAULT;
-		case 19:
+		case DAModelPackage.CPSM_SERVER__WLM_STATUS:
 			return wlmStatus != CPSMServerImpl.WLM_STATUS_EDEFAULT;
-		case 20:
+		case DAModelPackage.CPSM_SERVER__AUTO_INSTALL:
 			return autoInstall != CPSMServerImpl.AUTO_INSTALL_EDEFAULT;
-		case 21:
+		case DAModelPackage.CPSM_SERVER__MON_LINK_EXPLICIT:
 			return monLinkExplicit != CPSMServerImpl.MON_LINK_EXPLICIT_EDEFAULT;
-		case 22:
+		case DAModelPackage.CPSM_SERVER__WLM_LINK_EXPLICIT:
 			return wlmLinkExplicit != CPSMServerImpl.WLM_LINK_EXPLICIT_EDEFAULT;
-		case 23:
+		case DAModelPackage.CPSM_SERVER__RTA_LINK_EXPLICIT:
 			return rtaLinkExplicit != CPSMServerImpl.RTA_LINK_EXPLICIT_EDEFAULT;
-		case 24:
+		case DAModelPackage.CPSM_SERVER__JOB_NAME:
 			return CPSMServerImpl.JOB_NAME_EDEFAULT == null ? (jobName != null) : !CPSMServerImpl.JOB_NAME_EDEFAULT.equals(jobName);
-		case 25:
+		case DAModelPackage.CPSM_SERVER__MEM:
 			return CPSMServerImpl.MEM_EDEFAULT == null ? (mem != null) : !CPSMServerImpl.MEM_EDEFAULT.equals(mem);
-		case 26:
+		case DAModelPackage.CPSM_SERVER__KEY:
 			return CPSMServerImpl.KEY_EDEFAULT == null ? (key != null) : !CPSMServerImpl.KEY_EDEFAULT.equals(key);
-		case 27:
+		case DAModelPackage.CPSM_SERVER__SJ:
 			return CPSMServerImpl.SJ_EDEFAULT == null ? (sj != null) : !CPSMServerImpl.SJ_EDEFAULT.equals(sj);
-		case 28:
+		case DAModelPackage.CPSM_SERVER__PROGRAM:
 			return CPSMServerImpl.PROGRAM_EDEFAULT == null ? (program != null) : !CPSMServerImpl.PROGRAM_EDEFAULT.equals(program);
-		case 29:
+		case DAModelPackage.CPSM_SERVER__STATUS:
 			return status != null;
-		case 30:
+		case DAModelPackage.CPSM_SERVER__PORTS:
 			return (ports != null) && !ports.isEmpty();
-		case 31:
+		case DAModelPackage.CPSM_SERVER__PROC_NAME:
 			return CPSMServerImpl.PROC_NAME_EDEFAULT == null ? (procName != null) : !CPSMServerImpl.PROC_NAME_EDEFAULT.equals(procName);
-		case 32:
+		case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
 			return (ddToDSNList != null) && !ddToDSNList.isEmpty();
-		case 33:
+		case DAModelPackage.CPSM_SERVER__CICS_VERSION:
 			return CPSMServerImpl.CICS_VERSION_EDEFAULT == null ? (cicsVersion != null) : !CPSMServerImpl.CICS_VERSION_EDEFAULT.equals(cicsVersion);
-		case 34:
+		case DAModelPackage.CPSM_SERVER__CSD:
 			return csd != null;
-		case 35:
+		case DAModelPackage.CPSM_SERVER__TEMPLATE:
 			return template != null;
-		case 36:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS:
 			return (provisionedDatasets != null) && !provisionedDatasets.isEmpty();
-		case 37:
+		case DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS:
 			return (provisionedMembers != null) && !provisionedMembers.isEmpty();
-		case 38:
+		case DAModelPackage.CPSM_SERVER__GROUP_LISTS:
 			return (groupLists != null) && !groupLists.isEmpty();
-		case 39:
+		case DAModelPackage.CPSM_SERVER__SYSID:
 			return CPSMServerImpl.SYSID_EDEFAULT == null ? (sysid != null) : !CPSMServerImpl.SYSID_EDEFAULT.equals(sysid);
-		case 40:
+		case DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM:
 			return connectedToCPSM != CPSMServerImpl.CONNECTED_TO_CPSM_EDEFAULT;
-		case 41:
+		case DAModelPackage.CPSM_SERVER__CPSM_VERSION:
 			return CPSMServerImpl.CPSM_VERSION_EDEFAULT == null ? (cpsmVersion != null) : !CPSMServerImpl.CPSM_VERSION_EDEFAULT.equals(cpsmVersion);
-		case 42:
+		case DAModelPackage.CPSM_SERVER__DB2_CONNECTION:
 			return db2Connection != null;
-		case 43:
+		case DAModelPackage.CPSM_SERVER__MQ_CONNECTION:
 			return mqConnection != null;
-		case 44:
+		case DAModelPackage.CPSM_SERVER__IMS_CONNECTION:
 			return imsConnection != null;
-		case 45:
+		case DAModelPackage.CPSM_SERVER__IPICCICS_CONNECTIONS_TO:
 			return (ipiccicsConnectionsTo != null) && !ipiccicsConnectionsTo.isEmpty();
-		case 46:
+		case DAModelPackage.CPSM_SERVER__MRO_CONNECTIONS_TO:
 			return (mroConnectionsTo != null) && !mroConnectionsTo.isEmpty();
-		case 47:
+		case DAModelPackage.CPSM_SERVER__ISCCICS_CONNECTIONS_TO:
 			return (isccicsConnectionsTo != null) && !isccicsConnectionsTo.isEmpty();
-		case 48:
+		case DAModelPackage.CPSM_SERVER__IPICVTAM_CONNECTIONS_TO:
 			return (ipicvtamConnectionsTo != null) && !ipicvtamConnectionsTo.isEmpty();
-		case 49:
+		case DAModelPackage.CPSM_SERVER__ISCVTAM_CONNECTIONS_TO:
 			return (iscvtamConnectionsTo != null) && !iscvtamConnectionsTo.isEmpty();
-		case 50:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CIC_SPLEX:
 			return managingCICSplex != null;
-		case 51:
+		case DAModelPackage.CPSM_SERVER__MANAGING_CMAS:
 			return managingCMAS != null;
-		case 52:
+		case DAModelPackage.CPSM_SERVER__HOST_ADDRESS:
 			return CPSMServerImpl.HOST_ADDRESS_EDEFAULT == null ? (hostAddress != null) : !CPSMServerImpl.HOST_ADDRESS_EDEFAULT.equals(hostAddress);
-		case 53:
+		case DAModelPackage.CPSM_SERVER__V6_HOST_ADDRESS:
 			return CPSMServerImpl.V6_HOST_ADDRESS_EDEFAULT == null ? (v6HostAddress != null) : !CPSMServerImpl.V6_HOST_ADDRESS_EDEFAULT.equals(v6HostAddress);
-		case 54:
+		case DAModelPackage.CPSM_SERVER__CONNECTABLE_CIC_SPLEXES:
 			return (connectableCICSplexes != null) && !connectableCICSplexes.isEmpty();
-		case 55:
+		case DAModelPackage.CPSM_SERVER__MVS_IMAGE:
 			return mvsImage != null;
-		case 56:
+		case DAModelPackage.CPSM_SERVER__CMCI_CONNECTION:
 			return cmciConnection != null;
-		case 57:
+		case DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION:
 			return cpsmDataConnection != null;
-		case 58:
+		case DAModelPackage.CPSM_SERVER__CMAS_NETWORK:
 			return cmasNetwork != null;
 		default:
 			return super.eIsSet(featureID);
@@ -3740,58 +3740,58 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public int eBaseStructuralFeatureID (int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IStartable.class) {
 			switch (derivedFeatureID) {
-			case 5:
-				return 4;
-			case 6:
-				return 5;
+			case DAModelPackage.CPSM_SERVER__START_POLICY:
+				return DAModelPackage.ISTARTABLE__START_POLICY;
+			case DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY:
+				return DAModelPackage.ISTARTABLE__GENERATED_START_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-			case 7:
-				return 4;
+			case DAModelPackage.CPSM_SERVER__STOP_POLICY:
+				return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-			case 8:
-				return 4;
+			case DAModelPackage.CPSM_SERVER__APPLID:
+				return DAModelPackage.IVTAM_APPLICATION__APPLID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (derivedFeatureID) {
-			case 9:
-				return 8;
-			case 10:
-				return 9;
-			case 11:
-				return 10;
+			case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC:
+				return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC;
+			case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC:
+				return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC;
+			case DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO:
+				return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IAddressSpace.class) {
 			switch (derivedFeatureID) {
-			case 24:
-				return 4;
-			case 25:
-				return 5;
-			case 26:
-				return 6;
-			case 27:
-				return 7;
-			case 28:
-				return 8;
-			case 29:
-				return 9;
-			case 30:
-				return 10;
+			case DAModelPackage.CPSM_SERVER__JOB_NAME:
+				return DAModelPackage.IADDRESS_SPACE__JOB_NAME;
+			case DAModelPackage.CPSM_SERVER__MEM:
+				return DAModelPackage.IADDRESS_SPACE__MEM;
+			case DAModelPackage.CPSM_SERVER__KEY:
+				return DAModelPackage.IADDRESS_SPACE__KEY;
+			case DAModelPackage.CPSM_SERVER__SJ:
+				return DAModelPackage.IADDRESS_SPACE__SJ;
+			case DAModelPackage.CPSM_SERVER__PROGRAM:
+				return DAModelPackage.IADDRESS_SPACE__PROGRAM;
+			case DAModelPackage.CPSM_SERVER__STATUS:
+				return DAModelPackage.IADDRESS_SPACE__STATUS;
+			case DAModelPackage.CPSM_SERVER__PORTS:
+				return DAModelPackage.IADDRESS_SPACE__PORTS;
 			default:
 				return -1;
 			}
@@ -3801,44 +3801,44 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		}
 		if (baseClass == IStartableAddressSpace.class) {
 			switch (derivedFeatureID) {
-			case 31:
-				return 13;
-			case 32:
-				return 14;
+			case DAModelPackage.CPSM_SERVER__PROC_NAME:
+				return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME;
+			case DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST:
+				return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSAsset.class) {
 			switch (derivedFeatureID) {
-			case 33:
-				return 20;
-			case 34:
-				return 21;
-			case 35:
-				return 22;
-			case 36:
-				return 23;
-			case 37:
-				return 24;
-			case 38:
-				return 25;
+			case DAModelPackage.CPSM_SERVER__CICS_VERSION:
+				return DAModelPackage.ICICS_ASSET__CICS_VERSION;
+			case DAModelPackage.CPSM_SERVER__CSD:
+				return DAModelPackage.ICICS_ASSET__CSD;
+			case DAModelPackage.CPSM_SERVER__TEMPLATE:
+				return DAModelPackage.ICICS_ASSET__TEMPLATE;
+			case DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS:
+				return DAModelPackage.ICICS_ASSET__PROVISIONED_DATASETS;
+			case DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS:
+				return DAModelPackage.ICICS_ASSET__PROVISIONED_MEMBERS;
+			case DAModelPackage.CPSM_SERVER__GROUP_LISTS:
+				return DAModelPackage.ICICS_ASSET__GROUP_LISTS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSRegion.class) {
 			switch (derivedFeatureID) {
-			case 39:
-				return 26;
+			case DAModelPackage.CPSM_SERVER__SYSID:
+				return DAModelPackage.ICICS_REGION__SYSID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICPSMAsset.class) {
 			switch (derivedFeatureID) {
-			case 40:
-				return 27;
+			case DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM:
+				return DAModelPackage.ICPSM_ASSET__CONNECTED_TO_CPSM;
 			default:
 				return -1;
 			}
@@ -3855,58 +3855,58 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 	public int eDerivedStructuralFeatureID (int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IStartable.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 5;
-			case 5:
-				return 6;
+			case DAModelPackage.ISTARTABLE__START_POLICY:
+				return DAModelPackage.CPSM_SERVER__START_POLICY;
+			case DAModelPackage.ISTARTABLE__GENERATED_START_POLICY:
+				return DAModelPackage.CPSM_SERVER__GENERATED_START_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 7;
+			case DAModelPackage.ISTOPPABLE__STOP_POLICY:
+				return DAModelPackage.CPSM_SERVER__STOP_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 8;
+			case DAModelPackage.IVTAM_APPLICATION__APPLID:
+				return DAModelPackage.CPSM_SERVER__APPLID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (baseFeatureID) {
-			case 8:
-				return 9;
-			case 9:
-				return 10;
-			case 10:
-				return 11;
+			case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
+				return DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_IPIC;
+			case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
+				return DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_ISC;
+			case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
+				return DAModelPackage.CPSM_SERVER__REGIONS_CONNECTED_FROM_MRO;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IAddressSpace.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 24;
-			case 5:
-				return 25;
-			case 6:
-				return 26;
-			case 7:
-				return 27;
-			case 8:
-				return 28;
-			case 9:
-				return 29;
-			case 10:
-				return 30;
+			case DAModelPackage.IADDRESS_SPACE__JOB_NAME:
+				return DAModelPackage.CPSM_SERVER__JOB_NAME;
+			case DAModelPackage.IADDRESS_SPACE__MEM:
+				return DAModelPackage.CPSM_SERVER__MEM;
+			case DAModelPackage.IADDRESS_SPACE__KEY:
+				return DAModelPackage.CPSM_SERVER__KEY;
+			case DAModelPackage.IADDRESS_SPACE__SJ:
+				return DAModelPackage.CPSM_SERVER__SJ;
+			case DAModelPackage.IADDRESS_SPACE__PROGRAM:
+				return DAModelPackage.CPSM_SERVER__PROGRAM;
+			case DAModelPackage.IADDRESS_SPACE__STATUS:
+				return DAModelPackage.CPSM_SERVER__STATUS;
+			case DAModelPackage.IADDRESS_SPACE__PORTS:
+				return DAModelPackage.CPSM_SERVER__PORTS;
 			default:
 				return -1;
 			}
@@ -3916,44 +3916,44 @@ public class CPSMServerImpl extends EObjectImpl implements CPSMServer {
 		}
 		if (baseClass == IStartableAddressSpace.class) {
 			switch (baseFeatureID) {
-			case 13:
-				return 31;
-			case 14:
-				return 32;
+			case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME:
+				return DAModelPackage.CPSM_SERVER__PROC_NAME;
+			case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST:
+				return DAModelPackage.CPSM_SERVER__DD_TO_DSN_LIST;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSAsset.class) {
 			switch (baseFeatureID) {
-			case 20:
-				return 33;
-			case 21:
-				return 34;
-			case 22:
-				return 35;
-			case 23:
-				return 36;
-			case 24:
-				return 37;
-			case 25:
-				return 38;
+			case DAModelPackage.ICICS_ASSET__CICS_VERSION:
+				return DAModelPackage.CPSM_SERVER__CICS_VERSION;
+			case DAModelPackage.ICICS_ASSET__CSD:
+				return DAModelPackage.CPSM_SERVER__CSD;
+			case DAModelPackage.ICICS_ASSET__TEMPLATE:
+				return DAModelPackage.CPSM_SERVER__TEMPLATE;
+			case DAModelPackage.ICICS_ASSET__PROVISIONED_DATASETS:
+				return DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS;
+			case DAModelPackage.ICICS_ASSET__PROVISIONED_MEMBERS:
+				return DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS;
+			case DAModelPackage.ICICS_ASSET__GROUP_LISTS:
+				return DAModelPackage.CPSM_SERVER__GROUP_LISTS;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSRegion.class) {
 			switch (baseFeatureID) {
-			case 26:
-				return 39;
+			case DAModelPackage.ICICS_REGION__SYSID:
+				return DAModelPackage.CPSM_SERVER__SYSID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICPSMAsset.class) {
 			switch (baseFeatureID) {
-			case 27:
-				return 40;
+			case DAModelPackage.ICPSM_ASSET__CONNECTED_TO_CPSM:
+				return DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM;
 			default:
 				return -1;
 			}

@@ -62,7 +62,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CSD__ID, oldId,
                     id));
     }
 
@@ -73,7 +73,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
     public EList<Tag> getTags() {
         if (tags == null) {
             tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-                    1, 4);
+                    DAModelPackage.CSD__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
         }
         return tags;
     }
@@ -85,7 +85,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
             if (root != oldRoot) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            2, oldRoot, root));
+                            DAModelPackage.CSD__ROOT, oldRoot, root));
             }
         }
         return root;
@@ -100,7 +100,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
         root = newRoot;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    2, oldRoot, newRoot);
+                    DAModelPackage.CSD__ROOT, oldRoot, newRoot);
             if (msgs == null)
                 msgs = notification;
             else
@@ -119,15 +119,15 @@ public class CSDImpl extends EObjectImpl implements CSD {
             NotificationChain msgs = null;
             if (root != null)
                 msgs = ((InternalEObject) root).eInverseRemove(this,
-                        9, RootModelElement.class, msgs);
+                        DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             if (newRoot != null)
                 msgs = ((InternalEObject) newRoot).eInverseAdd(this,
-                        9, RootModelElement.class, msgs);
+                        DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             msgs = basicSetRoot(newRoot, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CSD__ROOT,
                     newRoot, newRoot));
     }
 
@@ -150,7 +150,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
         }
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3, oldLastModifiedDate, lastModifiedDate));
+                    DAModelPackage.CSD__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
     }
 
     /**
@@ -159,7 +159,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
     public EList<ICICSAsset> getCICSAssets() {
         if (cicsAssets == null) {
             cicsAssets = new EObjectWithInverseResolvingEList<ICICSAsset>(ICICSAsset.class, this,
-                    5, 21);
+                    DAModelPackage.CSD__CICS_ASSETS, DAModelPackage.ICICS_ASSET__CSD);
         }
         return cicsAssets;
     }
@@ -173,7 +173,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
         dataSetName = newDataSetName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4, oldDataSetName, dataSetName));
+                    DAModelPackage.CSD__DATA_SET_NAME, oldDataSetName, dataSetName));
     }
 
     /**
@@ -187,7 +187,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
             if (sysplex != oldSysplex) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            6, oldSysplex, sysplex));
+                            DAModelPackage.CSD__SYSPLEX, oldSysplex, sysplex));
             }
         }
         return sysplex;
@@ -202,7 +202,7 @@ public class CSDImpl extends EObjectImpl implements CSD {
         sysplex = newSysplex;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    6, oldSysplex, newSysplex);
+                    DAModelPackage.CSD__SYSPLEX, oldSysplex, newSysplex);
             if (msgs == null)
                 msgs = notification;
             else
@@ -219,15 +219,15 @@ public class CSDImpl extends EObjectImpl implements CSD {
             NotificationChain msgs = null;
             if (sysplex != null)
                 msgs = ((InternalEObject) sysplex).eInverseRemove(this,
-                        8, Sysplex.class, msgs);
+                        DAModelPackage.SYSPLEX__CS_DS, Sysplex.class, msgs);
             if (newSysplex != null)
                 msgs = ((InternalEObject) newSysplex).eInverseAdd(this,
-                        8, Sysplex.class, msgs);
+                        DAModelPackage.SYSPLEX__CS_DS, Sysplex.class, msgs);
             msgs = basicSetSysplex(newSysplex, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.CSD__SYSPLEX,
                     newSysplex, newSysplex));
     }
 
@@ -261,21 +261,21 @@ public class CSDImpl extends EObjectImpl implements CSD {
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case DAModelPackage.CSD__TAGS:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(
                     otherEnd, msgs);
-        case 2:
+        case DAModelPackage.CSD__ROOT:
             if (root != null)
                 msgs = ((InternalEObject) root).eInverseRemove(this,
-                        9, RootModelElement.class, msgs);
+                        DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             return basicSetRoot((RootModelElement) otherEnd, msgs);
-        case 5:
+        case DAModelPackage.CSD__CICS_ASSETS:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSAssets()).basicAdd(
                     otherEnd, msgs);
-        case 6:
+        case DAModelPackage.CSD__SYSPLEX:
             if (sysplex != null)
                 msgs = ((InternalEObject) sysplex).eInverseRemove(this,
-                        8, Sysplex.class, msgs);
+                        DAModelPackage.SYSPLEX__CS_DS, Sysplex.class, msgs);
             return basicSetSysplex((Sysplex) otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -288,13 +288,13 @@ public class CSDImpl extends EObjectImpl implements CSD {
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 1:
+        case DAModelPackage.CSD__TAGS:
             return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-        case 2:
+        case DAModelPackage.CSD__ROOT:
             return basicSetRoot(null, msgs);
-        case 5:
+        case DAModelPackage.CSD__CICS_ASSETS:
             return ((InternalEList<?>) getCICSAssets()).basicRemove(otherEnd, msgs);
-        case 6:
+        case DAModelPackage.CSD__SYSPLEX:
             return basicSetSysplex(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -306,21 +306,21 @@ public class CSDImpl extends EObjectImpl implements CSD {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case DAModelPackage.CSD__ID:
             return getId();
-        case 1:
+        case DAModelPackage.CSD__TAGS:
             return getTags();
-        case 2:
+        case DAModelPackage.CSD__ROOT:
             if (resolve)
                 return getRoot();
             return basicGetRoot();
-        case 3:
+        case DAModelPackage.CSD__LAST_MODIFIED_DATE:
             return getLastModifiedDate();
-        case 4:
+        case DAModelPackage.CSD__DATA_SET_NAME:
             return getDataSetName();
-        case 5:
+        case DAModelPackage.CSD__CICS_ASSETS:
             return getCICSAssets();
-        case 6:
+        case DAModelPackage.CSD__SYSPLEX:
             if (resolve)
                 return getSysplex();
             return basicGetSysplex();
@@ -330,30 +330,30 @@ public class CSDImpl extends EObjectImpl implements CSD {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case DAModelPackage.CSD__ID:
             setId((String) newValue);
             return;
         // Replaces the whole list. Clearing first sends inverse removes for the old tags before
         // the new ones are added.
-        case 1:
+        case DAModelPackage.CSD__TAGS:
             getTags().clear();
             getTags().addAll((Collection<? extends Tag>) newValue);
             return;
-        case 2:
+        case DAModelPackage.CSD__ROOT:
             setRoot((RootModelElement) newValue);
             return;
-        case 3:
+        case DAModelPackage.CSD__LAST_MODIFIED_DATE:
             // The value must be a Long. It is unboxed, so a null value throws.
             setLastModifiedDate((Long) newValue);
             return;
-        case 4:
+        case DAModelPackage.CSD__DATA_SET_NAME:
             setDataSetName((String) newValue);
             return;
-        case 5:
+        case DAModelPackage.CSD__CICS_ASSETS:
             getCICSAssets().clear();
             getCICSAssets().addAll((Collection<? extends ICICSAsset>) newValue);
             return;
-        case 6:
+        case DAModelPackage.CSD__SYSPLEX:
             setSysplex((Sysplex) newValue);
             return;
         }
@@ -362,25 +362,25 @@ public class CSDImpl extends EObjectImpl implements CSD {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case DAModelPackage.CSD__ID:
             setId(ID_EDEFAULT);
             return;
-        case 1:
+        case DAModelPackage.CSD__TAGS:
             getTags().clear();
             return;
-        case 2:
+        case DAModelPackage.CSD__ROOT:
             setRoot((RootModelElement) null);
             return;
-        case 3:
+        case DAModelPackage.CSD__LAST_MODIFIED_DATE:
             setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
             return;
-        case 4:
+        case DAModelPackage.CSD__DATA_SET_NAME:
             setDataSetName(DATA_SET_NAME_EDEFAULT);
             return;
-        case 5:
+        case DAModelPackage.CSD__CICS_ASSETS:
             getCICSAssets().clear();
             return;
-        case 6:
+        case DAModelPackage.CSD__SYSPLEX:
             setSysplex((Sysplex) null);
             return;
         }
@@ -393,20 +393,20 @@ public class CSDImpl extends EObjectImpl implements CSD {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case DAModelPackage.CSD__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-        case 1:
+        case DAModelPackage.CSD__TAGS:
             return tags != null && !tags.isEmpty();
-        case 2:
+        case DAModelPackage.CSD__ROOT:
             return root != null;
-        case 3:
+        case DAModelPackage.CSD__LAST_MODIFIED_DATE:
             // A date of 0 counts as unset.
             return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-        case 4:
+        case DAModelPackage.CSD__DATA_SET_NAME:
             return DATA_SET_NAME_EDEFAULT == null ? dataSetName != null : !DATA_SET_NAME_EDEFAULT.equals(dataSetName);
-        case 5:
+        case DAModelPackage.CSD__CICS_ASSETS:
             return cicsAssets != null && !cicsAssets.isEmpty();
-        case 6:
+        case DAModelPackage.CSD__SYSPLEX:
             return sysplex != null;
         }
         return super.eIsSet(featureID);

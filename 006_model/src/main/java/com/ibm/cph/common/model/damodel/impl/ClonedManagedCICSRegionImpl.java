@@ -44,7 +44,7 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
             if (clonedFrom != oldClonedFrom) {
                 if (eNotificationRequired())
                     eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                            54, oldClonedFrom,
+                            DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM, oldClonedFrom,
                             clonedFrom));
             }
         }
@@ -64,7 +64,7 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
         clonedFrom = newClonedFrom;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    54, oldClonedFrom,
+                    DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM, oldClonedFrom,
                     newClonedFrom);
             if (msgs == null)
                 msgs = notification;
@@ -84,16 +84,16 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
             NotificationChain msgs = null;
             if (clonedFrom != null)
                 msgs = ((InternalEObject) clonedFrom).eInverseRemove(this,
-                        4, IClonable.class, msgs);
+                        DAModelPackage.ICLONABLE__CLONES, IClonable.class, msgs);
             if (newClonedFrom != null)
                 msgs = ((InternalEObject) newClonedFrom).eInverseAdd(this,
-                        4, IClonable.class, msgs);
+                        DAModelPackage.ICLONABLE__CLONES, IClonable.class, msgs);
             msgs = basicSetClonedFrom(newClonedFrom, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    54, newClonedFrom,
+                    DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM, newClonedFrom,
                     newClonedFrom));
     }
 
@@ -109,7 +109,7 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
         clonedTimestamp = newClonedTimestamp;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    55,
+                    DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP,
                     oldClonedTimestamp, clonedTimestamp));
     }
 
@@ -127,7 +127,7 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
         cloneCreationReport = newCloneCreationReport;
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-                    56,
+                    DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT,
                     oldCloneCreationReport, newCloneCreationReport);
             if (msgs == null)
                 msgs = notification;
@@ -145,16 +145,16 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
             NotificationChain msgs = null;
             if (cloneCreationReport != null)
                 msgs = ((InternalEObject) cloneCreationReport).eInverseRemove(this,
-                        0, CreationReport.class, msgs);
+                        DAModelPackage.CREATION_REPORT__CLONED_REGION, CreationReport.class, msgs);
             if (newCloneCreationReport != null)
                 msgs = ((InternalEObject) newCloneCreationReport).eInverseAdd(this,
-                        0, CreationReport.class, msgs);
+                        DAModelPackage.CREATION_REPORT__CLONED_REGION, CreationReport.class, msgs);
             msgs = basicSetCloneCreationReport(newCloneCreationReport, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    56,
+                    DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT,
                     newCloneCreationReport, newCloneCreationReport));
     }
 
@@ -165,10 +165,10 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 54:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
             if (clonedFrom != null)
                 msgs = ((InternalEObject) clonedFrom).eInverseRemove(this,
-                        4, IClonable.class, msgs);
+                        DAModelPackage.ICLONABLE__CLONES, IClonable.class, msgs);
             return basicSetClonedFrom((IClonable) otherEnd, msgs);
         // Any earlier report is detached before the new one is stored.
         case 56:
@@ -183,9 +183,9 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
             NotificationChain msgs) {
         switch (featureID) {
-        case 54:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
             return basicSetClonedFrom(null, msgs);
-        case 56:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
             return basicSetCloneCreationReport(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,13 +193,13 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 54:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
             if (resolve)
                 return getClonedFrom();
             return basicGetClonedFrom();
-        case 55:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP:
             return getClonedTimestamp();
-        case 56:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
             return getCloneCreationReport();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -207,13 +207,13 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 54:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
             setClonedFrom((IClonable) newValue);
             return;
-        case 55:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP:
             setClonedTimestamp((Date) newValue);
             return;
-        case 56:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
             setCloneCreationReport((CreationReport) newValue);
             return;
         }
@@ -222,13 +222,13 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
 
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 54:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
             setClonedFrom((IClonable) null);
             return;
-        case 55:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP:
             setClonedTimestamp(CLONED_TIMESTAMP_EDEFAULT);
             return;
-        case 56:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
             setCloneCreationReport((CreationReport) null);
             return;
         }
@@ -237,13 +237,13 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 54:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
             return clonedFrom != null;
-        case 55:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP:
             // A null timestamp counts as unset.
             return CLONED_TIMESTAMP_EDEFAULT == null ? clonedTimestamp != null : !CLONED_TIMESTAMP_EDEFAULT
                     .equals(clonedTimestamp);
-        case 56:
+        case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
             return cloneCreationReport != null;
         }
         return super.eIsSet(featureID);
@@ -257,12 +257,12 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == ICloned.class) {
             switch (derivedFeatureID) {
-            case 54:
-                return 4;
-            case 55:
-                return 5;
-            case 56:
-                return 6;
+            case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM:
+                return DAModelPackage.ICLONED__CLONED_FROM;
+            case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP:
+                return DAModelPackage.ICLONED__CLONED_TIMESTAMP;
+            case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
+                return DAModelPackage.ICLONED__CLONE_CREATION_REPORT;
             default:
                 return -1;
             }
@@ -277,12 +277,12 @@ public class ClonedManagedCICSRegionImpl extends ManagedCICSRegionImpl implement
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == ICloned.class) {
             switch (baseFeatureID) {
-            case 4:
-                return 54;
-            case 5:
-                return 55;
-            case 6:
-                return 56;
+            case DAModelPackage.ICLONED__CLONED_FROM:
+                return DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_FROM;
+            case DAModelPackage.ICLONED__CLONED_TIMESTAMP:
+                return DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP;
+            case DAModelPackage.ICLONED__CLONE_CREATION_REPORT:
+                return DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT;
             default:
                 return -1;
             }

@@ -68,7 +68,7 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 			clonedFrom = (IClonable) eResolveProxy(oldClonedFrom);
 			if ((clonedFrom != oldClonedFrom) && eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-						29, oldClonedFrom, clonedFrom));
+						DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM, oldClonedFrom, clonedFrom));
 		}
 		return clonedFrom;
 	}
@@ -90,7 +90,7 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 		clonedFrom = newClonedFrom;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					29, oldClonedFrom, newClonedFrom);
+					DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM, oldClonedFrom, newClonedFrom);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -107,17 +107,17 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 			NotificationChain msgs = null;
 			// 4 is the opposite feature on IClonable
 			if (clonedFrom != null)
-				msgs = ((InternalEObject) clonedFrom).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) clonedFrom).eInverseRemove(this, DAModelPackage.ICLONABLE__CLONES,
 						IClonable.class, msgs);
 			if (newClonedFrom != null)
-				msgs = ((InternalEObject) newClonedFrom).eInverseAdd(this, 4,
+				msgs = ((InternalEObject) newClonedFrom).eInverseAdd(this, DAModelPackage.ICLONABLE__CLONES,
 						IClonable.class, msgs);
 			msgs = basicSetClonedFrom(newClonedFrom, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					29, newClonedFrom, newClonedFrom));
+					DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM, newClonedFrom, newClonedFrom));
 	}
 
 	public Date getClonedTimestamp() {
@@ -132,7 +132,7 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 		clonedTimestamp = newClonedTimestamp;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					30, oldClonedTimestamp,
+					DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP, oldClonedTimestamp,
 					clonedTimestamp));
 	}
 
@@ -146,7 +146,7 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 		cloneCreationReport = newCloneCreationReport;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					31, oldCloneCreationReport,
+					DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT, oldCloneCreationReport,
 					newCloneCreationReport);
 			if (msgs == null)
 				msgs = notification;
@@ -164,18 +164,18 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 			// 0 is the opposite feature on CreationReport
 			if (cloneCreationReport != null)
 				msgs = ((InternalEObject) cloneCreationReport).eInverseRemove(this,
-						0,
+						DAModelPackage.CREATION_REPORT__CLONED_REGION,
 						CreationReport.class, msgs);
 			if (newCloneCreationReport != null)
 				msgs = ((InternalEObject) newCloneCreationReport).eInverseAdd(this,
-						0,
+						DAModelPackage.CREATION_REPORT__CLONED_REGION,
 						CreationReport.class, msgs);
 			msgs = basicSetCloneCreationReport(newCloneCreationReport, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					31, newCloneCreationReport,
+					DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT, newCloneCreationReport,
 					newCloneCreationReport));
 	}
 
@@ -184,15 +184,15 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 		// Called when the other end starts the link. Any current target is released first so it
 		// stops pointing here, then the field is set without calling back into otherEnd.
 		switch (featureID) {
-		case 29:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
 			if (clonedFrom != null)
-				msgs = ((InternalEObject) clonedFrom).eInverseRemove(this, 4,
+				msgs = ((InternalEObject) clonedFrom).eInverseRemove(this, DAModelPackage.ICLONABLE__CLONES,
 						IClonable.class, msgs);
 			return basicSetClonedFrom((IClonable) otherEnd, msgs);
-		case 31:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 			if (cloneCreationReport != null)
 				msgs = ((InternalEObject) cloneCreationReport).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 31,
+						EOPPOSITE_FEATURE_BASE - DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT,
 						null, msgs);
 			return basicSetCloneCreationReport((CreationReport) otherEnd, msgs);
 		}
@@ -203,9 +203,9 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// The other end is already removing itself, so only this side's field is cleared.
 		switch (featureID) {
-		case 29:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
 			return basicSetClonedFrom(null, msgs);
-		case 31:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 			return basicSetCloneCreationReport(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -215,13 +215,13 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// IDs 29 to 31 are this class's own features. Any other ID is passed to the superclass.
 		switch (featureID) {
-		case 29:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
 			if (resolve)
 				return getClonedFrom();
 			return basicGetClonedFrom();
-		case 30:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP:
 			return getClonedTimestamp();
-		case 31:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 			return getCloneCreationReport();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -230,13 +230,13 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 29:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
 			setClonedFrom((IClonable) newValue);
 			return;
-		case 30:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP:
 			setClonedTimestamp((Date) newValue);
 			return;
-		case 31:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 			setCloneCreationReport((CreationReport) newValue);
 			return;
 		}
@@ -246,14 +246,14 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 29:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
 			// Unset goes through the setter so the inverse end is detached as well.
 			setClonedFrom((IClonable) null);
 			return;
-		case 30:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP:
 			setClonedTimestamp(CLONED_TIMESTAMP_EDEFAULT);
 			return;
-		case 31:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 			setCloneCreationReport((CreationReport) null);
 			return;
 		}
@@ -263,13 +263,13 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 29:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
 			return clonedFrom != null;
-		case 30:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP:
 			// The default is null, so the timestamp counts as set whenever it is non-null.
 			return CLONED_TIMESTAMP_EDEFAULT == null ? clonedTimestamp != null
 					: !CLONED_TIMESTAMP_EDEFAULT.equals(clonedTimestamp);
-		case 31:
+		case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 			return cloneCreationReport != null;
 		}
 		return super.eIsSet(featureID);
@@ -281,12 +281,12 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 		// other ID returns -1.
 		if (baseClass == ICloned.class) {
 			switch (derivedFeatureID) {
-			case 29:
-				return 4;
-			case 30:
-				return 5;
-			case 31:
-				return 6;
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM:
+				return DAModelPackage.ICLONED__CLONED_FROM;
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP:
+				return DAModelPackage.ICLONED__CLONED_TIMESTAMP;
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
+				return DAModelPackage.ICLONED__CLONE_CREATION_REPORT;
 			default:
 				return -1;
 			}
@@ -299,12 +299,12 @@ public class ClonedUnmanagedCICSRegionImpl extends UnmanagedCICSRegionImpl imple
 		// Inverse of the mapping above, so 5 in ICloned becomes 30 here. Unknown IDs return -1.
 		if (baseClass == ICloned.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 29;
-			case 5:
-				return 30;
-			case 6:
-				return 31;
+			case DAModelPackage.ICLONED__CLONED_FROM:
+				return DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_FROM;
+			case DAModelPackage.ICLONED__CLONED_TIMESTAMP:
+				return DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP;
+			case DAModelPackage.ICLONED__CLONE_CREATION_REPORT:
+				return DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT;
 			default:
 				return -1;
 			}

@@ -128,7 +128,7 @@ public class CreationReportImpl extends EObjectImpl implements
     public ICloned getClonedRegion() {
         // When the container holds this object through some other feature, the report has no
         // cloned region, so null is returned rather than that container.
-        if (eContainerFeatureID() != 0) {
+        if (eContainerFeatureID() != DAModelPackage.CREATION_REPORT__CLONED_REGION) {
             return null;
         }
         return (ICloned) eContainer();
@@ -140,7 +140,7 @@ public class CreationReportImpl extends EObjectImpl implements
         // updates the region's side, so callers must keep both ends in step themselves.
         msgs =
                 eBasicSetContainer((InternalEObject) newClonedRegion,
-                        0, msgs);
+                        DAModelPackage.CREATION_REPORT__CLONED_REGION, msgs);
         return msgs;
     }
 
@@ -151,7 +151,7 @@ public class CreationReportImpl extends EObjectImpl implements
         // the container already holds it through feature 0, or both sides are null, only a SET
         // notification with equal old and new values is fired.
         if (newClonedRegion != eInternalContainer()
-                || (eContainerFeatureID() != 0 && newClonedRegion != null)) {
+                || (eContainerFeatureID() != DAModelPackage.CREATION_REPORT__CLONED_REGION && newClonedRegion != null)) {
             // A report cannot be placed under one of its own descendants. Without this check the
             // containment tree would become a cycle. The check runs before anything is detached,
             // so a rejected call leaves the object unchanged.
@@ -170,7 +170,7 @@ public class CreationReportImpl extends EObjectImpl implements
             if (newClonedRegion != null)
                 msgs =
                         ((InternalEObject) newClonedRegion).eInverseAdd(this,
-                                6,
+                                DAModelPackage.ICLONED__CLONE_CREATION_REPORT,
                                 ICloned.class, msgs);
             // Record the new container with feature 0 only after both the removal and the inverse
             // add. The object is then consistent before any listener runs.
@@ -182,7 +182,7 @@ public class CreationReportImpl extends EObjectImpl implements
         }
         else if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0,
+                    DAModelPackage.CREATION_REPORT__CLONED_REGION,
                     newClonedRegion, newClonedRegion));
     }
 
@@ -199,7 +199,7 @@ public class CreationReportImpl extends EObjectImpl implements
         // before the assignment, so listeners receive both the old and the new value.
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1,
+                    DAModelPackage.CREATION_REPORT__CLONE_USER_ID,
                     oldCloneUserID, cloneUserID));
     }
 
@@ -214,7 +214,7 @@ public class CreationReportImpl extends EObjectImpl implements
         cloneTimestamp = newCloneTimestamp;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2,
+                    DAModelPackage.CREATION_REPORT__CLONE_TIMESTAMP,
                     oldCloneTimestamp, cloneTimestamp));
     }
 
@@ -229,7 +229,7 @@ public class CreationReportImpl extends EObjectImpl implements
         sourceApplid = newSourceApplid;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    3,
+                    DAModelPackage.CREATION_REPORT__SOURCE_APPLID,
                     oldSourceApplid, sourceApplid));
     }
 
@@ -244,7 +244,7 @@ public class CreationReportImpl extends EObjectImpl implements
         zOSSystemName = newZOSSystemName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    4,
+                    DAModelPackage.CREATION_REPORT__ZOS_SYSTEM_NAME,
                     oldZOSSystemName, zOSSystemName));
     }
 
@@ -256,7 +256,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (createdSystemDatasets == null) {
             createdSystemDatasets =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            5);
+                            DAModelPackage.CREATION_REPORT__CREATED_SYSTEM_DATASETS);
         }
         return createdSystemDatasets;
     }
@@ -272,7 +272,7 @@ public class CreationReportImpl extends EObjectImpl implements
         jclCreated = newJclCreated;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    6,
+                    DAModelPackage.CREATION_REPORT__JCL_CREATED,
                     oldJclCreated, jclCreated));
     }
 
@@ -287,7 +287,7 @@ public class CreationReportImpl extends EObjectImpl implements
         newJCLFullDSN = newNewJCLFullDSN;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    7,
+                    DAModelPackage.CREATION_REPORT__NEW_JCL_FULL_DSN,
                     oldNewJCLFullDSN, newJCLFullDSN));
     }
 
@@ -296,7 +296,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (createdINCLUDEFullDSN == null) {
             createdINCLUDEFullDSN =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            8);
+                            DAModelPackage.CREATION_REPORT__CREATED_INCLUDE_FULL_DSN);
         }
         return createdINCLUDEFullDSN;
     }
@@ -306,7 +306,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (createdPROCFullDSN == null) {
             createdPROCFullDSN =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            9);
+                            DAModelPackage.CREATION_REPORT__CREATED_PROC_FULL_DSN);
         }
         return createdPROCFullDSN;
     }
@@ -316,7 +316,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (createdSITFullDSN == null) {
             createdSITFullDSN =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            10);
+                            DAModelPackage.CREATION_REPORT__CREATED_SIT_FULL_DSN);
         }
         return createdSITFullDSN;
     }
@@ -326,7 +326,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (createdEYUPARMFullDSN == null) {
             createdEYUPARMFullDSN =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            11);
+                            DAModelPackage.CREATION_REPORT__CREATED_EYUPARM_FULL_DSN);
         }
         return createdEYUPARMFullDSN;
     }
@@ -342,7 +342,7 @@ public class CreationReportImpl extends EObjectImpl implements
         jobName = newJobName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    12, oldJobName,
+                    DAModelPackage.CREATION_REPORT__JOB_NAME, oldJobName,
                     jobName));
     }
 
@@ -351,7 +351,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (updatedSITOverrides == null) {
             updatedSITOverrides =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            13);
+                            DAModelPackage.CREATION_REPORT__UPDATED_SIT_OVERRIDES);
         }
         return updatedSITOverrides;
     }
@@ -361,7 +361,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (outstandingSITOverrides == null) {
             outstandingSITOverrides =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            14);
+                            DAModelPackage.CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES);
         }
         return outstandingSITOverrides;
     }
@@ -371,7 +371,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (updatedEYUPARMOverrides == null) {
             updatedEYUPARMOverrides =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            15);
+                            DAModelPackage.CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES);
         }
         return updatedEYUPARMOverrides;
     }
@@ -381,7 +381,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (outstandingEYUPARMOverrides == null) {
             outstandingEYUPARMOverrides =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            16);
+                            DAModelPackage.CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES);
         }
         return outstandingEYUPARMOverrides;
     }
@@ -397,7 +397,7 @@ public class CreationReportImpl extends EObjectImpl implements
         cicsPlexName = newCicsPlexName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    17,
+                    DAModelPackage.CREATION_REPORT__CICS_PLEX_NAME,
                     oldCicsPlexName, cicsPlexName));
     }
 
@@ -406,7 +406,7 @@ public class CreationReportImpl extends EObjectImpl implements
         if (cicsGroupsName == null) {
             cicsGroupsName =
                     new EDataTypeUniqueEList<String>(String.class, this,
-                            18);
+                            DAModelPackage.CREATION_REPORT__CICS_GROUPS_NAME);
         }
         return cicsGroupsName;
     }
@@ -422,7 +422,7 @@ public class CreationReportImpl extends EObjectImpl implements
         cpsmrtaSpecName = newCPSMRTASpecName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    19,
+                    DAModelPackage.CREATION_REPORT__CPSMRTA_SPEC_NAME,
                     oldCPSMRTASpecName, cpsmrtaSpecName));
     }
 
@@ -437,7 +437,7 @@ public class CreationReportImpl extends EObjectImpl implements
         cpsmwlmSpecName = newCPSMWLMSpecName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    20,
+                    DAModelPackage.CREATION_REPORT__CPSMWLM_SPEC_NAME,
                     oldCPSMWLMSpecName, cpsmwlmSpecName));
     }
 
@@ -452,7 +452,7 @@ public class CreationReportImpl extends EObjectImpl implements
         cpsmmonSpecName = newCPSMMONSpecName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    21,
+                    DAModelPackage.CREATION_REPORT__CPSMMON_SPEC_NAME,
                     oldCPSMMONSpecName, cpsmmonSpecName));
     }
 
@@ -470,7 +470,7 @@ public class CreationReportImpl extends EObjectImpl implements
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    22,
+                    DAModelPackage.CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID,
                     oldOnCloneStartUserActionJobID,
                     onCloneStartUserActionJobID));
     }
@@ -489,7 +489,7 @@ public class CreationReportImpl extends EObjectImpl implements
             eNotify(new ENotificationImpl(
                     this,
                     Notification.SET,
-                    23,
+                    DAModelPackage.CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID,
                     oldOnCloneFinishUserActionJobID,
                     onCloneFinishUserActionJobID));
     }
@@ -505,7 +505,7 @@ public class CreationReportImpl extends EObjectImpl implements
         nameTransformSetName = newNameTransformSetName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    24,
+                    DAModelPackage.CREATION_REPORT__NAME_TRANSFORM_SET_NAME,
                     oldNameTransformSetName, nameTransformSetName));
     }
 
@@ -513,7 +513,7 @@ public class CreationReportImpl extends EObjectImpl implements
     public NotificationChain eInverseAdd(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 // The region side is adding this report. Any existing container is dropped first,
                 // so the report never sits in two places.
                 if (eInternalContainer() != null)
@@ -528,7 +528,7 @@ public class CreationReportImpl extends EObjectImpl implements
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
             int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 // The container has already removed this report on its side, so only the local
                 // link is cleared here.
                 return basicSetClonedRegion(null, msgs);
@@ -540,14 +540,14 @@ public class CreationReportImpl extends EObjectImpl implements
     public NotificationChain eBasicRemoveFromContainerFeature(
             NotificationChain msgs) {
         switch (eContainerFeatureID()) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 // When leaving a container held through feature 0, that container is asked to drop
                 // this report from its opposite reference, again using feature ID 6 in ICloned's
                 // numbering.
                 return eInternalContainer()
                         .eInverseRemove(
                                 this,
-                                6,
+                                DAModelPackage.ICLONED__CLONE_CREATION_REPORT,
                                 ICloned.class, msgs);
         }
         return super.eBasicRemoveFromContainerFeature(msgs);
@@ -559,56 +559,56 @@ public class CreationReportImpl extends EObjectImpl implements
         // Each case maps a feature ID to its accessor. List features therefore return the live
         // list, allocating it if it has not been accessed yet.
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 return getClonedRegion();
-            case 1:
+            case DAModelPackage.CREATION_REPORT__CLONE_USER_ID:
                 return getCloneUserID();
-            case 2:
+            case DAModelPackage.CREATION_REPORT__CLONE_TIMESTAMP:
                 return getCloneTimestamp();
-            case 3:
+            case DAModelPackage.CREATION_REPORT__SOURCE_APPLID:
                 return getSourceApplid();
-            case 4:
+            case DAModelPackage.CREATION_REPORT__ZOS_SYSTEM_NAME:
                 return getZOSSystemName();
-            case 5:
+            case DAModelPackage.CREATION_REPORT__CREATED_SYSTEM_DATASETS:
                 return getCreatedSystemDatasets();
-            case 6:
+            case DAModelPackage.CREATION_REPORT__JCL_CREATED:
                 // The primitive is boxed to Boolean for the reflective caller.
                 return isJclCreated();
-            case 7:
+            case DAModelPackage.CREATION_REPORT__NEW_JCL_FULL_DSN:
                 return getNewJCLFullDSN();
-            case 8:
+            case DAModelPackage.CREATION_REPORT__CREATED_INCLUDE_FULL_DSN:
                 return getCreatedINCLUDEFullDSN();
-            case 9:
+            case DAModelPackage.CREATION_REPORT__CREATED_PROC_FULL_DSN:
                 return getCreatedPROCFullDSN();
-            case 10:
+            case DAModelPackage.CREATION_REPORT__CREATED_SIT_FULL_DSN:
                 return getCreatedSITFullDSN();
-            case 11:
+            case DAModelPackage.CREATION_REPORT__CREATED_EYUPARM_FULL_DSN:
                 return getCreatedEYUPARMFullDSN();
-            case 12:
+            case DAModelPackage.CREATION_REPORT__JOB_NAME:
                 return getJobName();
-            case 13:
+            case DAModelPackage.CREATION_REPORT__UPDATED_SIT_OVERRIDES:
                 return getUpdatedSITOverrides();
-            case 14:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 return getOutstandingSITOverrides();
-            case 15:
+            case DAModelPackage.CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES:
                 return getUpdatedEYUPARMOverrides();
-            case 16:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES:
                 return getOutstandingEYUPARMOverrides();
-            case 17:
+            case DAModelPackage.CREATION_REPORT__CICS_PLEX_NAME:
                 return getCicsPlexName();
-            case 18:
+            case DAModelPackage.CREATION_REPORT__CICS_GROUPS_NAME:
                 return getCicsGroupsName();
-            case 19:
+            case DAModelPackage.CREATION_REPORT__CPSMRTA_SPEC_NAME:
                 return getCPSMRTASpecName();
-            case 20:
+            case DAModelPackage.CREATION_REPORT__CPSMWLM_SPEC_NAME:
                 return getCPSMWLMSpecName();
-            case 21:
+            case DAModelPackage.CREATION_REPORT__CPSMMON_SPEC_NAME:
                 return getCPSMMONSpecName();
-            case 22:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 return getOnCloneStartUserActionJobID();
-            case 23:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 return getOnCloneFinishUserActionJobID();
-            case 24:
+            case DAModelPackage.CREATION_REPORT__NAME_TRANSFORM_SET_NAME:
                 return getNameTransformSetName();
         }
         // Unknown feature IDs are left to the superclass.
@@ -619,24 +619,24 @@ public class CreationReportImpl extends EObjectImpl implements
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 // Setting feature 0 re-parents the report, with the same cycle check and inverse
                 // updates as setClonedRegion.
                 setClonedRegion((ICloned) newValue);
                 return;
-            case 1:
+            case DAModelPackage.CREATION_REPORT__CLONE_USER_ID:
                 setCloneUserID((String) newValue);
                 return;
-            case 2:
+            case DAModelPackage.CREATION_REPORT__CLONE_TIMESTAMP:
                 setCloneTimestamp((Date) newValue);
                 return;
-            case 3:
+            case DAModelPackage.CREATION_REPORT__SOURCE_APPLID:
                 setSourceApplid((String) newValue);
                 return;
-            case 4:
+            case DAModelPackage.CREATION_REPORT__ZOS_SYSTEM_NAME:
                 setZOSSystemName((String) newValue);
                 return;
-            case 5:
+            case DAModelPackage.CREATION_REPORT__CREATED_SYSTEM_DATASETS:
                 // Replacing a list is a clear followed by addAll, so listeners see two changes.
                 // The new value must be a collection of strings, and duplicates in it are kept
                 // only once.
@@ -644,81 +644,81 @@ public class CreationReportImpl extends EObjectImpl implements
                 getCreatedSystemDatasets().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 6:
+            case DAModelPackage.CREATION_REPORT__JCL_CREATED:
                 // The value must be a non-null Boolean; unboxing null would throw a
                 // NullPointerException.
                 setJclCreated((Boolean) newValue);
                 return;
-            case 7:
+            case DAModelPackage.CREATION_REPORT__NEW_JCL_FULL_DSN:
                 setNewJCLFullDSN((String) newValue);
                 return;
-            case 8:
+            case DAModelPackage.CREATION_REPORT__CREATED_INCLUDE_FULL_DSN:
                 getCreatedINCLUDEFullDSN().clear();
                 getCreatedINCLUDEFullDSN().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 9:
+            case DAModelPackage.CREATION_REPORT__CREATED_PROC_FULL_DSN:
                 getCreatedPROCFullDSN().clear();
                 getCreatedPROCFullDSN().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 10:
+            case DAModelPackage.CREATION_REPORT__CREATED_SIT_FULL_DSN:
                 getCreatedSITFullDSN().clear();
                 getCreatedSITFullDSN().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 11:
+            case DAModelPackage.CREATION_REPORT__CREATED_EYUPARM_FULL_DSN:
                 getCreatedEYUPARMFullDSN().clear();
                 getCreatedEYUPARMFullDSN().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 12:
+            case DAModelPackage.CREATION_REPORT__JOB_NAME:
                 setJobName((String) newValue);
                 return;
-            case 13:
+            case DAModelPackage.CREATION_REPORT__UPDATED_SIT_OVERRIDES:
                 getUpdatedSITOverrides().clear();
                 getUpdatedSITOverrides().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 14:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 getOutstandingSITOverrides().clear();
                 getOutstandingSITOverrides().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 15:
+            case DAModelPackage.CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES:
                 getUpdatedEYUPARMOverrides().clear();
                 getUpdatedEYUPARMOverrides().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 16:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES:
                 getOutstandingEYUPARMOverrides().clear();
                 getOutstandingEYUPARMOverrides().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 17:
+            case DAModelPackage.CREATION_REPORT__CICS_PLEX_NAME:
                 setCicsPlexName((String) newValue);
                 return;
-            case 18:
+            case DAModelPackage.CREATION_REPORT__CICS_GROUPS_NAME:
                 getCicsGroupsName().clear();
                 getCicsGroupsName().addAll(
                         (Collection<? extends String>) newValue);
                 return;
-            case 19:
+            case DAModelPackage.CREATION_REPORT__CPSMRTA_SPEC_NAME:
                 setCPSMRTASpecName((String) newValue);
                 return;
-            case 20:
+            case DAModelPackage.CREATION_REPORT__CPSMWLM_SPEC_NAME:
                 setCPSMWLMSpecName((String) newValue);
                 return;
-            case 21:
+            case DAModelPackage.CREATION_REPORT__CPSMMON_SPEC_NAME:
                 setCPSMMONSpecName((String) newValue);
                 return;
-            case 22:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 setOnCloneStartUserActionJobID((String) newValue);
                 return;
-            case 23:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 setOnCloneFinishUserActionJobID((String) newValue);
                 return;
-            case 24:
+            case DAModelPackage.CREATION_REPORT__NAME_TRANSFORM_SET_NAME:
                 setNameTransformSetName((String) newValue);
                 return;
         }
@@ -728,82 +728,82 @@ public class CreationReportImpl extends EObjectImpl implements
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 // Unsetting the container detaches the report from its region on both sides.
                 setClonedRegion((ICloned) null);
                 return;
-            case 1:
+            case DAModelPackage.CREATION_REPORT__CLONE_USER_ID:
                 setCloneUserID(CLONE_USER_ID_EDEFAULT);
                 return;
-            case 2:
+            case DAModelPackage.CREATION_REPORT__CLONE_TIMESTAMP:
                 setCloneTimestamp(CLONE_TIMESTAMP_EDEFAULT);
                 return;
-            case 3:
+            case DAModelPackage.CREATION_REPORT__SOURCE_APPLID:
                 setSourceApplid(SOURCE_APPLID_EDEFAULT);
                 return;
-            case 4:
+            case DAModelPackage.CREATION_REPORT__ZOS_SYSTEM_NAME:
                 setZOSSystemName(ZOS_SYSTEM_NAME_EDEFAULT);
                 return;
-            case 5:
+            case DAModelPackage.CREATION_REPORT__CREATED_SYSTEM_DATASETS:
                 // Unsetting a list empties it but keeps the list object. It still counts as unset
                 // afterwards, because eIsSet treats an empty list as unset.
                 getCreatedSystemDatasets().clear();
                 return;
-            case 6:
+            case DAModelPackage.CREATION_REPORT__JCL_CREATED:
                 setJclCreated(JCL_CREATED_EDEFAULT);
                 return;
-            case 7:
+            case DAModelPackage.CREATION_REPORT__NEW_JCL_FULL_DSN:
                 setNewJCLFullDSN(NEW_JCL_FULL_DSN_EDEFAULT);
                 return;
-            case 8:
+            case DAModelPackage.CREATION_REPORT__CREATED_INCLUDE_FULL_DSN:
                 getCreatedINCLUDEFullDSN().clear();
                 return;
-            case 9:
+            case DAModelPackage.CREATION_REPORT__CREATED_PROC_FULL_DSN:
                 getCreatedPROCFullDSN().clear();
                 return;
-            case 10:
+            case DAModelPackage.CREATION_REPORT__CREATED_SIT_FULL_DSN:
                 getCreatedSITFullDSN().clear();
                 return;
-            case 11:
+            case DAModelPackage.CREATION_REPORT__CREATED_EYUPARM_FULL_DSN:
                 getCreatedEYUPARMFullDSN().clear();
                 return;
-            case 12:
+            case DAModelPackage.CREATION_REPORT__JOB_NAME:
                 setJobName(JOB_NAME_EDEFAULT);
                 return;
-            case 13:
+            case DAModelPackage.CREATION_REPORT__UPDATED_SIT_OVERRIDES:
                 getUpdatedSITOverrides().clear();
                 return;
-            case 14:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 getOutstandingSITOverrides().clear();
                 return;
-            case 15:
+            case DAModelPackage.CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES:
                 getUpdatedEYUPARMOverrides().clear();
                 return;
-            case 16:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES:
                 getOutstandingEYUPARMOverrides().clear();
                 return;
-            case 17:
+            case DAModelPackage.CREATION_REPORT__CICS_PLEX_NAME:
                 setCicsPlexName(CICS_PLEX_NAME_EDEFAULT);
                 return;
-            case 18:
+            case DAModelPackage.CREATION_REPORT__CICS_GROUPS_NAME:
                 getCicsGroupsName().clear();
                 return;
-            case 19:
+            case DAModelPackage.CREATION_REPORT__CPSMRTA_SPEC_NAME:
                 setCPSMRTASpecName(CPSMRTA_SPEC_NAME_EDEFAULT);
                 return;
-            case 20:
+            case DAModelPackage.CREATION_REPORT__CPSMWLM_SPEC_NAME:
                 setCPSMWLMSpecName(CPSMWLM_SPEC_NAME_EDEFAULT);
                 return;
-            case 21:
+            case DAModelPackage.CREATION_REPORT__CPSMMON_SPEC_NAME:
                 setCPSMMONSpecName(CPSMMON_SPEC_NAME_EDEFAULT);
                 return;
-            case 22:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 setOnCloneStartUserActionJobID(ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT);
                 return;
-            case 23:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 setOnCloneFinishUserActionJobID(ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT);
                 return;
-            case 24:
+            case DAModelPackage.CREATION_REPORT__NAME_TRANSFORM_SET_NAME:
                 setNameTransformSetName(NAME_TRANSFORM_SET_NAME_EDEFAULT);
                 return;
         }
@@ -813,85 +813,85 @@ public class CreationReportImpl extends EObjectImpl implements
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case DAModelPackage.CREATION_REPORT__CLONED_REGION:
                 // Set exactly when a container holds this report through feature 0.
                 return getClonedRegion() != null;
-            case 1:
+            case DAModelPackage.CREATION_REPORT__CLONE_USER_ID:
                 // The default is null, so this reduces to a non-null test. The equals branch
                 // applies only to a non-null default; an empty string, for example, would then
                 // count as set.
                 return CLONE_USER_ID_EDEFAULT == null ? cloneUserID != null : !CLONE_USER_ID_EDEFAULT
                         .equals(cloneUserID);
-            case 2:
+            case DAModelPackage.CREATION_REPORT__CLONE_TIMESTAMP:
                 return CLONE_TIMESTAMP_EDEFAULT == null ? cloneTimestamp != null : !CLONE_TIMESTAMP_EDEFAULT
                         .equals(cloneTimestamp);
-            case 3:
+            case DAModelPackage.CREATION_REPORT__SOURCE_APPLID:
                 return SOURCE_APPLID_EDEFAULT == null ? sourceApplid != null : !SOURCE_APPLID_EDEFAULT
                         .equals(sourceApplid);
-            case 4:
+            case DAModelPackage.CREATION_REPORT__ZOS_SYSTEM_NAME:
                 return ZOS_SYSTEM_NAME_EDEFAULT == null ? zOSSystemName != null : !ZOS_SYSTEM_NAME_EDEFAULT
                         .equals(zOSSystemName);
-            case 5:
+            case DAModelPackage.CREATION_REPORT__CREATED_SYSTEM_DATASETS:
                 // A list counts as set only when it has been allocated and holds at least one
                 // entry. The field is read directly so that asking does not create the list.
                 return createdSystemDatasets != null
                         && !createdSystemDatasets.isEmpty();
-            case 6:
+            case DAModelPackage.CREATION_REPORT__JCL_CREATED:
                 // With a default of false, jclCreated counts as set only when it is true.
                 return jclCreated != JCL_CREATED_EDEFAULT;
-            case 7:
+            case DAModelPackage.CREATION_REPORT__NEW_JCL_FULL_DSN:
                 return NEW_JCL_FULL_DSN_EDEFAULT == null ? newJCLFullDSN != null : !NEW_JCL_FULL_DSN_EDEFAULT
                         .equals(newJCLFullDSN);
-            case 8:
+            case DAModelPackage.CREATION_REPORT__CREATED_INCLUDE_FULL_DSN:
                 return createdINCLUDEFullDSN != null
                         && !createdINCLUDEFullDSN.isEmpty();
-            case 9:
+            case DAModelPackage.CREATION_REPORT__CREATED_PROC_FULL_DSN:
                 return createdPROCFullDSN != null
                         && !createdPROCFullDSN.isEmpty();
-            case 10:
+            case DAModelPackage.CREATION_REPORT__CREATED_SIT_FULL_DSN:
                 return createdSITFullDSN != null
                         && !createdSITFullDSN.isEmpty();
-            case 11:
+            case DAModelPackage.CREATION_REPORT__CREATED_EYUPARM_FULL_DSN:
                 return createdEYUPARMFullDSN != null
                         && !createdEYUPARMFullDSN.isEmpty();
-            case 12:
+            case DAModelPackage.CREATION_REPORT__JOB_NAME:
                 return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT
                         .equals(jobName);
-            case 13:
+            case DAModelPackage.CREATION_REPORT__UPDATED_SIT_OVERRIDES:
                 return updatedSITOverrides != null
                         && !updatedSITOverrides.isEmpty();
-            case 14:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 return outstandingSITOverrides != null
                         && !outstandingSITOverrides.isEmpty();
-            case 15:
+            case DAModelPackage.CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES:
                 return updatedEYUPARMOverrides != null
                         && !updatedEYUPARMOverrides.isEmpty();
-            case 16:
+            case DAModelPackage.CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES:
                 return outstandingEYUPARMOverrides != null
                         && !outstandingEYUPARMOverrides.isEmpty();
-            case 17:
+            case DAModelPackage.CREATION_REPORT__CICS_PLEX_NAME:
                 return CICS_PLEX_NAME_EDEFAULT == null ? cicsPlexName != null : !CICS_PLEX_NAME_EDEFAULT
                         .equals(cicsPlexName);
-            case 18:
+            case DAModelPackage.CREATION_REPORT__CICS_GROUPS_NAME:
                 return cicsGroupsName != null && !cicsGroupsName.isEmpty();
-            case 19:
+            case DAModelPackage.CREATION_REPORT__CPSMRTA_SPEC_NAME:
                 return CPSMRTA_SPEC_NAME_EDEFAULT == null ? cpsmrtaSpecName != null : !CPSMRTA_SPEC_NAME_EDEFAULT
                         .equals(cpsmrtaSpecName);
-            case 20:
+            case DAModelPackage.CREATION_REPORT__CPSMWLM_SPEC_NAME:
                 return CPSMWLM_SPEC_NAME_EDEFAULT == null ? cpsmwlmSpecName != null : !CPSMWLM_SPEC_NAME_EDEFAULT
                         .equals(cpsmwlmSpecName);
-            case 21:
+            case DAModelPackage.CREATION_REPORT__CPSMMON_SPEC_NAME:
                 return CPSMMON_SPEC_NAME_EDEFAULT == null ? cpsmmonSpecName != null : !CPSMMON_SPEC_NAME_EDEFAULT
                         .equals(cpsmmonSpecName);
-            case 22:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 return ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT == null ? onCloneStartUserActionJobID != null
                         : !ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT
                                 .equals(onCloneStartUserActionJobID);
-            case 23:
+            case DAModelPackage.CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 return ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT == null ? onCloneFinishUserActionJobID != null
                         : !ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT
                                 .equals(onCloneFinishUserActionJobID);
-            case 24:
+            case DAModelPackage.CREATION_REPORT__NAME_TRANSFORM_SET_NAME:
                 return NAME_TRANSFORM_SET_NAME_EDEFAULT == null ? nameTransformSetName != null
                         : !NAME_TRANSFORM_SET_NAME_EDEFAULT
                                 .equals(nameTransformSetName);

@@ -146,147 +146,147 @@ public class DAModelFactoryImpl extends EFactoryImpl implements DAModelFactory {
 		// is built with no error. IDs with no case, for example 0 to 2, 13, 43, 44 or 67, fall to
 		// the default branch and throw.
 		switch (eClass.getClassifierID()) {
-			case 3:
+			case DAModelPackage.ADDRESS_SPACE_STATUS:
 				return createAddressSpaceStatus();
-			case 12:
+			case DAModelPackage.UNKNOWN_VTAM_APPLICATION:
 				return createUnknownVTAMApplication();
-			case 14:
+			case DAModelPackage.CICS_REGION_DEFINITION:
 				return createCICSRegionDefinition();
-			case 26:
+			case DAModelPackage.ROOT_MODEL_ELEMENT:
 				return createRootModelElement();
-			case 27:
+			case DAModelPackage.STRING_TO_TAG_MAP:
 				// The string-to-tag map entry is declared as Map.Entry rather than a model
 				// interface, so it needs this cast to be returned as an EObject.
 				// StringToTagMapImpl must therefore also be an EObject, or this line throws
 				// ClassCastException.
 				return (EObject)createStringToTagMap();
-			case 28:
+			case DAModelPackage.SYSPLEX:
 				return createSysplex();
-			case 29:
+			case DAModelPackage.CMAS_NETWORK:
 				return createCMASNetwork();
-			case 30:
+			case DAModelPackage.MVS_IMAGE:
 				return createMVSImage();
-			case 31:
+			case DAModelPackage.ORPHANED_MVS_IMAGE:
 				return createOrphanedMVSImage();
-			case 32:
+			case DAModelPackage.CIC_SPLEX:
 				return createCICSplex();
-			case 33:
+			case DAModelPackage.CICS_GROUP:
 				return createCICSGroup();
-			case 34:
+			case DAModelPackage.MON_SPEC:
 				return createMONSpec();
-			case 35:
+			case DAModelPackage.RTA_SPEC:
 				return createRTASpec();
-			case 36:
+			case DAModelPackage.WLM_SPEC:
 				return createWLMSpec();
-			case 37:
+			case DAModelPackage.CMAS:
 				return createCMAS();
-			case 38:
+			case DAModelPackage.CMAS_DEFINITION:
 				return createCMASDefinition();
-			case 39:
+			case DAModelPackage.CMAS_REFERENCE:
 				return createCMASReference();
-			case 40:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION:
 				return createCMASReferenceDefinition();
-			case 41:
+			case DAModelPackage.CMAS_TO_CMAS_LINK:
 				return createCMASToCMASLink();
-			case 42:
+			case DAModelPackage.CPSM_SERVER:
 				return createCPSMServer();
-			case 45:
+			case DAModelPackage.CPSM_DATA_CONNECTION:
 				return createCPSMDataConnection();
-			case 46:
+			case DAModelPackage.CMCI_CONNECTION:
 				return createCMCIConnection();
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION:
 				return createManagedCICSRegionDefinition();
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION:
 				return createManagedCICSRegion();
-			case 49:
+			case DAModelPackage.CLONED_MANAGED_CICS_REGION:
 				return createClonedManagedCICSRegion();
-			case 50:
+			case DAModelPackage.UNMANAGED_CICS_REGION:
 				return createUnmanagedCICSRegion();
-			case 57:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION:
 				return createCICSToCICSIPICConnection();
-			case 58:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION:
 				return createCICSToVTAMIPICConnection();
-			case 59:
+			case DAModelPackage.MRO_CONNECTION:
 				return createMROConnection();
-			case 60:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION:
 				return createCICSToVTAMISCConnection();
-			case 61:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION:
 				return createCICSToCICSISCConnection();
-			case 62:
+			case DAModelPackage.CICSCF_DATA_TABLE:
 				return createCICSCFDataTable();
-			case 63:
+			case DAModelPackage.CICSTS_QUEUE_SERVER:
 				return createCICSTSQueueServer();
-			case 64:
+			case DAModelPackage.CICS_NAME_COUNTER:
 				return createCICSNameCounter();
-			case 65:
+			case DAModelPackage.CSD:
 				return createCSD();
-			case 66:
+			case DAModelPackage.DB2:
 				return createDB2();
-			case 68:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT:
 				return createDB2MstrSubcomponent();
-			case 69:
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT:
 				return createDB2DBM1Subcomponent();
-			case 70:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT:
 				return createDB2DistSubcomponent();
-			case 71:
+			case DAModelPackage.DB2_CONNECTION:
 				return createDB2Connection();
-			case 72:
+			case DAModelPackage.MQ:
 				return createMQ();
-			case 73:
+			case DAModelPackage.CICSTG:
 				return createCICSTG();
-			case 75:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT:
 				return createMQChinSubcomponent();
-			case 76:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT:
 				return createMQMstrSubcomponent();
-			case 77:
+			case DAModelPackage.MQ_CONNECTION:
 				return createMQConnection();
-			case 78:
+			case DAModelPackage.MQ_STAT_CONNECTION:
 				return createMQStatConnection();
-			case 79:
+			case DAModelPackage.DA_SERVER:
 				return createDAServer();
-			case 80:
+			case DAModelPackage.IMS:
 				return createIMS();
-			case 81:
+			case DAModelPackage.IMS_CONNECTION:
 				return createIMSConnection();
-			case 83:
+			case DAModelPackage.BATCH_JOB_START_STOP_POLICY:
 				return createBatchJobStartStopPolicy();
-			case 84:
+			case DAModelPackage.STARTED_TASK_START_STOP_POLICY:
 				return createStartedTaskStartStopPolicy();
-			case 85:
+			case DAModelPackage.TAG:
 				return createTag();
-			case 86:
+			case DAModelPackage.MODEL_GROUP:
 				return createModelGroup();
-			case 88:
+			case DAModelPackage.CICS_REGION_TEMPLATE:
 				return createCICSRegionTemplate();
-			case 90:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE:
 				return createManagementPointTemplate();
-			case 91:
+			case DAModelPackage.DATASET:
 				return createDataset();
-			case 92:
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION:
 				return createClonedUnmanagedCICSRegion();
-			case 94:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT:
 				return createIMSRegionSubcomponent();
-			case 95:
+			case DAModelPackage.TCPIP_ADDRESS:
 				return createTCPIPAddress();
-			case 96:
+			case DAModelPackage.TCPIP_PORT:
 				return createTCPIPPort();
-			case 97:
+			case DAModelPackage.DISCOVERY_STATUS:
 				return createDiscoveryStatus();
-			case 98:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK:
 				return createInvalidCMASToCMASLink();
-			case 101:
+			case DAModelPackage.DD_TO_DSN:
 				return createDDToDSN();
-			case 102:
+			case DAModelPackage.DATA_SET_ELEMENT:
 				return createDataSetElement();
-			case 103:
+			case DAModelPackage.DATA_SET_MEMBER:
 				return createDataSetMember();
-			case 104:
+			case DAModelPackage.DATA_SET_SPECIAL:
 				return createDataSetSpecial();
-			case 106:
+			case DAModelPackage.CREATION_REPORT:
 				return createCreationReport();
-			case 107:
+			case DAModelPackage.NAME_TRANSFORM_RULE:
 				return createNameTransformRule();
-			case 108:
+			case DAModelPackage.NAME_TRANSFORM_SET:
 				return createNameTransformSet();
 			// A class from another package, or one of this package's classifiers with no case
 			// above, ends here. The exception carries the class name, not its ID.
@@ -303,33 +303,33 @@ public class DAModelFactoryImpl extends EFactoryImpl implements DAModelFactory {
 		// Data type IDs here run from 109 to 122. They must match the IDs in convertToString
 		// below, or a value written by one side cannot be read back by the other.
 		switch (eDataType.getClassifierID()) {
-			case 109:
+			case DAModelPackage.STATUS:
 				return createStatusFromString(eDataType, initialValue);
-			case 110:
+			case DAModelPackage.MON_STATUS:
 				return createMONStatusFromString(eDataType, initialValue);
-			case 111:
+			case DAModelPackage.RTA_STATUS:
 				return createRTAStatusFromString(eDataType, initialValue);
-			case 112:
+			case DAModelPackage.WLM_STATUS:
 				return createWLMStatusFromString(eDataType, initialValue);
-			case 113:
+			case DAModelPackage.AUTO_INSTALL:
 				return createAutoInstallFromString(eDataType, initialValue);
-			case 114:
+			case DAModelPackage.ISCMRO_CONNECTION_TYPE:
 				return createISCMROConnectionTypeFromString(eDataType, initialValue);
-			case 115:
+			case DAModelPackage.RESOURCE_SIGNATURE_INSTALL_AGENT:
 				return createResourceSignatureInstallAgentFromString(eDataType, initialValue);
-			case 116:
+			case DAModelPackage.START_STOP_POLICY_TYPE:
 				return createStartStopPolicyTypeFromString(eDataType, initialValue);
-			case 117:
+			case DAModelPackage.SSL_STATUS:
 				return createSSLStatusFromString(eDataType, initialValue);
-			case 118:
+			case DAModelPackage.DATASET_TYPE:
 				return createDatasetTypeFromString(eDataType, initialValue);
-			case 119:
+			case DAModelPackage.PORT_TYPE:
 				return createPortTypeFromString(eDataType, initialValue);
-			case 120:
+			case DAModelPackage.IP_VERSION:
 				return createIPVersionFromString(eDataType, initialValue);
-			case 121:
+			case DAModelPackage.NAME_TRANSFORM_RULE_TYPE:
 				return createNameTransformRuleTypeFromString(eDataType, initialValue);
-			case 122:
+			case DAModelPackage.NAME_TRANSFORM_RULE_VARIABLE:
 				return createNameTransformRuleVariableFromString(eDataType, initialValue);
 			// An ID outside 109 to 122 is not one of this package's data types, and it is rejected
 			// rather than returned as null.
@@ -346,33 +346,33 @@ public class DAModelFactoryImpl extends EFactoryImpl implements DAModelFactory {
 		// Keep this case list in step with createFromString. A data type added to only one of the
 		// two switches can be written but not read, or read but not written.
 		switch (eDataType.getClassifierID()) {
-			case 109:
+			case DAModelPackage.STATUS:
 				return convertStatusToString(eDataType, instanceValue);
-			case 110:
+			case DAModelPackage.MON_STATUS:
 				return convertMONStatusToString(eDataType, instanceValue);
-			case 111:
+			case DAModelPackage.RTA_STATUS:
 				return convertRTAStatusToString(eDataType, instanceValue);
-			case 112:
+			case DAModelPackage.WLM_STATUS:
 				return convertWLMStatusToString(eDataType, instanceValue);
-			case 113:
+			case DAModelPackage.AUTO_INSTALL:
 				return convertAutoInstallToString(eDataType, instanceValue);
-			case 114:
+			case DAModelPackage.ISCMRO_CONNECTION_TYPE:
 				return convertISCMROConnectionTypeToString(eDataType, instanceValue);
-			case 115:
+			case DAModelPackage.RESOURCE_SIGNATURE_INSTALL_AGENT:
 				return convertResourceSignatureInstallAgentToString(eDataType, instanceValue);
-			case 116:
+			case DAModelPackage.START_STOP_POLICY_TYPE:
 				return convertStartStopPolicyTypeToString(eDataType, instanceValue);
-			case 117:
+			case DAModelPackage.SSL_STATUS:
 				return convertSSLStatusToString(eDataType, instanceValue);
-			case 118:
+			case DAModelPackage.DATASET_TYPE:
 				return convertDatasetTypeToString(eDataType, instanceValue);
-			case 119:
+			case DAModelPackage.PORT_TYPE:
 				return convertPortTypeToString(eDataType, instanceValue);
-			case 120:
+			case DAModelPackage.IP_VERSION:
 				return convertIPVersionToString(eDataType, instanceValue);
-			case 121:
+			case DAModelPackage.NAME_TRANSFORM_RULE_TYPE:
 				return convertNameTransformRuleTypeToString(eDataType, instanceValue);
-			case 122:
+			case DAModelPackage.NAME_TRANSFORM_RULE_VARIABLE:
 				return convertNameTransformRuleVariableToString(eDataType, instanceValue);
 			// Unknown data types fail the same way as in createFromString, with the data type's
 			// name in the message.

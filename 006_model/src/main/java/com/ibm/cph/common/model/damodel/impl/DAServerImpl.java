@@ -216,7 +216,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		id = newId;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldId, id));
+					DAModelPackage.DA_SERVER__ID, oldId, id));
 	}
 
 	@Override
@@ -225,8 +225,8 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			// Created lazily. Feature 1 here pairs with feature 4 on Tag, so adding or removing a
 			// tag also updates the tag's side.
 			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(
-					Tag.class, this, 1,
-					4);
+					Tag.class, this, DAModelPackage.DA_SERVER__TAGS,
+					DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -241,7 +241,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			if (root != oldRoot) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldRoot, root));
+							DAModelPackage.DA_SERVER__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -261,7 +261,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		root = newRoot;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 2, oldRoot,
+					Notification.SET, DAModelPackage.DA_SERVER__ROOT, oldRoot,
 					newRoot);
 			// Notifications are collected in the chain, so listeners are told only after both ends
 			// of the link are consistent.
@@ -281,18 +281,18 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			// feature. The old root is unlinked before the new one is linked.
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			if (newRoot != null)
 				msgs = ((InternalEObject) newRoot).eInverseAdd(this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, newRoot, newRoot));
+					DAModelPackage.DA_SERVER__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -319,7 +319,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					DAModelPackage.DA_SERVER__LAST_MODIFIED_DATE,
 					oldLastModifiedDate, lastModifiedDate));
 	}
 
@@ -334,7 +334,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		jobName = newJobName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldJobName, jobName));
+					DAModelPackage.DA_SERVER__JOB_NAME, oldJobName, jobName));
 	}
 
 	@Override
@@ -348,7 +348,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		mem = newMem;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldMem, mem));
+					DAModelPackage.DA_SERVER__MEM, oldMem, mem));
 	}
 
 	@Override
@@ -362,7 +362,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		key = newKey;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldKey, key));
+					DAModelPackage.DA_SERVER__KEY, oldKey, key));
 	}
 
 	@Override
@@ -376,7 +376,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		sj = newSj;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldSj, sj));
+					DAModelPackage.DA_SERVER__SJ, oldSj, sj));
 	}
 
 	@Override
@@ -390,7 +390,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		program = newProgram;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldProgram, program));
+					DAModelPackage.DA_SERVER__PROGRAM, oldProgram, program));
 	}
 
 	@Override
@@ -423,7 +423,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		status = newStatus;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 9,
+					Notification.SET, DAModelPackage.DA_SERVER__STATUS,
 					oldStatus, newStatus);
 			if (msgs == null)
 				msgs = notification;
@@ -443,17 +443,17 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			if (status != null)
 				msgs = ((InternalEObject) status).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 9, null, msgs);
+								- DAModelPackage.DA_SERVER__STATUS, null, msgs);
 			if (newStatus != null)
 				msgs = ((InternalEObject) newStatus).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 9, null, msgs);
+								- DAModelPackage.DA_SERVER__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, newStatus, newStatus));
+					DAModelPackage.DA_SERVER__STATUS, newStatus, newStatus));
 	}
 
 	@Override
@@ -463,8 +463,8 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			// back-reference is kept in step.
 			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(
 					TCPIPPort.class, this,
-					10,
-					7);
+					DAModelPackage.DA_SERVER__PORTS,
+					DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -477,7 +477,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							11, oldMVSImage,
+							DAModelPackage.DA_SERVER__MVS_IMAGE, oldMVSImage,
 							mvsImage));
 			}
 		}
@@ -494,7 +494,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-					Notification.SET, 11,
+					Notification.SET, DAModelPackage.DA_SERVER__MVS_IMAGE,
 					oldMVSImage, newMVSImage);
 			if (msgs == null)
 				msgs = notification;
@@ -513,18 +513,18 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 			// under at most one image.
 			if (mvsImage != null)
 				msgs = ((InternalEObject) mvsImage).eInverseRemove(this,
-						12, IMVSImage.class,
+						DAModelPackage.IMVS_IMAGE__DA_SERVERS, IMVSImage.class,
 						msgs);
 			if (newMVSImage != null)
 				msgs = ((InternalEObject) newMVSImage).eInverseAdd(this,
-						12, IMVSImage.class,
+						DAModelPackage.IMVS_IMAGE__DA_SERVERS, IMVSImage.class,
 						msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					11, newMVSImage,
+					DAModelPackage.DA_SERVER__MVS_IMAGE, newMVSImage,
 					newMVSImage));
 	}
 
@@ -539,7 +539,7 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					12, oldName, name));
+					DAModelPackage.DA_SERVER__NAME, oldName, name));
 	}
 
 	@Override
@@ -578,25 +578,25 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.DA_SERVER__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags())
 					.basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.DA_SERVER__ROOT:
 			// The other end is linking itself to this server, so any current root is told to drop
 			// it first. Otherwise the old root would keep a stale entry.
 			if (root != null)
 				msgs = ((InternalEObject) root).eInverseRemove(this,
-						9,
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
 						RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 10:
+		case DAModelPackage.DA_SERVER__PORTS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getPorts())
 					.basicAdd(otherEnd, msgs);
-		case 11:
+		case DAModelPackage.DA_SERVER__MVS_IMAGE:
 			// Same as for root: the previous image is unlinked before the new one is stored.
 			if (mvsImage != null)
 				msgs = ((InternalEObject) mvsImage).eInverseRemove(this,
-						12, IMVSImage.class,
+						DAModelPackage.IMVS_IMAGE__DA_SERVERS, IMVSImage.class,
 						msgs);
 			return basicSetMVSImage((IMVSImage) otherEnd, msgs);
 		}
@@ -607,15 +607,15 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.DA_SERVER__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.DA_SERVER__ROOT:
 			return basicSetRoot(null, msgs);
-		case 9:
+		case DAModelPackage.DA_SERVER__STATUS:
 			return basicSetStatus(null, msgs);
-		case 10:
+		case DAModelPackage.DA_SERVER__PORTS:
 			return ((InternalEList<?>) getPorts()).basicRemove(otherEnd, msgs);
-		case 11:
+		case DAModelPackage.DA_SERVER__MVS_IMAGE:
 			return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -624,37 +624,37 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DA_SERVER__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.DA_SERVER__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.DA_SERVER__ROOT:
 			// With resolve false the raw reference, possibly a proxy, is returned without loading
 			// its resource.
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.DA_SERVER__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.DA_SERVER__JOB_NAME:
 			return getJobName();
-		case 5:
+		case DAModelPackage.DA_SERVER__MEM:
 			return getMem();
-		case 6:
+		case DAModelPackage.DA_SERVER__KEY:
 			return getKey();
-		case 7:
+		case DAModelPackage.DA_SERVER__SJ:
 			return getSj();
-		case 8:
+		case DAModelPackage.DA_SERVER__PROGRAM:
 			return getProgram();
-		case 9:
+		case DAModelPackage.DA_SERVER__STATUS:
 			return getStatus();
-		case 10:
+		case DAModelPackage.DA_SERVER__PORTS:
 			return getPorts();
-		case 11:
+		case DAModelPackage.DA_SERVER__MVS_IMAGE:
 			if (resolve)
 				return getMVSImage();
 			return basicGetMVSImage();
-		case 12:
+		case DAModelPackage.DA_SERVER__NAME:
 			return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -664,48 +664,48 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DA_SERVER__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.DA_SERVER__TAGS:
 			// The whole list is replaced, so every removal and addition also updates the other
 			// end.
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.DA_SERVER__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.DA_SERVER__LAST_MODIFIED_DATE:
 			// The value is unboxed, so it must be a non-null Long.
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.DA_SERVER__JOB_NAME:
 			setJobName((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.DA_SERVER__MEM:
 			setMem((String) newValue);
 			return;
-		case 6:
+		case DAModelPackage.DA_SERVER__KEY:
 			setKey((String) newValue);
 			return;
-		case 7:
+		case DAModelPackage.DA_SERVER__SJ:
 			setSj((String) newValue);
 			return;
-		case 8:
+		case DAModelPackage.DA_SERVER__PROGRAM:
 			setProgram((String) newValue);
 			return;
-		case 9:
+		case DAModelPackage.DA_SERVER__STATUS:
 			setStatus((AddressSpaceStatus) newValue);
 			return;
-		case 10:
+		case DAModelPackage.DA_SERVER__PORTS:
 			getPorts().clear();
 			getPorts().addAll((Collection<? extends TCPIPPort>) newValue);
 			return;
-		case 11:
+		case DAModelPackage.DA_SERVER__MVS_IMAGE:
 			setMVSImage((IMVSImage) newValue);
 			return;
-		case 12:
+		case DAModelPackage.DA_SERVER__NAME:
 			setName((String) newValue);
 			return;
 		}
@@ -715,43 +715,43 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DA_SERVER__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.DA_SERVER__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.DA_SERVER__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.DA_SERVER__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.DA_SERVER__JOB_NAME:
 			setJobName(JOB_NAME_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.DA_SERVER__MEM:
 			setMem(MEM_EDEFAULT);
 			return;
-		case 6:
+		case DAModelPackage.DA_SERVER__KEY:
 			setKey(KEY_EDEFAULT);
 			return;
-		case 7:
+		case DAModelPackage.DA_SERVER__SJ:
 			setSj(SJ_EDEFAULT);
 			return;
-		case 8:
+		case DAModelPackage.DA_SERVER__PROGRAM:
 			setProgram(PROGRAM_EDEFAULT);
 			return;
-		case 9:
+		case DAModelPackage.DA_SERVER__STATUS:
 			setStatus((AddressSpaceStatus) null);
 			return;
-		case 10:
+		case DAModelPackage.DA_SERVER__PORTS:
 			getPorts().clear();
 			return;
-		case 11:
+		case DAModelPackage.DA_SERVER__MVS_IMAGE:
 			setMVSImage((IMVSImage) null);
 			return;
-		case 12:
+		case DAModelPackage.DA_SERVER__NAME:
 			setName(NAME_EDEFAULT);
 			return;
 		}
@@ -761,34 +761,34 @@ public class DAServerImpl extends EObjectImpl implements DAServer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DA_SERVER__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.DA_SERVER__TAGS:
 			// An empty list counts as unset, and so does a list that was never created.
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.DA_SERVER__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.DA_SERVER__LAST_MODIFIED_DATE:
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4:
+		case DAModelPackage.DA_SERVER__JOB_NAME:
 			return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT
 					.equals(jobName);
-		case 5:
+		case DAModelPackage.DA_SERVER__MEM:
 			return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-		case 6:
+		case DAModelPackage.DA_SERVER__KEY:
 			return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-		case 7:
+		case DAModelPackage.DA_SERVER__SJ:
 			return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-		case 8:
+		case DAModelPackage.DA_SERVER__PROGRAM:
 			return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT
 					.equals(program);
-		case 9:
+		case DAModelPackage.DA_SERVER__STATUS:
 			return status != null;
-		case 10:
+		case DAModelPackage.DA_SERVER__PORTS:
 			return ports != null && !ports.isEmpty();
-		case 11:
+		case DAModelPackage.DA_SERVER__MVS_IMAGE:
 			return mvsImage != null;
-		case 12:
+		case DAModelPackage.DA_SERVER__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -223,12 +223,12 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.DB2_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -239,7 +239,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 			root = (RootModelElement) eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_CONNECTION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -253,7 +253,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__ROOT, oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -266,14 +266,14 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -287,7 +287,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getDescription() {
@@ -298,7 +298,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__DESCRIPTION, oldDescription, description));
 	}
 
 	public String getDefinitionsource() {
@@ -309,7 +309,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		String oldDefinitionsource = definitionsource;
 		definitionsource = newDefinitionsource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinitionsource, definitionsource));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__DEFINITIONSOURCE, oldDefinitionsource, definitionsource));
 	}
 
 	public ResourceSignatureInstallAgent getInstallagent() {
@@ -320,7 +320,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		ResourceSignatureInstallAgent oldInstallagent = installagent;
 		installagent = newInstallagent == null ? INSTALLAGENT_EDEFAULT : newInstallagent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInstallagent, installagent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__INSTALLAGENT, oldInstallagent, installagent));
 	}
 
 	public String getName() {
@@ -331,7 +331,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__NAME, oldName, name));
 	}
 
 	public String getDisplayName() {
@@ -344,7 +344,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 			cicsRegion = (IManagedCICSRegion) eResolveProxy(oldCICSRegion);
 			if (cicsRegion != oldCICSRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCICSRegion, cicsRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_CONNECTION__CICS_REGION, oldCICSRegion, cicsRegion));
 			}
 		}
 		return cicsRegion;
@@ -358,7 +358,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		IManagedCICSRegion oldCICSRegion = cicsRegion;
 		cicsRegion = newCICSRegion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCICSRegion,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__CICS_REGION, oldCICSRegion,
 					newCICSRegion);
 			if (msgs == null)
 				msgs = notification;
@@ -372,14 +372,14 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		if (newCICSRegion != cicsRegion) {
 			NotificationChain msgs = null;
 			if (cicsRegion != null)
-				msgs = ((InternalEObject) cicsRegion).eInverseRemove(this, 42, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject) cicsRegion).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__DB2_CONNECTION, IManagedCICSRegion.class, msgs);
 			if (newCICSRegion != null)
-				msgs = ((InternalEObject) newCICSRegion).eInverseAdd(this, 42, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject) newCICSRegion).eInverseAdd(this, DAModelPackage.IMANAGED_CICS_REGION__DB2_CONNECTION, IManagedCICSRegion.class, msgs);
 			msgs = basicSetCICSRegion(newCICSRegion, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCICSRegion, newCICSRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__CICS_REGION, newCICSRegion, newCICSRegion));
 	}
 
 	public DB2 getDB2() {
@@ -388,7 +388,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 			db2 = (DB2) eResolveProxy(oldDB2);
 			if (db2 != oldDB2) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldDB2, db2));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_CONNECTION__DB2, oldDB2, db2));
 			}
 		}
 		return db2;
@@ -402,7 +402,7 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		DB2 oldDB2 = db2;
 		db2 = newDB2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldDB2, newDB2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__DB2, oldDB2, newDB2);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -415,14 +415,14 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 		if (newDB2 != db2) {
 			NotificationChain msgs = null;
 			if (db2 != null)
-				msgs = ((InternalEObject) db2).eInverseRemove(this, 8, DB2.class, msgs);
+				msgs = ((InternalEObject) db2).eInverseRemove(this, DAModelPackage.DB2__DB2_CONNECTIONS, DB2.class, msgs);
 			if (newDB2 != null)
-				msgs = ((InternalEObject) newDB2).eInverseAdd(this, 8, DB2.class, msgs);
+				msgs = ((InternalEObject) newDB2).eInverseAdd(this, DAModelPackage.DB2__DB2_CONNECTIONS, DB2.class, msgs);
 			msgs = basicSetDB2(newDB2, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newDB2, newDB2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_CONNECTION__DB2, newDB2, newDB2));
 	}
 
 	public IModelElement getStartModelElement() {
@@ -446,19 +446,19 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.DB2_CONNECTION__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.DB2_CONNECTION__ROOT:
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 8:
+		case DAModelPackage.DB2_CONNECTION__CICS_REGION:
 			if (cicsRegion != null)
-				msgs = ((InternalEObject) cicsRegion).eInverseRemove(this, 42, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject) cicsRegion).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__DB2_CONNECTION, IManagedCICSRegion.class, msgs);
 			return basicSetCICSRegion((IManagedCICSRegion) otherEnd, msgs);
-		case 9:
+		case DAModelPackage.DB2_CONNECTION__DB2:
 			if (db2 != null)
-				msgs = ((InternalEObject) db2).eInverseRemove(this, 8, DB2.class, msgs);
+				msgs = ((InternalEObject) db2).eInverseRemove(this, DAModelPackage.DB2__DB2_CONNECTIONS, DB2.class, msgs);
 			return basicSetDB2((DB2) otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -467,13 +467,13 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.DB2_CONNECTION__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.DB2_CONNECTION__ROOT:
 			return basicSetRoot(null, msgs);
-		case 8:
+		case DAModelPackage.DB2_CONNECTION__CICS_REGION:
 			return basicSetCICSRegion(null, msgs);
-		case 9:
+		case DAModelPackage.DB2_CONNECTION__DB2:
 			return basicSetDB2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -482,29 +482,29 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DB2_CONNECTION__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.DB2_CONNECTION__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.DB2_CONNECTION__ROOT:
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.DB2_CONNECTION__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.DB2_CONNECTION__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.DB2_CONNECTION__DEFINITIONSOURCE:
 			return getDefinitionsource();
-		case 6:
+		case DAModelPackage.DB2_CONNECTION__INSTALLAGENT:
 			return getInstallagent();
-		case 7:
+		case DAModelPackage.DB2_CONNECTION__NAME:
 			return getName();
-		case 8:
+		case DAModelPackage.DB2_CONNECTION__CICS_REGION:
 			if (resolve)
 				return getCICSRegion();
 			return basicGetCICSRegion();
-		case 9:
+		case DAModelPackage.DB2_CONNECTION__DB2:
 			if (resolve)
 				return getDB2();
 			return basicGetDB2();
@@ -516,35 +516,35 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DB2_CONNECTION__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.DB2_CONNECTION__TAGS:
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.DB2_CONNECTION__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.DB2_CONNECTION__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.DB2_CONNECTION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.DB2_CONNECTION__DEFINITIONSOURCE:
 			setDefinitionsource((String) newValue);
 			return;
-		case 6:
+		case DAModelPackage.DB2_CONNECTION__INSTALLAGENT:
 			setInstallagent((ResourceSignatureInstallAgent) newValue);
 			return;
-		case 7:
+		case DAModelPackage.DB2_CONNECTION__NAME:
 			setName((String) newValue);
 			return;
-		case 8:
+		case DAModelPackage.DB2_CONNECTION__CICS_REGION:
 			setCICSRegion((IManagedCICSRegion) newValue);
 			return;
-		case 9:
+		case DAModelPackage.DB2_CONNECTION__DB2:
 			setDB2((DB2) newValue);
 			return;
 		}
@@ -554,34 +554,34 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DB2_CONNECTION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.DB2_CONNECTION__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.DB2_CONNECTION__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.DB2_CONNECTION__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.DB2_CONNECTION__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.DB2_CONNECTION__DEFINITIONSOURCE:
 			setDefinitionsource(DEFINITIONSOURCE_EDEFAULT);
 			return;
-		case 6:
+		case DAModelPackage.DB2_CONNECTION__INSTALLAGENT:
 			setInstallagent(INSTALLAGENT_EDEFAULT);
 			return;
-		case 7:
+		case DAModelPackage.DB2_CONNECTION__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 8:
+		case DAModelPackage.DB2_CONNECTION__CICS_REGION:
 			setCICSRegion((IManagedCICSRegion) null);
 			return;
-		case 9:
+		case DAModelPackage.DB2_CONNECTION__DB2:
 			setDB2((DB2) null);
 			return;
 		}
@@ -591,26 +591,26 @@ public class DB2ConnectionImpl extends EObjectImpl implements DB2Connection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.DB2_CONNECTION__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.DB2_CONNECTION__TAGS:
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.DB2_CONNECTION__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.DB2_CONNECTION__LAST_MODIFIED_DATE:
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4:
+		case DAModelPackage.DB2_CONNECTION__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 5:
+		case DAModelPackage.DB2_CONNECTION__DEFINITIONSOURCE:
 			return DEFINITIONSOURCE_EDEFAULT == null ? definitionsource != null
 					: !DEFINITIONSOURCE_EDEFAULT.equals(definitionsource);
-		case 6:
+		case DAModelPackage.DB2_CONNECTION__INSTALLAGENT:
 			return installagent != INSTALLAGENT_EDEFAULT;
-		case 7:
+		case DAModelPackage.DB2_CONNECTION__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 8:
+		case DAModelPackage.DB2_CONNECTION__CICS_REGION:
 			return cicsRegion != null;
-		case 9:
+		case DAModelPackage.DB2_CONNECTION__DB2:
 			return db2 != null;
 		}
 		return super.eIsSet(featureID);

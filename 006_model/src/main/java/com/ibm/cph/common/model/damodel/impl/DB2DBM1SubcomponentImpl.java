@@ -286,7 +286,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__ID, oldId, id));
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -312,7 +312,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -336,7 +336,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -351,14 +351,14 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -403,7 +403,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__JOB_NAME, oldJobName, jobName));
 	}
 
 	/**
@@ -424,7 +424,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__MEM, oldMem, mem));
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__KEY, oldKey, key));
 	}
 
 	/**
@@ -466,7 +466,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__SJ, oldSj, sj));
 	}
 
 	/**
@@ -487,7 +487,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__PROGRAM, oldProgram, program));
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -552,14 +552,14 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS, newStatus, newStatus));
 	}
 
 	/**
@@ -569,7 +569,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	 */
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -585,7 +585,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -609,7 +609,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -624,14 +624,14 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 18, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB2DBM1_SUBCOMPONENTS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 18, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__DB2DBM1_SUBCOMPONENTS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -645,7 +645,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 			db2 = (DB2)eResolveProxy(oldDb2);
 			if (db2 != oldDb2) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldDb2, db2));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2, oldDb2, db2));
 			}
 		}
 		return db2;
@@ -687,7 +687,7 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		DB2 oldDb2 = db2;
 		db2 = newDb2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldDb2, newDb2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2, oldDb2, newDb2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -702,14 +702,14 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 		if (newDb2 != db2) {
 			NotificationChain msgs = null;
 			if (db2 != null)
-				msgs = ((InternalEObject)db2).eInverseRemove(this, 7, DB2.class, msgs);
+				msgs = ((InternalEObject)db2).eInverseRemove(this, DAModelPackage.DB2__DBM1, DB2.class, msgs);
 			if (newDb2 != null)
-				msgs = ((InternalEObject)newDb2).eInverseAdd(this, 7, DB2.class, msgs);
+				msgs = ((InternalEObject)newDb2).eInverseAdd(this, DAModelPackage.DB2__DBM1, DB2.class, msgs);
 			msgs = basicSetDb2(newDb2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newDb2, newDb2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2, newDb2, newDb2));
 	}
 
 	/**
@@ -720,21 +720,21 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: // tags
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS: // tags
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2: // root
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT: // root
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10: // ports
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS: // ports
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11: // mvsImage
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE: // mvsImage
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 18, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB2DBM1_SUBCOMPONENTS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
-			case 12: // db2
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2: // db2
 				if (db2 != null)
-					msgs = ((InternalEObject)db2).eInverseRemove(this, 7, DB2.class, msgs);
+					msgs = ((InternalEObject)db2).eInverseRemove(this, DAModelPackage.DB2__DBM1, DB2.class, msgs);
 				return basicSetDb2((DB2)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -748,17 +748,17 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1: // tags
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS: // tags
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2: // root
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT: // root
 				return basicSetRoot(null, msgs);
-			case 9: // status
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS: // status
 				return basicSetStatus(null, msgs);
-			case 10: // ports
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS: // ports
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11: // mvsImage
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE: // mvsImage
 				return basicSetMVSImage(null, msgs);
-			case 12: // db2
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2: // db2
 				return basicSetDb2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -772,33 +772,33 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ID: // id
 				return getId();
-			case 1: // tags
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS: // tags
 				return getTags();
-			case 2: // root
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT: // root
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3: // lastModifiedDate
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__LAST_MODIFIED_DATE: // lastModifiedDate
 				return getLastModifiedDate();
-			case 4: // jobName
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__JOB_NAME: // jobName
 				return getJobName();
-			case 5: // mem
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MEM: // mem
 				return getMem();
-			case 6: // key
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__KEY: // key
 				return getKey();
-			case 7: // sj
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__SJ: // sj
 				return getSj();
-			case 8: // program
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PROGRAM: // program
 				return getProgram();
-			case 9: // status
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS: // status
 				return getStatus();
-			case 10: // ports
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS: // ports
 				return getPorts();
-			case 11: // mvsImage
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE: // mvsImage
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12: // db2
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2: // db2
 				if (resolve) return getDb2();
 				return basicGetDb2();
 		}
@@ -814,45 +814,45 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ID: // id
 				setId((String)newValue);
 				return;
-			case 1: // tags
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS: // tags
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2: // root
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT: // root
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3: // lastModifiedDate
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__LAST_MODIFIED_DATE: // lastModifiedDate
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4: // jobName
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__JOB_NAME: // jobName
 				setJobName((String)newValue);
 				return;
-			case 5: // mem
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MEM: // mem
 				setMem((String)newValue);
 				return;
-			case 6: // key
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__KEY: // key
 				setKey((String)newValue);
 				return;
-			case 7: // sj
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__SJ: // sj
 				setSj((String)newValue);
 				return;
-			case 8: // program
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PROGRAM: // program
 				setProgram((String)newValue);
 				return;
-			case 9: // status
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS: // status
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10: // ports
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS: // ports
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11: // mvsImage
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE: // mvsImage
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12: // db2
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2: // db2
 				setDb2((DB2)newValue);
 				return;
 		}
@@ -867,43 +867,43 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ID: // id
 				setId(ID_EDEFAULT);
 				return;
-			case 1: // tags
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS: // tags
 				getTags().clear();
 				return;
-			case 2: // root
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT: // root
 				setRoot((RootModelElement)null);
 				return;
-			case 3: // lastModifiedDate
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__LAST_MODIFIED_DATE: // lastModifiedDate
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4: // jobName
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__JOB_NAME: // jobName
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5: // mem
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MEM: // mem
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6: // key
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__KEY: // key
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7: // sj
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__SJ: // sj
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8: // program
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PROGRAM: // program
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9: // status
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS: // status
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10: // ports
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS: // ports
 				getPorts().clear();
 				return;
-			case 11: // mvsImage
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE: // mvsImage
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12: // db2
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2: // db2
 				setDb2((DB2)null);
 				return;
 		}
@@ -918,31 +918,31 @@ public class DB2DBM1SubcomponentImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // id
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ID: // id
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1: // tags
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__TAGS: // tags
 				return tags != null && !tags.isEmpty();
-			case 2: // root
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__ROOT: // root
 				return root != null;
-			case 3: // lastModifiedDate
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__LAST_MODIFIED_DATE: // lastModifiedDate
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4: // jobName
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__JOB_NAME: // jobName
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5: // mem
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MEM: // mem
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6: // key
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__KEY: // key
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7: // sj
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__SJ: // sj
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8: // program
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PROGRAM: // program
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9: // status
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__STATUS: // status
 				return status != null;
-			case 10: // ports
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__PORTS: // ports
 				return ports != null && !ports.isEmpty();
-			case 11: // mvsImage
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE: // mvsImage
 				return mvsImage != null;
-			case 12: // db2
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2: // db2
 				return db2 != null;
 		}
 		return super.eIsSet(featureID);

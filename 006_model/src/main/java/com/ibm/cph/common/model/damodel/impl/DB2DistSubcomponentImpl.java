@@ -224,7 +224,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__ID, oldId, id));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -233,7 +233,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -248,7 +248,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -270,7 +270,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -284,14 +284,14 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT, newRoot, newRoot));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -313,7 +313,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -332,7 +332,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__JOB_NAME, oldJobName, jobName));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -351,7 +351,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__MEM, oldMem, mem));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -370,7 +370,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__KEY, oldKey, key));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -389,7 +389,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__SJ, oldSj, sj));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -408,7 +408,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__PROGRAM, oldProgram, program));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -453,7 +453,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -467,14 +467,14 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS, newStatus, newStatus));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -483,7 +483,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -498,7 +498,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -520,7 +520,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -534,14 +534,14 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 19, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB2_DIST_SUBCOMPONENTS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 19, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__DB2_DIST_SUBCOMPONENTS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -554,7 +554,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 			db2 = (DB2)eResolveProxy(oldDb2);
 			if (db2 != oldDb2) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldDb2, db2));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2, oldDb2, db2));
 			}
 		}
 		return db2;
@@ -576,7 +576,7 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		DB2 oldDb2 = db2;
 		db2 = newDb2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldDb2, newDb2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2, oldDb2, newDb2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -590,14 +590,14 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 		if (newDb2 != db2) {
 			NotificationChain msgs = null;
 			if (db2 != null)
-				msgs = ((InternalEObject)db2).eInverseRemove(this, 5, DB2.class, msgs);
+				msgs = ((InternalEObject)db2).eInverseRemove(this, DAModelPackage.DB2__DIST, DB2.class, msgs);
 			if (newDb2 != null)
-				msgs = ((InternalEObject)newDb2).eInverseAdd(this, 5, DB2.class, msgs);
+				msgs = ((InternalEObject)newDb2).eInverseAdd(this, DAModelPackage.DB2__DIST, DB2.class, msgs);
 			msgs = basicSetDb2(newDb2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newDb2, newDb2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2, newDb2, newDb2));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -607,21 +607,21 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 19, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB2_DIST_SUBCOMPONENTS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
-			case 12:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2:
 				if (db2 != null)
-					msgs = ((InternalEObject)db2).eInverseRemove(this, 5, DB2.class, msgs);
+					msgs = ((InternalEObject)db2).eInverseRemove(this, DAModelPackage.DB2__DIST, DB2.class, msgs);
 				return basicSetDb2((DB2)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -633,17 +633,17 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT:
 				return basicSetRoot(null, msgs);
-			case 9:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
-			case 12:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2:
 				return basicSetDb2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -655,33 +655,33 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2:
 				if (resolve) return getDb2();
 				return basicGetDb2();
 		}
@@ -695,45 +695,45 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2:
 				setDb2((DB2)newValue);
 				return;
 		}
@@ -746,43 +746,43 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2:
 				setDb2((DB2)null);
 				return;
 		}
@@ -795,31 +795,31 @@ public class DB2DistSubcomponentImpl extends EObjectImpl implements DB2DistSubco
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE:
 				return mvsImage != null;
-			case 12:
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2:
 				return db2 != null;
 		}
 		return super.eIsSet(featureID);

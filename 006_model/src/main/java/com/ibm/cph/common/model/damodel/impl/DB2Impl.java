@@ -201,14 +201,14 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__ID, oldId, id));
 		}
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			// feature 1 is this object's tags, 4 is the inverse feature on Tag
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.DB2__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -219,7 +219,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 			root = (RootModelElement) eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2__ROOT, oldRoot, root));
 				}
 			}
 		}
@@ -234,7 +234,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__ROOT,
 					oldRoot, newRoot);
 			if (msgs == null) {
 				msgs = notification;
@@ -249,16 +249,16 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class,
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class,
 						msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9, RootModelElement.class,
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class,
 						msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__ROOT, newRoot, newRoot));
 		}
 	}
 
@@ -273,7 +273,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (this.getRoot() != null && this.getRoot().getLastModifiedDate() < lastModifiedDate)
 			this.getRoot().setLastModifiedDate(lastModifiedDate);
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__LAST_MODIFIED_DATE, oldLastModifiedDate,
 					lastModifiedDate));
 		}
 	}
@@ -288,7 +288,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 			dist = (DB2DistSubcomponent) eResolveProxy(oldDist);
 			if (dist != oldDist) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDist, dist));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2__DIST, oldDist, dist));
 				}
 			}
 		}
@@ -303,7 +303,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		DB2DistSubcomponent oldDist = dist;
 		dist = newDist;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__DIST,
 					oldDist, newDist);
 			if (msgs == null) {
 				msgs = notification;
@@ -318,16 +318,16 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (newDist != dist) {
 			NotificationChain msgs = null;
 			if (dist != null)
-				msgs = ((InternalEObject) dist).eInverseRemove(this, 12,
+				msgs = ((InternalEObject) dist).eInverseRemove(this, DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2,
 						DB2DistSubcomponent.class, msgs);
 			if (newDist != null)
-				msgs = ((InternalEObject) newDist).eInverseAdd(this, 12,
+				msgs = ((InternalEObject) newDist).eInverseAdd(this, DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2,
 						DB2DistSubcomponent.class, msgs);
 			msgs = basicSetDist(newDist, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDist, newDist));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__DIST, newDist, newDist));
 		}
 	}
 
@@ -337,7 +337,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 			mstr = (DB2MstrSubcomponent) eResolveProxy(oldMstr);
 			if (mstr != oldMstr) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMstr, mstr));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2__MSTR, oldMstr, mstr));
 				}
 			}
 		}
@@ -352,7 +352,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		DB2MstrSubcomponent oldMstr = mstr;
 		mstr = newMstr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__MSTR,
 					oldMstr, newMstr);
 			if (msgs == null) {
 				msgs = notification;
@@ -367,16 +367,16 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (newMstr != mstr) {
 			NotificationChain msgs = null;
 			if (mstr != null)
-				msgs = ((InternalEObject) mstr).eInverseRemove(this, 12,
+				msgs = ((InternalEObject) mstr).eInverseRemove(this, DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2,
 						DB2MstrSubcomponent.class, msgs);
 			if (newMstr != null)
-				msgs = ((InternalEObject) newMstr).eInverseAdd(this, 12,
+				msgs = ((InternalEObject) newMstr).eInverseAdd(this, DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2,
 						DB2MstrSubcomponent.class, msgs);
 			msgs = basicSetMstr(newMstr, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMstr, newMstr));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__MSTR, newMstr, newMstr));
 		}
 	}
 
@@ -386,7 +386,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 			dbm1 = (DB2DBM1Subcomponent) eResolveProxy(oldDbm1);
 			if (dbm1 != oldDbm1) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldDbm1, dbm1));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2__DBM1, oldDbm1, dbm1));
 				}
 			}
 		}
@@ -401,7 +401,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		DB2DBM1Subcomponent oldDbm1 = dbm1;
 		dbm1 = newDbm1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__DBM1,
 					oldDbm1, newDbm1);
 			if (msgs == null) {
 				msgs = notification;
@@ -416,16 +416,16 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (newDbm1 != dbm1) {
 			NotificationChain msgs = null;
 			if (dbm1 != null)
-				msgs = ((InternalEObject) dbm1).eInverseRemove(this, 12,
+				msgs = ((InternalEObject) dbm1).eInverseRemove(this, DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2,
 						DB2DBM1Subcomponent.class, msgs);
 			if (newDbm1 != null)
-				msgs = ((InternalEObject) newDbm1).eInverseAdd(this, 12,
+				msgs = ((InternalEObject) newDbm1).eInverseAdd(this, DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2,
 						DB2DBM1Subcomponent.class, msgs);
 			msgs = basicSetDbm1(newDbm1, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newDbm1, newDbm1));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__DBM1, newDbm1, newDbm1));
 		}
 	}
 
@@ -433,7 +433,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (db2Connections == null) {
 			// feature 8 is this object's connections, 9 is the inverse feature on DB2Connection
 			db2Connections = new EObjectWithInverseResolvingEList<DB2Connection>(
-					DB2Connection.class, this, 8, 9);
+					DB2Connection.class, this, DAModelPackage.DB2__DB2_CONNECTIONS, DAModelPackage.DB2_CONNECTION__DB2);
 		}
 		return db2Connections;
 	}
@@ -446,7 +446,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__NAME, oldName, name));
 		}
 	}
 
@@ -456,7 +456,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 			mvsImage = (IMVSImage) eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldMVSImage,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2__MVS_IMAGE, oldMVSImage,
 							mvsImage));
 				}
 			}
@@ -472,7 +472,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__MVS_IMAGE,
 					oldMVSImage, newMVSImage);
 			if (msgs == null) {
 				msgs = notification;
@@ -487,16 +487,16 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, 15, IMVSImage.class,
+				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB_2S, IMVSImage.class,
 						msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject) newMVSImage).eInverseAdd(this, 15, IMVSImage.class,
+				msgs = ((InternalEObject) newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__DB_2S, IMVSImage.class,
 						msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__MVS_IMAGE, newMVSImage, newMVSImage));
 		}
 	}
 
@@ -508,7 +508,7 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 		String oldVersionRelease = versionRelease;
 		versionRelease = newVersionRelease;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldVersionRelease,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2__VERSION_RELEASE, oldVersionRelease,
 					versionRelease));
 		}
 	}
@@ -545,35 +545,35 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // tags
+		case DAModelPackage.DB2__TAGS: // tags
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(
 					otherEnd, msgs);
-		case 2: // root
+		case DAModelPackage.DB2__ROOT: // root
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class,
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class,
 						msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 5: // dist
+		case DAModelPackage.DB2__DIST: // dist
 			if (dist != null)
-				msgs = ((InternalEObject) dist).eInverseRemove(this, 12,
+				msgs = ((InternalEObject) dist).eInverseRemove(this, DAModelPackage.DB2_DIST_SUBCOMPONENT__DB2,
 						DB2DistSubcomponent.class, msgs);
 			return basicSetDist((DB2DistSubcomponent) otherEnd, msgs);
-		case 6: // mstr
+		case DAModelPackage.DB2__MSTR: // mstr
 			if (mstr != null)
-				msgs = ((InternalEObject) mstr).eInverseRemove(this, 12,
+				msgs = ((InternalEObject) mstr).eInverseRemove(this, DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2,
 						DB2MstrSubcomponent.class, msgs);
 			return basicSetMstr((DB2MstrSubcomponent) otherEnd, msgs);
-		case 7: // dbm1
+		case DAModelPackage.DB2__DBM1: // dbm1
 			if (dbm1 != null)
-				msgs = ((InternalEObject) dbm1).eInverseRemove(this, 12,
+				msgs = ((InternalEObject) dbm1).eInverseRemove(this, DAModelPackage.DB2DBM1_SUBCOMPONENT__DB2,
 						DB2DBM1Subcomponent.class, msgs);
 			return basicSetDbm1((DB2DBM1Subcomponent) otherEnd, msgs);
-		case 8: // db2Connections
+		case DAModelPackage.DB2__DB2_CONNECTIONS: // db2Connections
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getDb2Connections())
 					.basicAdd(otherEnd, msgs);
-		case 9: // mvsImage
+		case DAModelPackage.DB2__MVS_IMAGE: // mvsImage
 			if (mvsImage != null)
-				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, 15, IMVSImage.class,
+				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB_2S, IMVSImage.class,
 						msgs);
 			return basicSetMVSImage((IMVSImage) otherEnd, msgs);
 		}
@@ -584,19 +584,19 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // tags
+		case DAModelPackage.DB2__TAGS: // tags
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2: // root
+		case DAModelPackage.DB2__ROOT: // root
 			return basicSetRoot(null, msgs);
-		case 5: // dist
+		case DAModelPackage.DB2__DIST: // dist
 			return basicSetDist(null, msgs);
-		case 6: // mstr
+		case DAModelPackage.DB2__MSTR: // mstr
 			return basicSetMstr(null, msgs);
-		case 7: // dbm1
+		case DAModelPackage.DB2__DBM1: // dbm1
 			return basicSetDbm1(null, msgs);
-		case 8: // db2Connections
+		case DAModelPackage.DB2__DB2_CONNECTIONS: // db2Connections
 			return ((InternalEList<?>) getDb2Connections()).basicRemove(otherEnd, msgs);
-		case 9: // mvsImage
+		case DAModelPackage.DB2__MVS_IMAGE: // mvsImage
 			return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -605,37 +605,37 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0: // id
+		case DAModelPackage.DB2__ID: // id
 			return getId();
-		case 1: // tags
+		case DAModelPackage.DB2__TAGS: // tags
 			return getTags();
-		case 2: // root
+		case DAModelPackage.DB2__ROOT: // root
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3: // lastModifiedDate
+		case DAModelPackage.DB2__LAST_MODIFIED_DATE: // lastModifiedDate
 			return getLastModifiedDate();
-		case 4: // name
+		case DAModelPackage.DB2__NAME: // name
 			return getName();
-		case 5: // dist
+		case DAModelPackage.DB2__DIST: // dist
 			if (resolve)
 				return getDist();
 			return basicGetDist();
-		case 6: // mstr
+		case DAModelPackage.DB2__MSTR: // mstr
 			if (resolve)
 				return getMstr();
 			return basicGetMstr();
-		case 7: // dbm1
+		case DAModelPackage.DB2__DBM1: // dbm1
 			if (resolve)
 				return getDbm1();
 			return basicGetDbm1();
-		case 8: // db2Connections
+		case DAModelPackage.DB2__DB2_CONNECTIONS: // db2Connections
 			return getDb2Connections();
-		case 9: // mvsImage
+		case DAModelPackage.DB2__MVS_IMAGE: // mvsImage
 			if (resolve)
 				return getMVSImage();
 			return basicGetMVSImage();
-		case 10: // versionRelease
+		case DAModelPackage.DB2__VERSION_RELEASE: // versionRelease
 			return getVersionRelease();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -645,39 +645,39 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0: // id
+		case DAModelPackage.DB2__ID: // id
 			setId((String) newValue);
 			return;
-		case 1: // tags
+		case DAModelPackage.DB2__TAGS: // tags
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2: // root
+		case DAModelPackage.DB2__ROOT: // root
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3: // lastModifiedDate
+		case DAModelPackage.DB2__LAST_MODIFIED_DATE: // lastModifiedDate
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4: // name
+		case DAModelPackage.DB2__NAME: // name
 			setName((String) newValue);
 			return;
-		case 5: // dist
+		case DAModelPackage.DB2__DIST: // dist
 			setDist((DB2DistSubcomponent) newValue);
 			return;
-		case 6: // mstr
+		case DAModelPackage.DB2__MSTR: // mstr
 			setMstr((DB2MstrSubcomponent) newValue);
 			return;
-		case 7: // dbm1
+		case DAModelPackage.DB2__DBM1: // dbm1
 			setDbm1((DB2DBM1Subcomponent) newValue);
 			return;
-		case 8: // db2Connections
+		case DAModelPackage.DB2__DB2_CONNECTIONS: // db2Connections
 			getDb2Connections().clear();
 			getDb2Connections().addAll((Collection<? extends DB2Connection>) newValue);
 			return;
-		case 9: // mvsImage
+		case DAModelPackage.DB2__MVS_IMAGE: // mvsImage
 			setMVSImage((IMVSImage) newValue);
 			return;
-		case 10: // versionRelease
+		case DAModelPackage.DB2__VERSION_RELEASE: // versionRelease
 			setVersionRelease((String) newValue);
 			return;
 		}
@@ -687,37 +687,37 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0: // id
+		case DAModelPackage.DB2__ID: // id
 			setId(ID_EDEFAULT);
 			return;
-		case 1: // tags
+		case DAModelPackage.DB2__TAGS: // tags
 			getTags().clear();
 			return;
-		case 2: // root
+		case DAModelPackage.DB2__ROOT: // root
 			setRoot((RootModelElement) null);
 			return;
-		case 3: // lastModifiedDate
+		case DAModelPackage.DB2__LAST_MODIFIED_DATE: // lastModifiedDate
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4: // name
+		case DAModelPackage.DB2__NAME: // name
 			setName(NAME_EDEFAULT);
 			return;
-		case 5: // dist
+		case DAModelPackage.DB2__DIST: // dist
 			setDist((DB2DistSubcomponent) null);
 			return;
-		case 6: // mstr
+		case DAModelPackage.DB2__MSTR: // mstr
 			setMstr((DB2MstrSubcomponent) null);
 			return;
-		case 7: // dbm1
+		case DAModelPackage.DB2__DBM1: // dbm1
 			setDbm1((DB2DBM1Subcomponent) null);
 			return;
-		case 8: // db2Connections
+		case DAModelPackage.DB2__DB2_CONNECTIONS: // db2Connections
 			getDb2Connections().clear();
 			return;
-		case 9: // mvsImage
+		case DAModelPackage.DB2__MVS_IMAGE: // mvsImage
 			setMVSImage((IMVSImage) null);
 			return;
-		case 10: // versionRelease
+		case DAModelPackage.DB2__VERSION_RELEASE: // versionRelease
 			setVersionRelease(VERSION_RELEASE_EDEFAULT);
 			return;
 		}
@@ -727,27 +727,27 @@ public class DB2Impl extends EObjectImpl implements DB2 {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0: // id
+		case DAModelPackage.DB2__ID: // id
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1: // tags
+		case DAModelPackage.DB2__TAGS: // tags
 			return tags != null && !tags.isEmpty();
-		case 2: // root
+		case DAModelPackage.DB2__ROOT: // root
 			return root != null;
-		case 3: // lastModifiedDate
+		case DAModelPackage.DB2__LAST_MODIFIED_DATE: // lastModifiedDate
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4: // name
+		case DAModelPackage.DB2__NAME: // name
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 5: // dist
+		case DAModelPackage.DB2__DIST: // dist
 			return dist != null;
-		case 6: // mstr
+		case DAModelPackage.DB2__MSTR: // mstr
 			return mstr != null;
-		case 7: // dbm1
+		case DAModelPackage.DB2__DBM1: // dbm1
 			return dbm1 != null;
-		case 8: // db2Connections
+		case DAModelPackage.DB2__DB2_CONNECTIONS: // db2Connections
 			return db2Connections != null && !db2Connections.isEmpty();
-		case 9: // mvsImage
+		case DAModelPackage.DB2__MVS_IMAGE: // mvsImage
 			return mvsImage != null;
-		case 10: // versionRelease
+		case DAModelPackage.DB2__VERSION_RELEASE: // versionRelease
 			return VERSION_RELEASE_EDEFAULT == null ? versionRelease != null
 					: !VERSION_RELEASE_EDEFAULT.equals(versionRelease);
 		}

@@ -183,7 +183,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__ID, oldId, id));
 		}
 	}
 
@@ -193,7 +193,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		// or removing here also changes the tag's side.
 		if (tags == null) {
 			// feature 1 here, opposite feature 4 on the tag
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -207,7 +207,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -225,7 +225,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -239,14 +239,14 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -269,7 +269,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		// This object's SET notification is sent after the root has been updated, so listeners
 		// already see the raised root date.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	@Override
@@ -282,7 +282,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__JOB_NAME, oldJobName, jobName));
 	}
 
 	@Override
@@ -295,7 +295,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__MEM, oldMem, mem));
 	}
 
 	@Override
@@ -308,7 +308,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__KEY, oldKey, key));
 	}
 
 	@Override
@@ -321,7 +321,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__SJ, oldSj, sj));
 	}
 
 	@Override
@@ -334,7 +334,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__PROGRAM, oldProgram, program));
 	}
 
 	@Override
@@ -364,7 +364,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -378,14 +378,14 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 			// form tells the status object that it is being removed from or added to its container
 			// under feature 9.
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS, newStatus, newStatus));
 	}
 
 	@Override
@@ -394,7 +394,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		// this list.
 		if (ports == null) {
 			// feature 10 here, opposite feature 7 on the port
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -406,7 +406,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -444,7 +444,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -457,14 +457,14 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 20, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB2_MSTR_SUBCOMPONENTS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 20, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__DB2_MSTR_SUBCOMPONENTS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	@Override
@@ -474,7 +474,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 			db2 = (DB2)eResolveProxy(oldDb2);
 			if (db2 != oldDb2) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldDb2, db2));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2, oldDb2, db2));
 			}
 		}
 		return db2;
@@ -488,7 +488,7 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		DB2 oldDb2 = db2;
 		db2 = newDb2;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldDb2, newDb2);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2, oldDb2, newDb2);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -499,37 +499,37 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		if (newDb2 != db2) {
 			NotificationChain msgs = null;
 			if (db2 != null)
-				msgs = ((InternalEObject)db2).eInverseRemove(this, 6, DB2.class, msgs);
+				msgs = ((InternalEObject)db2).eInverseRemove(this, DAModelPackage.DB2__MSTR, DB2.class, msgs);
 			if (newDb2 != null)
-				msgs = ((InternalEObject)newDb2).eInverseAdd(this, 6, DB2.class, msgs);
+				msgs = ((InternalEObject)newDb2).eInverseAdd(this, DAModelPackage.DB2__MSTR, DB2.class, msgs);
 			msgs = basicSetDb2(newDb2, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newDb2, newDb2));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2, newDb2, newDb2));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT:
 				// An inverse add from a new root first detaches this object from the previous
 				// root, so that it never sits in two roots at once.
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 20, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__DB2_MSTR_SUBCOMPONENTS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
-			case 12:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2:
 				if (db2 != null)
-					msgs = ((InternalEObject)db2).eInverseRemove(this, 6, DB2.class, msgs);
+					msgs = ((InternalEObject)db2).eInverseRemove(this, DAModelPackage.DB2__MSTR, DB2.class, msgs);
 				return basicSetDb2((DB2)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -538,19 +538,19 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT:
 				return basicSetRoot(null, msgs);
 			// Reached when the contained status is moved elsewhere or removed. Only the local
 			// field is cleared here; the other end handles its own side.
-			case 9:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
-			case 12:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2:
 				return basicSetDb2(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -562,33 +562,33 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 		// this class. With resolve false, references return the cached value, which may still be a
 		// proxy.
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2:
 				if (resolve) return getDb2();
 				return basicGetDb2();
 		}
@@ -599,50 +599,50 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS:
 				// A list feature is replaced wholesale: it is cleared, then refilled. Each removal
 				// and each addition also updates the opposite ends. A null value fails at addAll,
 				// after the list has already been cleared.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				// Unboxing the value means a null here throws NullPointerException instead of
 				// resetting the date. Use eUnset to restore the default of 0.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2:
 				setDb2((DB2)newValue);
 				return;
 		}
@@ -652,43 +652,43 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2:
 				setDb2((DB2)null);
 				return;
 		}
@@ -698,34 +698,34 @@ public class DB2MstrSubcomponentImpl extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__TAGS:
 				// A list that was never created counts as unset, the same as an empty list. No
 				// list is allocated just to answer this.
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				// A date of exactly 0 counts as unset.
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				return mvsImage != null;
-			case 12:
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT__DB2:
 				return db2 != null;
 		}
 		return super.eIsSet(featureID);

@@ -154,7 +154,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__ID, oldId, id));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.DISCOVERY_STATUS__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -178,7 +178,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DISCOVERY_STATUS__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -196,7 +196,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -212,14 +212,14 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -238,7 +238,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		}
 		// This object's SET notification fires only after the root has been updated.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getInvokedByUser() {
@@ -249,7 +249,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		String oldInvokedByUser = invokedByUser;
 		invokedByUser = newInvokedByUser;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldInvokedByUser, invokedByUser));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__INVOKED_BY_USER, oldInvokedByUser, invokedByUser));
 	}
 
 	public String getLastStatus() {
@@ -260,7 +260,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		String oldLastStatus = lastStatus;
 		lastStatus = newLastStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLastStatus, lastStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__LAST_STATUS, oldLastStatus, lastStatus));
 	}
 
 	public int getCompletion() {
@@ -271,7 +271,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		int oldCompletion = completion;
 		completion = newCompletion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCompletion, completion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__COMPLETION, oldCompletion, completion));
 	}
 
 	public Date getStartTime() {
@@ -282,7 +282,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		Date oldStartTime = startTime;
 		startTime = newStartTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldStartTime, startTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__START_TIME, oldStartTime, startTime));
 	}
 
 	public RootModelElement getRootModelElement() {
@@ -291,7 +291,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 			rootModelElement = (RootModelElement)eResolveProxy(oldRootModelElement);
 			if (rootModelElement != oldRootModelElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldRootModelElement, rootModelElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
 			}
 		}
 		return rootModelElement;
@@ -305,7 +305,7 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		RootModelElement oldRootModelElement = rootModelElement;
 		rootModelElement = newRootModelElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldRootModelElement, newRootModelElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -319,14 +319,14 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 		if (newRootModelElement != rootModelElement) {
 			NotificationChain msgs = null;
 			if (rootModelElement != null)
-				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 13, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__DISCOVERY_STATUSES, RootModelElement.class, msgs);
 			if (newRootModelElement != null)
-				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, 13, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__DISCOVERY_STATUSES, RootModelElement.class, msgs);
 			msgs = basicSetRootModelElement(newRootModelElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newRootModelElement, newRootModelElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
 	}
 
 	/**
@@ -360,17 +360,17 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.DISCOVERY_STATUS__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT:
 				// Called from the other end. The previous root is detached first so it no longer
 				// lists this object; then the new one is recorded without calling back.
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT:
 				if (rootModelElement != null)
-					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 13, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__DISCOVERY_STATUSES, RootModelElement.class, msgs);
 				return basicSetRootModelElement((RootModelElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -379,12 +379,12 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.DISCOVERY_STATUS__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT:
 				// The other end has already dropped this object, so only this side is cleared.
 				return basicSetRoot(null, msgs);
-			case 8:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT:
 				return basicSetRootModelElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -393,26 +393,26 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DISCOVERY_STATUS__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.DISCOVERY_STATUS__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT:
 				// With resolve false, the cached reference is returned as is, possibly an
 				// unresolved proxy.
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.DISCOVERY_STATUS__INVOKED_BY_USER:
 				return getInvokedByUser();
-			case 5:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_STATUS:
 				return getLastStatus();
-			case 6:
+			case DAModelPackage.DISCOVERY_STATUS__COMPLETION:
 				return getCompletion();
-			case 7:
+			case DAModelPackage.DISCOVERY_STATUS__START_TIME:
 				return getStartTime();
-			case 8:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT:
 				if (resolve) return getRootModelElement();
 				return basicGetRootModelElement();
 		}
@@ -423,35 +423,35 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DISCOVERY_STATUS__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.DISCOVERY_STATUS__TAGS:
 				// Clearing and then adding go through the inverse list, so every removed and added
 				// tag is updated on its own side.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_MODIFIED_DATE:
 				// A null value fails when unboxed; clearing goes through eUnset instead.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.DISCOVERY_STATUS__INVOKED_BY_USER:
 				setInvokedByUser((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_STATUS:
 				setLastStatus((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.DISCOVERY_STATUS__COMPLETION:
 				setCompletion((Integer)newValue);
 				return;
-			case 7:
+			case DAModelPackage.DISCOVERY_STATUS__START_TIME:
 				setStartTime((Date)newValue);
 				return;
-			case 8:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)newValue);
 				return;
 		}
@@ -461,31 +461,31 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DISCOVERY_STATUS__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.DISCOVERY_STATUS__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.DISCOVERY_STATUS__INVOKED_BY_USER:
 				setInvokedByUser(INVOKED_BY_USER_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_STATUS:
 				setLastStatus(LAST_STATUS_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.DISCOVERY_STATUS__COMPLETION:
 				setCompletion(COMPLETION_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.DISCOVERY_STATUS__START_TIME:
 				setStartTime(START_TIME_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)null);
 				return;
 		}
@@ -495,25 +495,25 @@ public class DiscoveryStatusImpl extends EObjectImpl implements DiscoveryStatus 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.DISCOVERY_STATUS__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.DISCOVERY_STATUS__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.DISCOVERY_STATUS__INVOKED_BY_USER:
 				return INVOKED_BY_USER_EDEFAULT == null ? invokedByUser != null : !INVOKED_BY_USER_EDEFAULT.equals(invokedByUser);
-			case 5:
+			case DAModelPackage.DISCOVERY_STATUS__LAST_STATUS:
 				return LAST_STATUS_EDEFAULT == null ? lastStatus != null : !LAST_STATUS_EDEFAULT.equals(lastStatus);
-			case 6:
+			case DAModelPackage.DISCOVERY_STATUS__COMPLETION:
 				return completion != COMPLETION_EDEFAULT;
-			case 7:
+			case DAModelPackage.DISCOVERY_STATUS__START_TIME:
 				// The constructor assigns a start time, so this is true for every new instance
 				// until startTime is set to null.
 				return START_TIME_EDEFAULT == null ? startTime != null : !START_TIME_EDEFAULT.equals(startTime);
-			case 8:
+			case DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT:
 				return rootModelElement != null;
 		}
 		return super.eIsSet(featureID);

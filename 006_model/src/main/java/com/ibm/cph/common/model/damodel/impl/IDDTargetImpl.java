@@ -109,12 +109,12 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IDD_TARGET__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.IDD_TARGET__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -125,7 +125,7 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IDD_TARGET__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -139,7 +139,7 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IDD_TARGET__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -154,14 +154,14 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IDD_TARGET__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -180,7 +180,7 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 			this.getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IDD_TARGET__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getName() {
@@ -191,7 +191,7 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IDD_TARGET__NAME, oldName, name));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	 */
 	public EList<DDToDSN> getDdToDSNList() {
 		if (ddToDSNList == null) {
-			ddToDSNList = new EObjectWithInverseResolvingEList.ManyInverse<DDToDSN>(DDToDSN.class, this, 5, 2);
+			ddToDSNList = new EObjectWithInverseResolvingEList.ManyInverse<DDToDSN>(DDToDSN.class, this, DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST, DAModelPackage.DD_TO_DSN__DATA_SETS);
 		}
 		return ddToDSNList;
 	}
@@ -235,15 +235,15 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.IDD_TARGET__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.IDD_TARGET__ROOT:
 				// The previous root is detached before the new one is recorded, so the old root
 				// does not keep listing this object.
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 5:
+			case DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDdToDSNList()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -252,11 +252,11 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.IDD_TARGET__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.IDD_TARGET__ROOT:
 				return basicSetRoot(null, msgs);
-			case 5:
+			case DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST:
 				return ((InternalEList<?>)getDdToDSNList()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -265,18 +265,18 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IDD_TARGET__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.IDD_TARGET__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.IDD_TARGET__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.IDD_TARGET__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.IDD_TARGET__NAME:
 				return getName();
-			case 5:
+			case DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST:
 				return getDdToDSNList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -286,24 +286,24 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IDD_TARGET__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.IDD_TARGET__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.IDD_TARGET__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.IDD_TARGET__LAST_MODIFIED_DATE:
 				// A null value fails when unboxed.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.IDD_TARGET__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST:
 				// Clearing and then adding run through the inverse list, keeping every DDToDSN's
 				// back reference consistent.
 				getDdToDSNList().clear();
@@ -316,22 +316,22 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IDD_TARGET__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.IDD_TARGET__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.IDD_TARGET__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.IDD_TARGET__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.IDD_TARGET__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST:
 				getDdToDSNList().clear();
 				return;
 		}
@@ -341,17 +341,17 @@ public abstract class IDDTargetImpl extends EObjectImpl implements IDDTarget {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IDD_TARGET__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.IDD_TARGET__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.IDD_TARGET__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.IDD_TARGET__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.IDD_TARGET__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case DAModelPackage.IDD_TARGET__DD_TO_DSN_LIST:
 				// A list that was never created, or is empty, counts as unset.
 				return ddToDSNList != null && !ddToDSNList.isEmpty();
 		}

@@ -244,7 +244,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__ID, oldId, id));
 	}
 
 	/**
@@ -255,7 +255,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.IMS_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -272,7 +272,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS_CONNECTION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -296,7 +296,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -312,14 +312,14 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		}
 		
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -370,7 +370,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -393,7 +393,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		String oldDefinitionsource = definitionsource;
 		definitionsource = newDefinitionsource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinitionsource, definitionsource));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__DEFINITIONSOURCE, oldDefinitionsource, definitionsource));
 	}
 
 	/**
@@ -416,7 +416,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		ResourceSignatureInstallAgent oldInstallagent = installagent;
 		installagent = newInstallagent == null ? INSTALLAGENT_EDEFAULT : newInstallagent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInstallagent, installagent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__INSTALLAGENT, oldInstallagent, installagent));
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__NAME, oldName, name));
 	}
 
 	/**
@@ -454,7 +454,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 			cicsRegion = (IManagedCICSRegion)eResolveProxy(oldCICSRegion);
 			if (cicsRegion != oldCICSRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCICSRegion, cicsRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS_CONNECTION__CICS_REGION, oldCICSRegion, cicsRegion));
 			}
 		}
 		return cicsRegion;
@@ -478,7 +478,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		IManagedCICSRegion oldCICSRegion = cicsRegion;
 		cicsRegion = newCICSRegion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCICSRegion, newCICSRegion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__CICS_REGION, oldCICSRegion, newCICSRegion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -494,14 +494,14 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		if (newCICSRegion != cicsRegion) {
 			NotificationChain msgs = null;
 			if (cicsRegion != null)
-				msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, 44, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__IMS_CONNECTION, IManagedCICSRegion.class, msgs);
 			if (newCICSRegion != null)
-				msgs = ((InternalEObject)newCICSRegion).eInverseAdd(this, 44, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject)newCICSRegion).eInverseAdd(this, DAModelPackage.IMANAGED_CICS_REGION__IMS_CONNECTION, IManagedCICSRegion.class, msgs);
 			msgs = basicSetCICSRegion(newCICSRegion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCICSRegion, newCICSRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__CICS_REGION, newCICSRegion, newCICSRegion));
 	}
 
 	/**
@@ -516,7 +516,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 			ims = (IMS)eResolveProxy(oldIMS);
 			if (ims != oldIMS) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldIMS, ims));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS_CONNECTION__IMS, oldIMS, ims));
 			}
 		}
 		return ims;
@@ -540,7 +540,7 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		IMS oldIMS = ims;
 		ims = newIMS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldIMS, newIMS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__IMS, oldIMS, newIMS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -556,14 +556,14 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 		if (newIMS != ims) {
 			NotificationChain msgs = null;
 			if (ims != null)
-				msgs = ((InternalEObject)ims).eInverseRemove(this, 5, IMS.class, msgs);
+				msgs = ((InternalEObject)ims).eInverseRemove(this, DAModelPackage.IMS__IMS_CONNECTIONS, IMS.class, msgs);
 			if (newIMS != null)
-				msgs = ((InternalEObject)newIMS).eInverseAdd(this, 5, IMS.class, msgs);
+				msgs = ((InternalEObject)newIMS).eInverseAdd(this, DAModelPackage.IMS__IMS_CONNECTIONS, IMS.class, msgs);
 			msgs = basicSetIMS(newIMS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newIMS, newIMS));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_CONNECTION__IMS, newIMS, newIMS));
 	}
 	
 	public IModelElement getStartModelElement() {
@@ -604,19 +604,19 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.IMS_CONNECTION__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.IMS_CONNECTION__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.IMS_CONNECTION__CICS_REGION:
 				if (cicsRegion != null)
-					msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, 44, IManagedCICSRegion.class, msgs);
+					msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__IMS_CONNECTION, IManagedCICSRegion.class, msgs);
 				return basicSetCICSRegion((IManagedCICSRegion)otherEnd, msgs);
-			case 9:
+			case DAModelPackage.IMS_CONNECTION__IMS:
 				if (ims != null)
-					msgs = ((InternalEObject)ims).eInverseRemove(this, 5, IMS.class, msgs);
+					msgs = ((InternalEObject)ims).eInverseRemove(this, DAModelPackage.IMS__IMS_CONNECTIONS, IMS.class, msgs);
 				return basicSetIMS((IMS)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -630,13 +630,13 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.IMS_CONNECTION__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.IMS_CONNECTION__ROOT:
 				return basicSetRoot(null, msgs);
-			case 8:
+			case DAModelPackage.IMS_CONNECTION__CICS_REGION:
 				return basicSetCICSRegion(null, msgs);
-			case 9:
+			case DAModelPackage.IMS_CONNECTION__IMS:
 				return basicSetIMS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -650,27 +650,27 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IMS_CONNECTION__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.IMS_CONNECTION__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.IMS_CONNECTION__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.IMS_CONNECTION__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.IMS_CONNECTION__DESCRIPTION:
 				return getDescription();
-			case 5:
+			case DAModelPackage.IMS_CONNECTION__DEFINITIONSOURCE:
 				return getDefinitionsource();
-			case 6:
+			case DAModelPackage.IMS_CONNECTION__INSTALLAGENT:
 				return getInstallagent();
-			case 7:
+			case DAModelPackage.IMS_CONNECTION__NAME:
 				return getName();
-			case 8:
+			case DAModelPackage.IMS_CONNECTION__CICS_REGION:
 				if (resolve) return getCICSRegion();
 				return basicGetCICSRegion();
-			case 9:
+			case DAModelPackage.IMS_CONNECTION__IMS:
 				if (resolve) return getIMS();
 				return basicGetIMS();
 		}
@@ -686,35 +686,35 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IMS_CONNECTION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.IMS_CONNECTION__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.IMS_CONNECTION__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.IMS_CONNECTION__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.IMS_CONNECTION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.IMS_CONNECTION__DEFINITIONSOURCE:
 				setDefinitionsource((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.IMS_CONNECTION__INSTALLAGENT:
 				setInstallagent((ResourceSignatureInstallAgent)newValue);
 				return;
-			case 7:
+			case DAModelPackage.IMS_CONNECTION__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.IMS_CONNECTION__CICS_REGION:
 				setCICSRegion((IManagedCICSRegion)newValue);
 				return;
-			case 9:
+			case DAModelPackage.IMS_CONNECTION__IMS:
 				setIMS((IMS)newValue);
 				return;
 		}
@@ -729,34 +729,34 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IMS_CONNECTION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.IMS_CONNECTION__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.IMS_CONNECTION__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.IMS_CONNECTION__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.IMS_CONNECTION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.IMS_CONNECTION__DEFINITIONSOURCE:
 				setDefinitionsource(DEFINITIONSOURCE_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.IMS_CONNECTION__INSTALLAGENT:
 				setInstallagent(INSTALLAGENT_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.IMS_CONNECTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.IMS_CONNECTION__CICS_REGION:
 				setCICSRegion((IManagedCICSRegion)null);
 				return;
-			case 9:
+			case DAModelPackage.IMS_CONNECTION__IMS:
 				setIMS((IMS)null);
 				return;
 		}
@@ -771,25 +771,25 @@ public class IMSConnectionImpl extends EObjectImpl implements IMSConnection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.IMS_CONNECTION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.IMS_CONNECTION__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.IMS_CONNECTION__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.IMS_CONNECTION__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.IMS_CONNECTION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 5:
+			case DAModelPackage.IMS_CONNECTION__DEFINITIONSOURCE:
 				return DEFINITIONSOURCE_EDEFAULT == null ? definitionsource != null : !DEFINITIONSOURCE_EDEFAULT.equals(definitionsource);
-			case 6:
+			case DAModelPackage.IMS_CONNECTION__INSTALLAGENT:
 				return installagent != INSTALLAGENT_EDEFAULT;
-			case 7:
+			case DAModelPackage.IMS_CONNECTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case DAModelPackage.IMS_CONNECTION__CICS_REGION:
 				return cicsRegion != null;
-			case 9:
+			case DAModelPackage.IMS_CONNECTION__IMS:
 				return ims != null;
 		}
 		return super.eIsSet(featureID);

@@ -119,7 +119,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__ID, oldId, id));
 		}
 	}
 
@@ -129,7 +129,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		// this object to that Tag's opposite list.
 		if (tags == null) {
 			// inverse feature 4 on Tag
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.IMS__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -143,7 +143,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 			root = (RootModelElement) eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS__ROOT, oldRoot, root));
 				}
 			}
 		}
@@ -162,7 +162,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__ROOT,
 					oldRoot, newRoot);
 			if (msgs == null)
 				msgs = notification;
@@ -178,16 +178,16 @@ public class IMSImpl extends EObjectImpl implements IMS {
 			NotificationChain msgs = null;
 			// 9 is the opposite feature on the root element
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class,
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class,
 						msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9, RootModelElement.class,
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class,
 						msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		// This object's SET notification is sent after the root has been updated, so listeners see
 		// the root already in step.
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__LAST_MODIFIED_DATE,
 					oldLastModifiedDate, lastModifiedDate));
 		}
 	}
@@ -231,7 +231,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__NAME, oldName, name));
 		}
 	}
 
@@ -240,7 +240,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		if (imsConnections == null) {
 			// inverse feature 9 on IMSConnection
 			imsConnections = new EObjectWithInverseResolvingEList<IMSConnection>(IMSConnection.class, this,
-					5, 9);
+					DAModelPackage.IMS__IMS_CONNECTIONS, DAModelPackage.IMS_CONNECTION__IMS);
 		}
 		return imsConnections;
 	}
@@ -252,7 +252,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 			mvsImage = (IMVSImage) eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired()) {
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldMVSImage,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS__MVS_IMAGE, oldMVSImage,
 							mvsImage));
 				}
 			}
@@ -268,7 +268,7 @@ public class IMSImpl extends EObjectImpl implements IMS {
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__MVS_IMAGE,
 					oldMVSImage, newMVSImage);
 			if (msgs == null)
 				msgs = notification;
@@ -284,17 +284,17 @@ public class IMSImpl extends EObjectImpl implements IMS {
 			NotificationChain msgs = null;
 			// 17 is the opposite feature on the MVS image
 			if (mvsImage != null)
-				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, 17,
+				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__IM_SES,
 						IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject) newMVSImage).eInverseAdd(this, 17,
+				msgs = ((InternalEObject) newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__IM_SES,
 						IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(
-					new ENotificationImpl(this, Notification.SET, 6, newMVSImage, newMVSImage));
+					new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	@Override
@@ -320,21 +320,21 @@ public class IMSImpl extends EObjectImpl implements IMS {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.IMS__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.IMS__ROOT:
 			// The other end is attaching itself here. The old root is released first so that it
 			// does not keep a stale back-reference.
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class,
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class,
 						msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 5:
+		case DAModelPackage.IMS__IMS_CONNECTIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIMSConnections()).basicAdd(otherEnd, msgs);
-		case 6:
+		case DAModelPackage.IMS__MVS_IMAGE:
 			// Releases the previous MVS image before taking the one that is attaching itself.
 			if (mvsImage != null)
-				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, 17, IMVSImage.class,
+				msgs = ((InternalEObject) mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__IM_SES, IMVSImage.class,
 						msgs);
 			return basicSetMVSImage((IMVSImage) otherEnd, msgs);
 		}
@@ -344,14 +344,14 @@ public class IMSImpl extends EObjectImpl implements IMS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.IMS__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.IMS__ROOT:
 			// A single-valued reference is cleared whatever otherEnd is passed.
 			return basicSetRoot(null, msgs);
-		case 5:
+		case DAModelPackage.IMS__IMS_CONNECTIONS:
 			return ((InternalEList<?>) getIMSConnections()).basicRemove(otherEnd, msgs);
-		case 6:
+		case DAModelPackage.IMS__MVS_IMAGE:
 			return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -360,23 +360,23 @@ public class IMSImpl extends EObjectImpl implements IMS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.IMS__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.IMS__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.IMS__ROOT:
 			// With resolve false, a proxy is returned unresolved and the cached field is left
 			// unchanged.
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.IMS__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.IMS__NAME:
 			return getName();
-		case 5:
+		case DAModelPackage.IMS__IMS_CONNECTIONS:
 			return getIMSConnections();
-		case 6:
+		case DAModelPackage.IMS__MVS_IMAGE:
 			if (resolve)
 				return getMVSImage();
 			return basicGetMVSImage();
@@ -388,30 +388,30 @@ public class IMSImpl extends EObjectImpl implements IMS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.IMS__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.IMS__TAGS:
 			// Replaces the whole list. Clearing first also removes this object from the opposite
 			// ends of the dropped tags.
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.IMS__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.IMS__LAST_MODIFIED_DATE:
 			// Unboxing a null value here throws NullPointerException.
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.IMS__NAME:
 			setName((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.IMS__IMS_CONNECTIONS:
 			getIMSConnections().clear();
 			getIMSConnections().addAll((Collection<? extends IMSConnection>) newValue);
 			return;
-		case 6:
+		case DAModelPackage.IMS__MVS_IMAGE:
 			setMVSImage((IMVSImage) newValue);
 			return;
 		}
@@ -421,25 +421,25 @@ public class IMSImpl extends EObjectImpl implements IMS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.IMS__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.IMS__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.IMS__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.IMS__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.IMS__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.IMS__IMS_CONNECTIONS:
 			getIMSConnections().clear();
 			return;
-		case 6:
+		case DAModelPackage.IMS__MVS_IMAGE:
 			setMVSImage((IMVSImage) null);
 			return;
 		}
@@ -449,22 +449,22 @@ public class IMSImpl extends EObjectImpl implements IMS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.IMS__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.IMS__TAGS:
 			// An empty or not-yet-created list counts as unset, and this check never creates the
 			// list.
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.IMS__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.IMS__LAST_MODIFIED_DATE:
 			// A date of 0 is indistinguishable from unset.
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4:
+		case DAModelPackage.IMS__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 5:
+		case DAModelPackage.IMS__IMS_CONNECTIONS:
 			return imsConnections != null && !imsConnections.isEmpty();
-		case 6:
+		case DAModelPackage.IMS__MVS_IMAGE:
 			return mvsImage != null;
 		}
 		return super.eIsSet(featureID);

@@ -271,7 +271,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__ID, oldId, id));
 	}
 
 	@Override
@@ -279,7 +279,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		if (tags == null)
 		{
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -294,7 +294,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 			if (root != oldRoot)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -311,7 +311,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		root = newRoot;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -324,14 +324,14 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		{
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	@Override
@@ -366,7 +366,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__JOB_NAME, oldJobName, jobName));
 	}
 
 	@Override
@@ -381,7 +381,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__MEM, oldMem, mem));
 	}
 
 	@Override
@@ -396,7 +396,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__KEY, oldKey, key));
 	}
 
 	@Override
@@ -411,7 +411,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__SJ, oldSj, sj));
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__PROGRAM, oldProgram, program));
 	}
 
 	@Override
@@ -441,7 +441,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		status = newStatus;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -454,14 +454,14 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		{
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS, newStatus, newStatus));
 	}
 
 	@Override
@@ -469,7 +469,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		if (ports == null)
 		{
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -484,7 +484,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 			if (mvsImage != oldMVSImage)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -501,7 +501,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		mvsImage = newMVSImage;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -514,14 +514,14 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		{
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 26, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__IMS_REGION_SUBCOMPONENTS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 26, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__IMS_REGION_SUBCOMPONENTS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	@Override
@@ -534,7 +534,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 			if (ims != oldIms)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldIms, ims));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.IMS_REGION_SUBCOMPONENT__IMS, oldIms, ims));
 			}
 		}
 		return ims;
@@ -551,7 +551,7 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 		IMS oldIms = ims;
 		ims = newIms;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldIms, ims));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.IMS_REGION_SUBCOMPONENT__IMS, oldIms, ims));
 	}
 
 	@Override
@@ -612,17 +612,17 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 26, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__IMS_REGION_SUBCOMPONENTS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -633,15 +633,15 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT:
 				return basicSetRoot(null, msgs);
-			case 9:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -652,33 +652,33 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__IMS:
 				if (resolve) return getIms();
 				return basicGetIms();
 		}
@@ -691,45 +691,45 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__IMS:
 				setIms((IMS)newValue);
 				return;
 		}
@@ -741,43 +741,43 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__IMS:
 				setIms((IMS)null);
 				return;
 		}
@@ -789,31 +789,31 @@ public class IMSRegionSubcomponentImpl extends EObjectImpl implements IMSRegionS
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE:
 				return mvsImage != null;
-			case 12:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__IMS:
 				return ims != null;
 		}
 		return super.eIsSet(featureID);

@@ -193,7 +193,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       String oldId = id;
       id = newId;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ID, oldId, id));
    }
 
    @SuppressWarnings("unchecked")
@@ -202,7 +202,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       if (tags == null)
       {
          // 1: tags feature of this link, 4: opposite feature on Tag
-         tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+         tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
       }
       return tags;
    }
@@ -216,7 +216,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
          if (root != oldRoot)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT, oldRoot, root));
          }
       }
       return root;
@@ -233,7 +233,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       root = newRoot;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT, oldRoot, newRoot);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -246,14 +246,14 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
          // 9: opposite feature on RootModelElement
          NotificationChain msgs = null;
          if (root != null)
-            msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+            msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
          if (newRoot != null)
-            msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+            msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
          msgs = basicSetRoot(newRoot, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT, newRoot, newRoot));
    }
 
    public long getLastModifiedDate()
@@ -273,7 +273,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
          }
       }
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
    }
 
    public String getDescription()
@@ -286,7 +286,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       String oldDescription = description;
       description = newDescription;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__DESCRIPTION, oldDescription, description));
    }
 
    public ICMAS getStartCMAS()
@@ -298,7 +298,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
          if (startCMAS != oldStartCMAS)
          {
             if (eNotificationRequired())
-               eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldStartCMAS, startCMAS));
+               eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS, oldStartCMAS, startCMAS));
          }
       }
       return startCMAS;
@@ -315,7 +315,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       startCMAS = newStartCMAS;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStartCMAS, newStartCMAS);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS, oldStartCMAS, newStartCMAS);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -328,14 +328,14 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
          // 13: opposite feature on ICMAS
          NotificationChain msgs = null;
          if (startCMAS != null)
-            msgs = ((InternalEObject)startCMAS).eInverseRemove(this, 13, ICMAS.class, msgs);
+            msgs = ((InternalEObject)startCMAS).eInverseRemove(this, DAModelPackage.ICMAS__INVALID_CMAS_LINKS, ICMAS.class, msgs);
          if (newStartCMAS != null)
-            msgs = ((InternalEObject)newStartCMAS).eInverseAdd(this, 13, ICMAS.class, msgs);
+            msgs = ((InternalEObject)newStartCMAS).eInverseAdd(this, DAModelPackage.ICMAS__INVALID_CMAS_LINKS, ICMAS.class, msgs);
          msgs = basicSetStartCMAS(newStartCMAS, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartCMAS, newStartCMAS));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS, newStartCMAS, newStartCMAS));
    }
 
    public String getEndApplid()
@@ -348,7 +348,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       String oldEndApplid = endApplid;
       endApplid = newEndApplid;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEndApplid, endApplid));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_APPLID, oldEndApplid, endApplid));
    }
 
    public String getEndSysid()
@@ -361,7 +361,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       String oldEndSysid = endSysid;
       endSysid = newEndSysid;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldEndSysid, endSysid));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_SYSID, oldEndSysid, endSysid));
    }
 
    public String getEndCMASName()
@@ -374,7 +374,7 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
       String oldEndCMASName = endCMASName;
       endCMASName = newEndCMASName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldEndCMASName, endCMASName));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME, oldEndCMASName, endCMASName));
    }
 
 
@@ -403,15 +403,15 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
    {
       switch (featureID)
       {
-         case 1:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS:
             return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-         case 2:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT:
             if (root != null)
-               msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+               msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             return basicSetRoot((RootModelElement)otherEnd, msgs);
-         case 5:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS:
             if (startCMAS != null)
-               msgs = ((InternalEObject)startCMAS).eInverseRemove(this, 13, ICMAS.class, msgs);
+               msgs = ((InternalEObject)startCMAS).eInverseRemove(this, DAModelPackage.ICMAS__INVALID_CMAS_LINKS, ICMAS.class, msgs);
             return basicSetStartCMAS((ICMAS)otherEnd, msgs);
       }
       return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -422,11 +422,11 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
    {
       switch (featureID)
       {
-         case 1:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS:
             return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-         case 2:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT:
             return basicSetRoot(null, msgs);
-         case 5:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS:
             return basicSetStartCMAS(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -437,25 +437,25 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ID:
             return getId();
-         case 1:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS:
             return getTags();
-         case 2:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT:
             if (resolve) return getRoot();
             return basicGetRoot();
-         case 3:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE:
             return getLastModifiedDate();
-         case 4:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__DESCRIPTION:
             return getDescription();
-         case 5:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS:
             if (resolve) return getStartCMAS();
             return basicGetStartCMAS();
-         case 6:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_APPLID:
             return getEndApplid();
-         case 7:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_SYSID:
             return getEndSysid();
-         case 8:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME:
             return getEndCMASName();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -467,32 +467,32 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ID:
             setId((String)newValue);
             return;
-         case 1:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS:
             getTags().clear();
             getTags().addAll((Collection<? extends Tag>)newValue);
             return;
-         case 2:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT:
             setRoot((RootModelElement)newValue);
             return;
-         case 3:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE:
             setLastModifiedDate((Long)newValue);
             return;
-         case 4:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__DESCRIPTION:
             setDescription((String)newValue);
             return;
-         case 5:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS:
             setStartCMAS((ICMAS)newValue);
             return;
-         case 6:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_APPLID:
             setEndApplid((String)newValue);
             return;
-         case 7:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_SYSID:
             setEndSysid((String)newValue);
             return;
-         case 8:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME:
             setEndCMASName((String)newValue);
             return;
       }
@@ -504,31 +504,31 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ID:
             setId(ID_EDEFAULT);
             return;
-         case 1:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS:
             getTags().clear();
             return;
-         case 2:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT:
             setRoot((RootModelElement)null);
             return;
-         case 3:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE:
             setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
             return;
-         case 4:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__DESCRIPTION:
             setDescription(DESCRIPTION_EDEFAULT);
             return;
-         case 5:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS:
             setStartCMAS((ICMAS)null);
             return;
-         case 6:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_APPLID:
             setEndApplid(END_APPLID_EDEFAULT);
             return;
-         case 7:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_SYSID:
             setEndSysid(END_SYSID_EDEFAULT);
             return;
-         case 8:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME:
             setEndCMASName(END_CMAS_NAME_EDEFAULT);
             return;
       }
@@ -540,23 +540,23 @@ public class InvalidCMASToCMASLinkImpl extends EObjectImpl implements InvalidCMA
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-         case 1:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__TAGS:
             return tags != null && !tags.isEmpty();
-         case 2:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ROOT:
             return root != null;
-         case 3:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE:
             return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-         case 4:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__DESCRIPTION:
             return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-         case 5:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__START_CMAS:
             return startCMAS != null;
-         case 6:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_APPLID:
             return END_APPLID_EDEFAULT == null ? endApplid != null : !END_APPLID_EDEFAULT.equals(endApplid);
-         case 7:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_SYSID:
             return END_SYSID_EDEFAULT == null ? endSysid != null : !END_SYSID_EDEFAULT.equals(endSysid);
-         case 8:
+         case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME:
             return END_CMAS_NAME_EDEFAULT == null ? endCMASName != null : !END_CMAS_NAME_EDEFAULT.equals(endCMASName);
       }
       return super.eIsSet(featureID);

@@ -233,7 +233,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__ID, oldId, id));
 	}
 
 	/**
@@ -243,7 +243,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MON_SPEC__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -259,7 +259,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MON_SPEC__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -283,7 +283,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -298,14 +298,14 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -332,7 +332,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		}
 		
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__NAME, oldName, name));
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		String oldSystem = system;
 		system = newSystem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSystem, system));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__SYSTEM, oldSystem, system));
 	}
 
 	/**
@@ -395,7 +395,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -409,7 +409,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 			cicsplex = (CICSplex)eResolveProxy(oldCicsplex);
 			if (cicsplex != oldCicsplex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCicsplex, cicsplex));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MON_SPEC__CICSPLEX, oldCicsplex, cicsplex));
 			}
 		}
 		return cicsplex;
@@ -433,7 +433,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		CICSplex oldCicsplex = cicsplex;
 		cicsplex = newCicsplex;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCicsplex, newCicsplex);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__CICSPLEX, oldCicsplex, newCicsplex);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -448,14 +448,14 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 		if (newCicsplex != cicsplex) {
 			NotificationChain msgs = null;
 			if (cicsplex != null)
-				msgs = ((InternalEObject)cicsplex).eInverseRemove(this, 13, CICSplex.class, msgs);
+				msgs = ((InternalEObject)cicsplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__MON_SPECS, CICSplex.class, msgs);
 			if (newCicsplex != null)
-				msgs = ((InternalEObject)newCicsplex).eInverseAdd(this, 13, CICSplex.class, msgs);
+				msgs = ((InternalEObject)newCicsplex).eInverseAdd(this, DAModelPackage.CIC_SPLEX__MON_SPECS, CICSplex.class, msgs);
 			msgs = basicSetCicsplex(newCicsplex, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCicsplex, newCicsplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MON_SPEC__CICSPLEX, newCicsplex, newCicsplex));
 	}
 
 	/**
@@ -465,7 +465,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	 */
 	public EList<IManagedCICSRegionDefinition> getIManagedRegionDefinitions() {
 		if (iManagedRegionDefinitions == null) {
-			iManagedRegionDefinitions = new EObjectWithInverseResolvingEList<IManagedCICSRegionDefinition>(IManagedCICSRegionDefinition.class, this, 8, 14);
+			iManagedRegionDefinitions = new EObjectWithInverseResolvingEList<IManagedCICSRegionDefinition>(IManagedCICSRegionDefinition.class, this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, DAModelPackage.IMANAGED_CICS_REGION_DEFINITION__MON_SPEC);
 		}
 		return iManagedRegionDefinitions;
 	}
@@ -477,7 +477,7 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	 */
 	public EList<CICSGroup> getCICSGroups() {
 		if (cicsGroups == null) {
-			cicsGroups = new EObjectWithInverseResolvingEList<CICSGroup>(CICSGroup.class, this, 9, 12);
+			cicsGroups = new EObjectWithInverseResolvingEList<CICSGroup>(CICSGroup.class, this, DAModelPackage.MON_SPEC__CICS_GROUPS, DAModelPackage.CICS_GROUP__MON_SPEC);
 		}
 		return cicsGroups;
 	}
@@ -556,19 +556,19 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MON_SPEC__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MON_SPEC__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 7:
+			case DAModelPackage.MON_SPEC__CICSPLEX:
 				if (cicsplex != null)
-					msgs = ((InternalEObject)cicsplex).eInverseRemove(this, 13, CICSplex.class, msgs);
+					msgs = ((InternalEObject)cicsplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__MON_SPECS, CICSplex.class, msgs);
 				return basicSetCicsplex((CICSplex)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIManagedRegionDefinitions()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.MON_SPEC__CICS_GROUPS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSGroups()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -582,15 +582,15 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MON_SPEC__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MON_SPEC__ROOT:
 				return basicSetRoot(null, msgs);
-			case 7:
+			case DAModelPackage.MON_SPEC__CICSPLEX:
 				return basicSetCicsplex(null, msgs);
-			case 8:
+			case DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS:
 				return ((InternalEList<?>)getIManagedRegionDefinitions()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.MON_SPEC__CICS_GROUPS:
 				return ((InternalEList<?>)getCICSGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -604,27 +604,27 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MON_SPEC__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MON_SPEC__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MON_SPEC__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MON_SPEC__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MON_SPEC__DESCRIPTION:
 				return getDescription();
-			case 5:
+			case DAModelPackage.MON_SPEC__NAME:
 				return getName();
-			case 6:
+			case DAModelPackage.MON_SPEC__SYSTEM:
 				return getSystem();
-			case 7:
+			case DAModelPackage.MON_SPEC__CICSPLEX:
 				if (resolve) return getCicsplex();
 				return basicGetCicsplex();
-			case 8:
+			case DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS:
 				return getIManagedRegionDefinitions();
-			case 9:
+			case DAModelPackage.MON_SPEC__CICS_GROUPS:
 				return getCICSGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -639,36 +639,36 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MON_SPEC__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MON_SPEC__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MON_SPEC__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MON_SPEC__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MON_SPEC__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MON_SPEC__NAME:
 				setName((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MON_SPEC__SYSTEM:
 				setSystem((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MON_SPEC__CICSPLEX:
 				setCicsplex((CICSplex)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS:
 				getIManagedRegionDefinitions().clear();
 				getIManagedRegionDefinitions().addAll((Collection<? extends IManagedCICSRegionDefinition>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.MON_SPEC__CICS_GROUPS:
 				getCICSGroups().clear();
 				getCICSGroups().addAll((Collection<? extends CICSGroup>)newValue);
 				return;
@@ -684,34 +684,34 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MON_SPEC__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MON_SPEC__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MON_SPEC__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MON_SPEC__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MON_SPEC__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MON_SPEC__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.MON_SPEC__SYSTEM:
 				setSystem(SYSTEM_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.MON_SPEC__CICSPLEX:
 				setCicsplex((CICSplex)null);
 				return;
-			case 8:
+			case DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS:
 				getIManagedRegionDefinitions().clear();
 				return;
-			case 9:
+			case DAModelPackage.MON_SPEC__CICS_GROUPS:
 				getCICSGroups().clear();
 				return;
 		}
@@ -726,25 +726,25 @@ public class MONSpecImpl extends EObjectImpl implements MONSpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MON_SPEC__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MON_SPEC__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MON_SPEC__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MON_SPEC__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MON_SPEC__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 5:
+			case DAModelPackage.MON_SPEC__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6:
+			case DAModelPackage.MON_SPEC__SYSTEM:
 				return SYSTEM_EDEFAULT == null ? system != null : !SYSTEM_EDEFAULT.equals(system);
-			case 7:
+			case DAModelPackage.MON_SPEC__CICSPLEX:
 				return cicsplex != null;
-			case 8:
+			case DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS:
 				return iManagedRegionDefinitions != null && !iManagedRegionDefinitions.isEmpty();
-			case 9:
+			case DAModelPackage.MON_SPEC__CICS_GROUPS:
 				return cicsGroups != null && !cicsGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -286,7 +286,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__ID, oldId, id));
 	}
 
 	/**
@@ -296,7 +296,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -312,7 +312,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -336,7 +336,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -351,14 +351,14 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -385,7 +385,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		}
 		
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__JOB_NAME, oldJobName, jobName));
 	}
 
 	/**
@@ -427,7 +427,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MEM, oldMem, mem));
 	}
 
 	/**
@@ -448,7 +448,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__KEY, oldKey, key));
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__SJ, oldSj, sj));
 	}
 
 	/**
@@ -490,7 +490,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__PROGRAM, oldProgram, program));
 	}
 
 	/**
@@ -542,7 +542,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -558,14 +558,14 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 			NotificationChain msgs = null;
 			// status has no opposite feature, so the inverse uses the opposite-feature base offset
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS, newStatus, newStatus));
 	}
 
 	/**
@@ -575,7 +575,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	 */
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -591,7 +591,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -615,7 +615,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -630,14 +630,14 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 21, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MQ_CHIN_SUBCOMPONENTS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 21, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__MQ_CHIN_SUBCOMPONENTS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -651,7 +651,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 			mq = (MQ)eResolveProxy(oldMq);
 			if (mq != oldMq) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldMq, mq));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ, oldMq, mq));
 			}
 		}
 		return mq;
@@ -675,7 +675,7 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		MQ oldMq = mq;
 		mq = newMq;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldMq, newMq);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ, oldMq, newMq);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -690,14 +690,14 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		if (newMq != mq) {
 			NotificationChain msgs = null;
 			if (mq != null)
-				msgs = ((InternalEObject)mq).eInverseRemove(this, 6, MQ.class, msgs);
+				msgs = ((InternalEObject)mq).eInverseRemove(this, DAModelPackage.MQ__CHIN, MQ.class, msgs);
 			if (newMq != null)
-				msgs = ((InternalEObject)newMq).eInverseAdd(this, 6, MQ.class, msgs);
+				msgs = ((InternalEObject)newMq).eInverseAdd(this, DAModelPackage.MQ__CHIN, MQ.class, msgs);
 			msgs = basicSetMq(newMq, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newMq, newMq));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ, newMq, newMq));
 	}
 
 	/**
@@ -708,21 +708,21 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 21, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MQ_CHIN_SUBCOMPONENTS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
-			case 12:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ:
 				if (mq != null)
-					msgs = ((InternalEObject)mq).eInverseRemove(this, 6, MQ.class, msgs);
+					msgs = ((InternalEObject)mq).eInverseRemove(this, DAModelPackage.MQ__CHIN, MQ.class, msgs);
 				return basicSetMq((MQ)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -736,17 +736,17 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT:
 				return basicSetRoot(null, msgs);
-			case 9:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
-			case 12:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ:
 				return basicSetMq(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -762,33 +762,33 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 		// feature IDs: 0 id, 1 tags, 2 root, 3 lastModifiedDate, 4 jobName, 5 mem, 6 key,
 		// 7 sj, 8 program, 9 status, 10 ports, 11 mvsImage, 12 mq
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ:
 				if (resolve) return getMq();
 				return basicGetMq();
 		}
@@ -804,45 +804,45 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ:
 				setMq((MQ)newValue);
 				return;
 		}
@@ -857,43 +857,43 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ:
 				setMq((MQ)null);
 				return;
 		}
@@ -908,31 +908,31 @@ public class MQChinSubcomponentImpl extends EObjectImpl implements MQChinSubcomp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE:
 				return mvsImage != null;
-			case 12:
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ:
 				return mq != null;
 		}
 		return super.eIsSet(featureID);

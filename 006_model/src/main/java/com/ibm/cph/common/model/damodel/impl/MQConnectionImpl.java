@@ -248,7 +248,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__ID, oldId, id));
 	}
 
 	/**
@@ -259,7 +259,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MQ_CONNECTION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -276,7 +276,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_CONNECTION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -300,7 +300,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -316,14 +316,14 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -351,7 +351,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		}
 		
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -374,7 +374,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -397,7 +397,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		String oldDefinitionsource = definitionsource;
 		definitionsource = newDefinitionsource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDefinitionsource, definitionsource));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__DEFINITIONSOURCE, oldDefinitionsource, definitionsource));
 	}
 
 	/**
@@ -420,7 +420,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		ResourceSignatureInstallAgent oldInstallagent = installagent;
 		installagent = newInstallagent == null ? INSTALLAGENT_EDEFAULT : newInstallagent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInstallagent, installagent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__INSTALLAGENT, oldInstallagent, installagent));
 	}
 
 	/**
@@ -443,7 +443,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__NAME, oldName, name));
 	}
 
 	/**
@@ -468,7 +468,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 			cicsRegion = (IManagedCICSRegion)eResolveProxy(oldCICSRegion);
 			if (cicsRegion != oldCICSRegion) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCICSRegion, cicsRegion));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_CONNECTION__CICS_REGION, oldCICSRegion, cicsRegion));
 			}
 		}
 		return cicsRegion;
@@ -492,7 +492,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		IManagedCICSRegion oldCICSRegion = cicsRegion;
 		cicsRegion = newCICSRegion;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCICSRegion, newCICSRegion);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__CICS_REGION, oldCICSRegion, newCICSRegion);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -508,14 +508,14 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		if (newCICSRegion != cicsRegion) {
 			NotificationChain msgs = null;
 			if (cicsRegion != null)
-				msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, 43, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__MQ_CONNECTION, IManagedCICSRegion.class, msgs);
 			if (newCICSRegion != null)
-				msgs = ((InternalEObject)newCICSRegion).eInverseAdd(this, 43, IManagedCICSRegion.class, msgs);
+				msgs = ((InternalEObject)newCICSRegion).eInverseAdd(this, DAModelPackage.IMANAGED_CICS_REGION__MQ_CONNECTION, IManagedCICSRegion.class, msgs);
 			msgs = basicSetCICSRegion(newCICSRegion, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCICSRegion, newCICSRegion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__CICS_REGION, newCICSRegion, newCICSRegion));
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 			mq = (MQ)eResolveProxy(oldMQ);
 			if (mq != oldMQ) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldMQ, mq));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_CONNECTION__MQ, oldMQ, mq));
 			}
 		}
 		return mq;
@@ -554,7 +554,7 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		MQ oldMQ = mq;
 		mq = newMQ;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMQ, newMQ);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__MQ, oldMQ, newMQ);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -570,14 +570,14 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 		if (newMQ != mq) {
 			NotificationChain msgs = null;
 			if (mq != null)
-				msgs = ((InternalEObject)mq).eInverseRemove(this, 7, MQ.class, msgs);
+				msgs = ((InternalEObject)mq).eInverseRemove(this, DAModelPackage.MQ__MQ_CONNECTIONS, MQ.class, msgs);
 			if (newMQ != null)
-				msgs = ((InternalEObject)newMQ).eInverseAdd(this, 7, MQ.class, msgs);
+				msgs = ((InternalEObject)newMQ).eInverseAdd(this, DAModelPackage.MQ__MQ_CONNECTIONS, MQ.class, msgs);
 			msgs = basicSetMQ(newMQ, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMQ, newMQ));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_CONNECTION__MQ, newMQ, newMQ));
 	}
 
 	/**
@@ -629,19 +629,19 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ_CONNECTION__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ_CONNECTION__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 8:
+			case DAModelPackage.MQ_CONNECTION__CICS_REGION:
 				if (cicsRegion != null)
-					msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, 43, IManagedCICSRegion.class, msgs);
+					msgs = ((InternalEObject)cicsRegion).eInverseRemove(this, DAModelPackage.IMANAGED_CICS_REGION__MQ_CONNECTION, IManagedCICSRegion.class, msgs);
 				return basicSetCICSRegion((IManagedCICSRegion)otherEnd, msgs);
-			case 9:
+			case DAModelPackage.MQ_CONNECTION__MQ:
 				if (mq != null)
-					msgs = ((InternalEObject)mq).eInverseRemove(this, 7, MQ.class, msgs);
+					msgs = ((InternalEObject)mq).eInverseRemove(this, DAModelPackage.MQ__MQ_CONNECTIONS, MQ.class, msgs);
 				return basicSetMQ((MQ)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -655,13 +655,13 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ_CONNECTION__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ_CONNECTION__ROOT:
 				return basicSetRoot(null, msgs);
-			case 8:
+			case DAModelPackage.MQ_CONNECTION__CICS_REGION:
 				return basicSetCICSRegion(null, msgs);
-			case 9:
+			case DAModelPackage.MQ_CONNECTION__MQ:
 				return basicSetMQ(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -675,27 +675,27 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CONNECTION__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MQ_CONNECTION__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MQ_CONNECTION__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MQ_CONNECTION__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MQ_CONNECTION__DESCRIPTION:
 				return getDescription();
-			case 5:
+			case DAModelPackage.MQ_CONNECTION__DEFINITIONSOURCE:
 				return getDefinitionsource();
-			case 6:
+			case DAModelPackage.MQ_CONNECTION__INSTALLAGENT:
 				return getInstallagent();
-			case 7:
+			case DAModelPackage.MQ_CONNECTION__NAME:
 				return getName();
-			case 8:
+			case DAModelPackage.MQ_CONNECTION__CICS_REGION:
 				if (resolve) return getCICSRegion();
 				return basicGetCICSRegion();
-			case 9:
+			case DAModelPackage.MQ_CONNECTION__MQ:
 				if (resolve) return getMQ();
 				return basicGetMQ();
 		}
@@ -711,35 +711,35 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CONNECTION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MQ_CONNECTION__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MQ_CONNECTION__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MQ_CONNECTION__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MQ_CONNECTION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MQ_CONNECTION__DEFINITIONSOURCE:
 				setDefinitionsource((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MQ_CONNECTION__INSTALLAGENT:
 				setInstallagent((ResourceSignatureInstallAgent)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MQ_CONNECTION__NAME:
 				setName((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MQ_CONNECTION__CICS_REGION:
 				setCICSRegion((IManagedCICSRegion)newValue);
 				return;
-			case 9:
+			case DAModelPackage.MQ_CONNECTION__MQ:
 				setMQ((MQ)newValue);
 				return;
 		}
@@ -754,34 +754,34 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CONNECTION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MQ_CONNECTION__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MQ_CONNECTION__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MQ_CONNECTION__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MQ_CONNECTION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MQ_CONNECTION__DEFINITIONSOURCE:
 				setDefinitionsource(DEFINITIONSOURCE_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.MQ_CONNECTION__INSTALLAGENT:
 				setInstallagent(INSTALLAGENT_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.MQ_CONNECTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.MQ_CONNECTION__CICS_REGION:
 				setCICSRegion((IManagedCICSRegion)null);
 				return;
-			case 9:
+			case DAModelPackage.MQ_CONNECTION__MQ:
 				setMQ((MQ)null);
 				return;
 		}
@@ -796,25 +796,25 @@ public class MQConnectionImpl extends EObjectImpl implements MQConnection {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_CONNECTION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MQ_CONNECTION__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MQ_CONNECTION__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MQ_CONNECTION__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MQ_CONNECTION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 5:
+			case DAModelPackage.MQ_CONNECTION__DEFINITIONSOURCE:
 				return DEFINITIONSOURCE_EDEFAULT == null ? definitionsource != null : !DEFINITIONSOURCE_EDEFAULT.equals(definitionsource);
-			case 6:
+			case DAModelPackage.MQ_CONNECTION__INSTALLAGENT:
 				return installagent != INSTALLAGENT_EDEFAULT;
-			case 7:
+			case DAModelPackage.MQ_CONNECTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 8:
+			case DAModelPackage.MQ_CONNECTION__CICS_REGION:
 				return cicsRegion != null;
-			case 9:
+			case DAModelPackage.MQ_CONNECTION__MQ:
 				return mq != null;
 		}
 		return super.eIsSet(featureID);

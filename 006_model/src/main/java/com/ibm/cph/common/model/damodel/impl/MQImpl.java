@@ -205,7 +205,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__ID, oldId, id));
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 	 */
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MQ__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -231,7 +231,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -255,7 +255,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -270,14 +270,14 @@ public class MQImpl extends EObjectImpl implements MQ {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -304,7 +304,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 			mstr = (MQMstrSubcomponent)eResolveProxy(oldMstr);
 			if (mstr != oldMstr) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldMstr, mstr));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ__MSTR, oldMstr, mstr));
 			}
 		}
 		return mstr;
@@ -353,7 +353,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 		MQMstrSubcomponent oldMstr = mstr;
 		mstr = newMstr;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMstr, newMstr);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__MSTR, oldMstr, newMstr);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -368,14 +368,14 @@ public class MQImpl extends EObjectImpl implements MQ {
 		if (newMstr != mstr) {
 			NotificationChain msgs = null;
 			if (mstr != null)
-				msgs = ((InternalEObject)mstr).eInverseRemove(this, 12, MQMstrSubcomponent.class, msgs);
+				msgs = ((InternalEObject)mstr).eInverseRemove(this, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ, MQMstrSubcomponent.class, msgs);
 			if (newMstr != null)
-				msgs = ((InternalEObject)newMstr).eInverseAdd(this, 12, MQMstrSubcomponent.class, msgs);
+				msgs = ((InternalEObject)newMstr).eInverseAdd(this, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ, MQMstrSubcomponent.class, msgs);
 			msgs = basicSetMstr(newMstr, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMstr, newMstr));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__MSTR, newMstr, newMstr));
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 			chin = (MQChinSubcomponent)eResolveProxy(oldChin);
 			if (chin != oldChin) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldChin, chin));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ__CHIN, oldChin, chin));
 			}
 		}
 		return chin;
@@ -413,7 +413,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 		MQChinSubcomponent oldChin = chin;
 		chin = newChin;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldChin, newChin);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__CHIN, oldChin, newChin);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -428,14 +428,14 @@ public class MQImpl extends EObjectImpl implements MQ {
 		if (newChin != chin) {
 			NotificationChain msgs = null;
 			if (chin != null)
-				msgs = ((InternalEObject)chin).eInverseRemove(this, 12, MQChinSubcomponent.class, msgs);
+				msgs = ((InternalEObject)chin).eInverseRemove(this, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ, MQChinSubcomponent.class, msgs);
 			if (newChin != null)
-				msgs = ((InternalEObject)newChin).eInverseAdd(this, 12, MQChinSubcomponent.class, msgs);
+				msgs = ((InternalEObject)newChin).eInverseAdd(this, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ, MQChinSubcomponent.class, msgs);
 			msgs = basicSetChin(newChin, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newChin, newChin));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__CHIN, newChin, newChin));
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 	 */
 	public EList<MQConnection> getMqConnections() {
 		if (mqConnections == null) {
-			mqConnections = new EObjectWithInverseResolvingEList<MQConnection>(MQConnection.class, this, 7, 9);
+			mqConnections = new EObjectWithInverseResolvingEList<MQConnection>(MQConnection.class, this, DAModelPackage.MQ__MQ_CONNECTIONS, DAModelPackage.MQ_CONNECTION__MQ);
 		}
 		return mqConnections;
 	}
@@ -468,7 +468,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__NAME, oldName, name));
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -506,7 +506,7 @@ public class MQImpl extends EObjectImpl implements MQ {
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -521,14 +521,14 @@ public class MQImpl extends EObjectImpl implements MQ {
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 16, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MQS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 16, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__MQS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -589,25 +589,25 @@ public class MQImpl extends EObjectImpl implements MQ {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 5:
+			case DAModelPackage.MQ__MSTR:
 				if (mstr != null)
-					msgs = ((InternalEObject)mstr).eInverseRemove(this, 12, MQMstrSubcomponent.class, msgs);
+					msgs = ((InternalEObject)mstr).eInverseRemove(this, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ, MQMstrSubcomponent.class, msgs);
 				return basicSetMstr((MQMstrSubcomponent)otherEnd, msgs);
-			case 6:
+			case DAModelPackage.MQ__CHIN:
 				if (chin != null)
-					msgs = ((InternalEObject)chin).eInverseRemove(this, 12, MQChinSubcomponent.class, msgs);
+					msgs = ((InternalEObject)chin).eInverseRemove(this, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MQ, MQChinSubcomponent.class, msgs);
 				return basicSetChin((MQChinSubcomponent)otherEnd, msgs);
-			case 7:
+			case DAModelPackage.MQ__MQ_CONNECTIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMqConnections()).basicAdd(otherEnd, msgs);
-			case 8:
+			case DAModelPackage.MQ__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 16, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MQS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -621,17 +621,17 @@ public class MQImpl extends EObjectImpl implements MQ {
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ__ROOT:
 				return basicSetRoot(null, msgs);
-			case 5:
+			case DAModelPackage.MQ__MSTR:
 				return basicSetMstr(null, msgs);
-			case 6:
+			case DAModelPackage.MQ__CHIN:
 				return basicSetChin(null, msgs);
-			case 7:
+			case DAModelPackage.MQ__MQ_CONNECTIONS:
 				return ((InternalEList<?>)getMqConnections()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DAModelPackage.MQ__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -644,26 +644,26 @@ public class MQImpl extends EObjectImpl implements MQ {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MQ__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MQ__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MQ__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MQ__NAME:
 				return getName();
-			case 5:
+			case DAModelPackage.MQ__MSTR:
 				if (resolve) return getMstr();
 				return basicGetMstr();
-			case 6:
+			case DAModelPackage.MQ__CHIN:
 				if (resolve) return getChin();
 				return basicGetChin();
-			case 7:
+			case DAModelPackage.MQ__MQ_CONNECTIONS:
 				return getMqConnections();
-			case 8:
+			case DAModelPackage.MQ__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
 		}
@@ -678,33 +678,33 @@ public class MQImpl extends EObjectImpl implements MQ {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MQ__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MQ__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MQ__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MQ__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MQ__MSTR:
 				setMstr((MQMstrSubcomponent)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MQ__CHIN:
 				setChin((MQChinSubcomponent)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MQ__MQ_CONNECTIONS:
 				getMqConnections().clear();
 				getMqConnections().addAll((Collection<? extends MQConnection>)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MQ__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
 		}
@@ -718,31 +718,31 @@ public class MQImpl extends EObjectImpl implements MQ {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MQ__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MQ__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MQ__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MQ__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MQ__MSTR:
 				setMstr((MQMstrSubcomponent)null);
 				return;
-			case 6:
+			case DAModelPackage.MQ__CHIN:
 				setChin((MQChinSubcomponent)null);
 				return;
-			case 7:
+			case DAModelPackage.MQ__MQ_CONNECTIONS:
 				getMqConnections().clear();
 				return;
-			case 8:
+			case DAModelPackage.MQ__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
 		}
@@ -756,23 +756,23 @@ public class MQImpl extends EObjectImpl implements MQ {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MQ__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MQ__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MQ__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MQ__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case DAModelPackage.MQ__MSTR:
 				return mstr != null;
-			case 6:
+			case DAModelPackage.MQ__CHIN:
 				return chin != null;
-			case 7:
+			case DAModelPackage.MQ__MQ_CONNECTIONS:
 				return mqConnections != null && !mqConnections.isEmpty();
-			case 8:
+			case DAModelPackage.MQ__MVS_IMAGE:
 				return mvsImage != null;
 		}
 		return super.eIsSet(featureID);

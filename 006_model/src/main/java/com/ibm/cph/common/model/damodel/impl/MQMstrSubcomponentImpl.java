@@ -232,7 +232,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__ID,
 				oldId, id));
 	}
 	/**
@@ -244,7 +244,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		if (tags == null) {
 			// The list is created on first access. 1 is this list's feature ID and 4 the opposite
 			// feature on Tag, so adding a tag here also adds this object to that tag's list.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -261,7 +261,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -282,7 +282,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -302,14 +302,14 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			// feature on RootModelElement. All notifications collect in one chain, which is
 			// dispatched once after the local field is set.
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT, newRoot, newRoot));
 	}
 	/**
 	 * {@inheritDoc}
@@ -339,7 +339,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		// This object's SET notification goes out after the root is updated, so listeners already
 		// see the raised root date.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 	/**
 	 * {@inheritDoc}
@@ -360,7 +360,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__JOB_NAME, oldJobName, jobName));
 	}
 	/**
 	 * {@inheritDoc}
@@ -381,7 +381,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MEM, oldMem, mem));
 	}
 	/**
 	 * {@inheritDoc}
@@ -402,7 +402,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__KEY, oldKey, key));
 	}
 	/**
 	 * {@inheritDoc}
@@ -423,7 +423,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__SJ, oldSj, sj));
 	}
 	/**
 	 * {@inheritDoc}
@@ -444,7 +444,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__PROGRAM, oldProgram, program));
 	}
 
 	public String getJobID() {
@@ -477,7 +477,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -495,14 +495,14 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			// EOPPOSITE_FEATURE_BASE minus this feature's ID (9). The old status is released
 			// before the new one is taken in.
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS, newStatus, newStatus));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -513,7 +513,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		if (ports == null) {
 			// Created the same way as tags: feature ID 10, with 7 as the opposite feature on
 			// TCPIPPort.
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -528,7 +528,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -542,7 +542,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -559,14 +559,14 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			// 22 is the opposite feature on IMVSImage; the old image releases this object before
 			// the new one adds it.
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 22, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MQ_MSTR_SUBCOMPONENTS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 22, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__MQ_MSTR_SUBCOMPONENTS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -579,7 +579,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			mq = (MQ)eResolveProxy(oldMq);
 			if (mq != oldMq) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldMq, mq));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ, oldMq, mq));
 			}
 		}
 		return mq;
@@ -593,7 +593,7 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 		MQ oldMq = mq;
 		mq = newMq;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldMq, newMq);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ, oldMq, newMq);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -610,14 +610,14 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 			// 5 is the opposite feature on MQ; the old MQ releases this object before the new one
 			// adds it.
 			if (mq != null)
-				msgs = ((InternalEObject)mq).eInverseRemove(this, 5, MQ.class, msgs);
+				msgs = ((InternalEObject)mq).eInverseRemove(this, DAModelPackage.MQ__MSTR, MQ.class, msgs);
 			if (newMq != null)
-				msgs = ((InternalEObject)newMq).eInverseAdd(this, 5, MQ.class, msgs);
+				msgs = ((InternalEObject)newMq).eInverseAdd(this, DAModelPackage.MQ__MSTR, MQ.class, msgs);
 			msgs = basicSetMq(newMq, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newMq, newMq));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ, newMq, newMq));
 	}
 
 	/**
@@ -626,23 +626,23 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT:
 				// A single-valued end first leaves its old owner, so this object never sits in two
 				// roots' lists.
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 10:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 22, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MQ_MSTR_SUBCOMPONENTS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
-			case 12:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ:
 				if (mq != null)
-					msgs = ((InternalEObject)mq).eInverseRemove(this, 5, MQ.class, msgs);
+					msgs = ((InternalEObject)mq).eInverseRemove(this, DAModelPackage.MQ__MSTR, MQ.class, msgs);
 				return basicSetMq((MQ)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -654,17 +654,17 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT:
 				return basicSetRoot(null, msgs);
-			case 9:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS:
 				return basicSetStatus(null, msgs);
-			case 10:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
-			case 12:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ:
 				return basicSetMq(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -676,34 +676,34 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				// The long is returned boxed as a Long.
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__JOB_NAME:
 				return getJobName();
-			case 5:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MEM:
 				return getMem();
-			case 6:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__KEY:
 				return getKey();
-			case 7:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__SJ:
 				return getSj();
-			case 8:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PROGRAM:
 				return getProgram();
-			case 9:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS:
 				return getStatus();
-			case 10:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS:
 				return getPorts();
-			case 11:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
-			case 12:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ:
 				if (resolve) return getMq();
 				return basicGetMq();
 		}
@@ -712,50 +712,50 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS:
 				// Replaces the whole list. Clearing removes this object from each old tag's
 				// inverse list before the new tags are added.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				// newValue must be a non-null Long, because it is unboxed.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MEM:
 				setMem((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__KEY:
 				setKey((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__SJ:
 				setSj((String)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 10:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS:
 				// Same clear-then-add replacement as tags, applied to ports and their inverse
 				// lists.
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
-			case 12:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ:
 				setMq((MQ)newValue);
 				return;
 		}
@@ -768,43 +768,43 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 8:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 10:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS:
 				getPorts().clear();
 				return;
-			case 11:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
-			case 12:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ:
 				setMq((MQ)null);
 				return;
 		}
@@ -813,35 +813,35 @@ public class MQMstrSubcomponentImpl extends EObjectImpl implements MQMstrSubcomp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ID:
 				// With a null default this reduces to a null check. The equals branch matters only
 				// if a default is non-null.
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__TAGS:
 				// An empty list counts as unset, as does one never created.
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
 				// A date of 0 counts as unset.
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 5:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 6:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 7:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 8:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 9:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS:
 				return status != null;
-			case 10:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 11:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE:
 				return mvsImage != null;
-			case 12:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MQ:
 				return mq != null;
 		}
 		return super.eIsSet(featureID);

@@ -598,7 +598,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__ID, oldId, id));
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (tags == null)
 		{
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MVS_IMAGE__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -664,7 +664,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		String oldJESMemberName = jesMemberName;
 		jesMemberName = newJESMemberName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJESMemberName, jesMemberName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__JES_MEMBER_NAME, oldJESMemberName, jesMemberName));
 	}
 
 	/**
@@ -689,7 +689,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		String oldSmfid = smfid;
 		smfid = newSmfid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSmfid, smfid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__SMFID, oldSmfid, smfid));
 	}
 
 	/**
@@ -714,7 +714,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__SYSID, oldSysid, sysid));
 	}
 
 	/**
@@ -732,7 +732,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 			if (sysplex != oldSysplex)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldSysplex, sysplex));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MVS_IMAGE__SYSPLEX, oldSysplex, sysplex));
 			}
 		}
 		return sysplex;
@@ -759,7 +759,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		sysplex = newSysplex;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldSysplex, newSysplex);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__SYSPLEX, oldSysplex, newSysplex);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -777,14 +777,14 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		{
 			NotificationChain msgs = null;
 			if (sysplex != null)
-				msgs = ((InternalEObject)sysplex).eInverseRemove(this, 7, Sysplex.class, msgs);
+				msgs = ((InternalEObject)sysplex).eInverseRemove(this, DAModelPackage.SYSPLEX__MVS_IMAGES, Sysplex.class, msgs);
 			if (newSysplex != null)
-				msgs = ((InternalEObject)newSysplex).eInverseAdd(this, 7, Sysplex.class, msgs);
+				msgs = ((InternalEObject)newSysplex).eInverseAdd(this, DAModelPackage.SYSPLEX__MVS_IMAGES, Sysplex.class, msgs);
 			msgs = basicSetSysplex(newSysplex, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, newSysplex, newSysplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__SYSPLEX, newSysplex, newSysplex));
 	}
 
 	/**
@@ -809,7 +809,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		boolean oldAuth = auth;
 		auth = newAuth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldAuth, auth));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__AUTH, oldAuth, auth));
 	}
 
 	/**
@@ -834,7 +834,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		boolean oldActive = active;
 		active = newActive;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldActive, active));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__ACTIVE, oldActive, active));
 	}
 
 	/**
@@ -859,7 +859,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		String oldAuthRCS = authRCS;
 		authRCS = newAuthRCS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldAuthRCS, authRCS));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__AUTH_RCS, oldAuthRCS, authRCS));
 	}
 
 	/**
@@ -888,7 +888,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 			if (root != oldRoot)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MVS_IMAGE__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -915,7 +915,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		root = newRoot;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -933,14 +933,14 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		{
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -972,7 +972,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 			}
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -985,7 +985,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cicscfDataTables == null)
 		{
-			cicscfDataTables = new EObjectWithInverseResolvingEList<CICSCFDataTable>(CICSCFDataTable.class, this, 7, 11);
+			cicscfDataTables = new EObjectWithInverseResolvingEList<CICSCFDataTable>(CICSCFDataTable.class, this, DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES, DAModelPackage.CICSCF_DATA_TABLE__MVS_IMAGE);
 		}
 		return cicscfDataTables;
 	}
@@ -1000,7 +1000,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cicstsQueueServers == null)
 		{
-			cicstsQueueServers = new EObjectWithInverseResolvingEList<CICSTSQueueServer>(CICSTSQueueServer.class, this, 8, 11);
+			cicstsQueueServers = new EObjectWithInverseResolvingEList<CICSTSQueueServer>(CICSTSQueueServer.class, this, DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS, DAModelPackage.CICSTS_QUEUE_SERVER__MVS_IMAGE);
 		}
 		return cicstsQueueServers;
 	}
@@ -1015,7 +1015,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cicsNameCounters == null)
 		{
-			cicsNameCounters = new EObjectWithInverseResolvingEList<CICSNameCounter>(CICSNameCounter.class, this, 9, 11);
+			cicsNameCounters = new EObjectWithInverseResolvingEList<CICSNameCounter>(CICSNameCounter.class, this, DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS, DAModelPackage.CICS_NAME_COUNTER__MVS_IMAGE);
 		}
 		return cicsNameCounters;
 	}
@@ -1077,7 +1077,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cmaSes == null)
 		{
-			cmaSes = new EObjectWithInverseResolvingEList<CMAS>(CMAS.class, this, 10, 38);
+			cmaSes = new EObjectWithInverseResolvingEList<CMAS>(CMAS.class, this, DAModelPackage.MVS_IMAGE__CMA_SES, DAModelPackage.CMAS__MVS_IMAGE);
 		}
 		return cmaSes;
 	}
@@ -1092,7 +1092,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cpsmServers == null)
 		{
-			cpsmServers = new EObjectWithInverseResolvingEList<CPSMServer>(CPSMServer.class, this, 11, 55);
+			cpsmServers = new EObjectWithInverseResolvingEList<CPSMServer>(CPSMServer.class, this, DAModelPackage.MVS_IMAGE__CPSM_SERVERS, DAModelPackage.CPSM_SERVER__MVS_IMAGE);
 		}
 		return cpsmServers;
 	}
@@ -1107,7 +1107,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (daServers == null)
 		{
-			daServers = new EObjectWithInverseResolvingEList<DAServer>(DAServer.class, this, 12, 11);
+			daServers = new EObjectWithInverseResolvingEList<DAServer>(DAServer.class, this, DAModelPackage.MVS_IMAGE__DA_SERVERS, DAModelPackage.DA_SERVER__MVS_IMAGE);
 		}
 		return daServers;
 	}
@@ -1122,7 +1122,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (managedCICSRegions == null)
 		{
-			managedCICSRegions = new EObjectWithInverseResolvingEList<ManagedCICSRegion>(ManagedCICSRegion.class, this, 13, 53);
+			managedCICSRegions = new EObjectWithInverseResolvingEList<ManagedCICSRegion>(ManagedCICSRegion.class, this, DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS, DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE);
 		}
 		return managedCICSRegions;
 	}
@@ -1137,7 +1137,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (unmanagedCICSRegions == null)
 		{
-			unmanagedCICSRegions = new EObjectWithInverseResolvingEList<UnmanagedCICSRegion>(UnmanagedCICSRegion.class, this, 14, 28);
+			unmanagedCICSRegions = new EObjectWithInverseResolvingEList<UnmanagedCICSRegion>(UnmanagedCICSRegion.class, this, DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS, DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE);
 		}
 		return unmanagedCICSRegions;
 	}
@@ -1152,7 +1152,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (db2s == null)
 		{
-			db2s = new EObjectWithInverseResolvingEList<DB2>(DB2.class, this, 15, 9);
+			db2s = new EObjectWithInverseResolvingEList<DB2>(DB2.class, this, DAModelPackage.MVS_IMAGE__DB_2S, DAModelPackage.DB2__MVS_IMAGE);
 		}
 		return db2s;
 	}
@@ -1167,7 +1167,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (mQs == null)
 		{
-			mQs = new EObjectWithInverseResolvingEList<MQ>(MQ.class, this, 16, 8);
+			mQs = new EObjectWithInverseResolvingEList<MQ>(MQ.class, this, DAModelPackage.MVS_IMAGE__MQS, DAModelPackage.MQ__MVS_IMAGE);
 		}
 		return mQs;
 	}
@@ -1182,7 +1182,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (imSes == null)
 		{
-			imSes = new EObjectWithInverseResolvingEList<IMS>(IMS.class, this, 17, 6);
+			imSes = new EObjectWithInverseResolvingEList<IMS>(IMS.class, this, DAModelPackage.MVS_IMAGE__IM_SES, DAModelPackage.IMS__MVS_IMAGE);
 		}
 		return imSes;
 	}
@@ -1197,7 +1197,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (db2DBM1Subcomponents == null)
 		{
-			db2DBM1Subcomponents = new EObjectWithInverseResolvingEList<DB2DBM1Subcomponent>(DB2DBM1Subcomponent.class, this, 18, 11);
+			db2DBM1Subcomponents = new EObjectWithInverseResolvingEList<DB2DBM1Subcomponent>(DB2DBM1Subcomponent.class, this, DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS, DAModelPackage.DB2DBM1_SUBCOMPONENT__MVS_IMAGE);
 		}
 		return db2DBM1Subcomponents;
 	}
@@ -1212,7 +1212,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (db2DistSubcomponents == null)
 		{
-			db2DistSubcomponents = new EObjectWithInverseResolvingEList<DB2DistSubcomponent>(DB2DistSubcomponent.class, this, 19, 11);
+			db2DistSubcomponents = new EObjectWithInverseResolvingEList<DB2DistSubcomponent>(DB2DistSubcomponent.class, this, DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS, DAModelPackage.DB2_DIST_SUBCOMPONENT__MVS_IMAGE);
 		}
 		return db2DistSubcomponents;
 	}
@@ -1227,7 +1227,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (db2MstrSubcomponents == null)
 		{
-			db2MstrSubcomponents = new EObjectWithInverseResolvingEList<DB2MstrSubcomponent>(DB2MstrSubcomponent.class, this, 20, 11);
+			db2MstrSubcomponents = new EObjectWithInverseResolvingEList<DB2MstrSubcomponent>(DB2MstrSubcomponent.class, this, DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS, DAModelPackage.DB2_MSTR_SUBCOMPONENT__MVS_IMAGE);
 		}
 		return db2MstrSubcomponents;
 	}
@@ -1242,7 +1242,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (mqChinSubcomponents == null)
 		{
-			mqChinSubcomponents = new EObjectWithInverseResolvingEList<MQChinSubcomponent>(MQChinSubcomponent.class, this, 21, 11);
+			mqChinSubcomponents = new EObjectWithInverseResolvingEList<MQChinSubcomponent>(MQChinSubcomponent.class, this, DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS, DAModelPackage.MQ_CHIN_SUBCOMPONENT__MVS_IMAGE);
 		}
 		return mqChinSubcomponents;
 	}
@@ -1257,7 +1257,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (mqMstrSubcomponents == null)
 		{
-			mqMstrSubcomponents = new EObjectWithInverseResolvingEList<MQMstrSubcomponent>(MQMstrSubcomponent.class, this, 22, 11);
+			mqMstrSubcomponents = new EObjectWithInverseResolvingEList<MQMstrSubcomponent>(MQMstrSubcomponent.class, this, DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS, DAModelPackage.MQ_MSTR_SUBCOMPONENT__MVS_IMAGE);
 		}
 		return mqMstrSubcomponents;
 	}
@@ -1272,7 +1272,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cicstGs == null)
 		{
-			cicstGs = new EObjectWithInverseResolvingEList<CICSTG>(CICSTG.class, this, 23, 11);
+			cicstGs = new EObjectWithInverseResolvingEList<CICSTG>(CICSTG.class, this, DAModelPackage.MVS_IMAGE__CICST_GS, DAModelPackage.CICSTG__MVS_IMAGE);
 		}
 		return cicstGs;
 	}
@@ -1287,7 +1287,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (cicsRegionTemplates == null)
 		{
-			cicsRegionTemplates = new EObjectWithInverseResolvingEList.ManyInverse<CICSRegionTemplate>(CICSRegionTemplate.class, this, 24, 13);
+			cicsRegionTemplates = new EObjectWithInverseResolvingEList.ManyInverse<CICSRegionTemplate>(CICSRegionTemplate.class, this, DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES, DAModelPackage.CICS_REGION_TEMPLATE__VALID_MVS_IMAGES);
 		}
 		return cicsRegionTemplates;
 	}
@@ -1314,7 +1314,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 		String oldOsVersion = osVersion;
 		osVersion = newOsVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldOsVersion, osVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MVS_IMAGE__OS_VERSION, oldOsVersion, osVersion));
 	}
 
 	/**
@@ -1327,7 +1327,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (imsRegionSubcomponents == null)
 		{
-			imsRegionSubcomponents = new EObjectWithInverseResolvingEList<IMSRegionSubcomponent>(IMSRegionSubcomponent.class, this, 26, 11);
+			imsRegionSubcomponents = new EObjectWithInverseResolvingEList<IMSRegionSubcomponent>(IMSRegionSubcomponent.class, this, DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS, DAModelPackage.IMS_REGION_SUBCOMPONENT__MVS_IMAGE);
 		}
 		return imsRegionSubcomponents;
 	}
@@ -1342,7 +1342,7 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		if (ipAddresses == null)
 		{
-			ipAddresses = new EObjectWithInverseResolvingEList<TCPIPAddress>(TCPIPAddress.class, this, 27, 4);
+			ipAddresses = new EObjectWithInverseResolvingEList<TCPIPAddress>(TCPIPAddress.class, this, DAModelPackage.MVS_IMAGE__IP_ADDRESSES, DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE);
 		}
 		return ipAddresses;
 	}
@@ -1384,55 +1384,55 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAModelPackage.MVS_IMAGE__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MVS_IMAGE__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 7:
+			case DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSCFDataTables()).basicAdd(otherEnd, msgs);
-			case 8:
+			case DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSTSQueueServers()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSNameCounters()).basicAdd(otherEnd, msgs);
-			case 10:
+			case DAModelPackage.MVS_IMAGE__CMA_SES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCMASes()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MVS_IMAGE__CPSM_SERVERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCPSMServers()).basicAdd(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.MVS_IMAGE__DA_SERVERS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDAServers()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getManagedCICSRegions()).basicAdd(otherEnd, msgs);
-			case 14:
+			case DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getUnmanagedCICSRegions()).basicAdd(otherEnd, msgs);
-			case 15:
+			case DAModelPackage.MVS_IMAGE__DB_2S:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDB2s()).basicAdd(otherEnd, msgs);
-			case 16:
+			case DAModelPackage.MVS_IMAGE__MQS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMQs()).basicAdd(otherEnd, msgs);
-			case 17:
+			case DAModelPackage.MVS_IMAGE__IM_SES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIMSes()).basicAdd(otherEnd, msgs);
-			case 18:
+			case DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDB2DBM1Subcomponents()).basicAdd(otherEnd, msgs);
-			case 19:
+			case DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDB2DistSubcomponents()).basicAdd(otherEnd, msgs);
-			case 20:
+			case DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDB2MstrSubcomponents()).basicAdd(otherEnd, msgs);
-			case 21:
+			case DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMQChinSubcomponents()).basicAdd(otherEnd, msgs);
-			case 22:
+			case DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMQMstrSubcomponents()).basicAdd(otherEnd, msgs);
-			case 23:
+			case DAModelPackage.MVS_IMAGE__CICST_GS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSTGs()).basicAdd(otherEnd, msgs);
-			case 24:
+			case DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSRegionTemplates()).basicAdd(otherEnd, msgs);
-			case 26:
+			case DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIMSRegionSubcomponents()).basicAdd(otherEnd, msgs);
-			case 27:
+			case DAModelPackage.MVS_IMAGE__IP_ADDRESSES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIpAddresses()).basicAdd(otherEnd, msgs);
-			case 28:
+			case DAModelPackage.MVS_IMAGE__SYSPLEX:
 				if (sysplex != null)
-					msgs = ((InternalEObject)sysplex).eInverseRemove(this, 7, Sysplex.class, msgs);
+					msgs = ((InternalEObject)sysplex).eInverseRemove(this, DAModelPackage.SYSPLEX__MVS_IMAGES, Sysplex.class, msgs);
 				return basicSetSysplex((Sysplex)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1448,51 +1448,51 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAModelPackage.MVS_IMAGE__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MVS_IMAGE__ROOT:
 				return basicSetRoot(null, msgs);
-			case 7:
+			case DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES:
 				return ((InternalEList<?>)getCICSCFDataTables()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS:
 				return ((InternalEList<?>)getCICSTSQueueServers()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS:
 				return ((InternalEList<?>)getCICSNameCounters()).basicRemove(otherEnd, msgs);
-			case 10:
+			case DAModelPackage.MVS_IMAGE__CMA_SES:
 				return ((InternalEList<?>)getCMASes()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MVS_IMAGE__CPSM_SERVERS:
 				return ((InternalEList<?>)getCPSMServers()).basicRemove(otherEnd, msgs);
-			case 12:
+			case DAModelPackage.MVS_IMAGE__DA_SERVERS:
 				return ((InternalEList<?>)getDAServers()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS:
 				return ((InternalEList<?>)getManagedCICSRegions()).basicRemove(otherEnd, msgs);
-			case 14:
+			case DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS:
 				return ((InternalEList<?>)getUnmanagedCICSRegions()).basicRemove(otherEnd, msgs);
-			case 15:
+			case DAModelPackage.MVS_IMAGE__DB_2S:
 				return ((InternalEList<?>)getDB2s()).basicRemove(otherEnd, msgs);
-			case 16:
+			case DAModelPackage.MVS_IMAGE__MQS:
 				return ((InternalEList<?>)getMQs()).basicRemove(otherEnd, msgs);
-			case 17:
+			case DAModelPackage.MVS_IMAGE__IM_SES:
 				return ((InternalEList<?>)getIMSes()).basicRemove(otherEnd, msgs);
-			case 18:
+			case DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS:
 				return ((InternalEList<?>)getDB2DBM1Subcomponents()).basicRemove(otherEnd, msgs);
-			case 19:
+			case DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS:
 				return ((InternalEList<?>)getDB2DistSubcomponents()).basicRemove(otherEnd, msgs);
-			case 20:
+			case DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS:
 				return ((InternalEList<?>)getDB2MstrSubcomponents()).basicRemove(otherEnd, msgs);
-			case 21:
+			case DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS:
 				return ((InternalEList<?>)getMQChinSubcomponents()).basicRemove(otherEnd, msgs);
-			case 22:
+			case DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS:
 				return ((InternalEList<?>)getMQMstrSubcomponents()).basicRemove(otherEnd, msgs);
-			case 23:
+			case DAModelPackage.MVS_IMAGE__CICST_GS:
 				return ((InternalEList<?>)getCICSTGs()).basicRemove(otherEnd, msgs);
-			case 24:
+			case DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES:
 				return ((InternalEList<?>)getCICSRegionTemplates()).basicRemove(otherEnd, msgs);
-			case 26:
+			case DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS:
 				return ((InternalEList<?>)getIMSRegionSubcomponents()).basicRemove(otherEnd, msgs);
-			case 27:
+			case DAModelPackage.MVS_IMAGE__IP_ADDRESSES:
 				return ((InternalEList<?>)getIpAddresses()).basicRemove(otherEnd, msgs);
-			case 28:
+			case DAModelPackage.MVS_IMAGE__SYSPLEX:
 				return basicSetSysplex(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1508,71 +1508,71 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.MVS_IMAGE__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MVS_IMAGE__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MVS_IMAGE__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MVS_IMAGE__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MVS_IMAGE__JES_MEMBER_NAME:
 				return getJESMemberName();
-			case 5:
+			case DAModelPackage.MVS_IMAGE__SMFID:
 				return getSmfid();
-			case 6:
+			case DAModelPackage.MVS_IMAGE__SYSID:
 				return getSysid();
-			case 7:
+			case DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES:
 				return getCICSCFDataTables();
-			case 8:
+			case DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS:
 				return getCICSTSQueueServers();
-			case 9:
+			case DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS:
 				return getCICSNameCounters();
-			case 10:
+			case DAModelPackage.MVS_IMAGE__CMA_SES:
 				return getCMASes();
-			case 11:
+			case DAModelPackage.MVS_IMAGE__CPSM_SERVERS:
 				return getCPSMServers();
-			case 12:
+			case DAModelPackage.MVS_IMAGE__DA_SERVERS:
 				return getDAServers();
-			case 13:
+			case DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS:
 				return getManagedCICSRegions();
-			case 14:
+			case DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS:
 				return getUnmanagedCICSRegions();
-			case 15:
+			case DAModelPackage.MVS_IMAGE__DB_2S:
 				return getDB2s();
-			case 16:
+			case DAModelPackage.MVS_IMAGE__MQS:
 				return getMQs();
-			case 17:
+			case DAModelPackage.MVS_IMAGE__IM_SES:
 				return getIMSes();
-			case 18:
+			case DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS:
 				return getDB2DBM1Subcomponents();
-			case 19:
+			case DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS:
 				return getDB2DistSubcomponents();
-			case 20:
+			case DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS:
 				return getDB2MstrSubcomponents();
-			case 21:
+			case DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS:
 				return getMQChinSubcomponents();
-			case 22:
+			case DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS:
 				return getMQMstrSubcomponents();
-			case 23:
+			case DAModelPackage.MVS_IMAGE__CICST_GS:
 				return getCICSTGs();
-			case 24:
+			case DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES:
 				return getCICSRegionTemplates();
-			case 25:
+			case DAModelPackage.MVS_IMAGE__OS_VERSION:
 				return getOsVersion();
-			case 26:
+			case DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS:
 				return getIMSRegionSubcomponents();
-			case 27:
+			case DAModelPackage.MVS_IMAGE__IP_ADDRESSES:
 				return getIpAddresses();
-			case 28:
+			case DAModelPackage.MVS_IMAGE__SYSPLEX:
 				if (resolve) return getSysplex();
 				return basicGetSysplex();
-			case 29:
+			case DAModelPackage.MVS_IMAGE__AUTH:
 				return isAuth();
-			case 30:
+			case DAModelPackage.MVS_IMAGE__ACTIVE:
 				return isActive();
-			case 31:
+			case DAModelPackage.MVS_IMAGE__AUTH_RCS:
 				return getAuthRCS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1589,121 +1589,121 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.MVS_IMAGE__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MVS_IMAGE__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MVS_IMAGE__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MVS_IMAGE__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MVS_IMAGE__JES_MEMBER_NAME:
 				setJESMemberName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MVS_IMAGE__SMFID:
 				setSmfid((String)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MVS_IMAGE__SYSID:
 				setSysid((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES:
 				getCICSCFDataTables().clear();
 				getCICSCFDataTables().addAll((Collection<? extends CICSCFDataTable>)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS:
 				getCICSTSQueueServers().clear();
 				getCICSTSQueueServers().addAll((Collection<? extends CICSTSQueueServer>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS:
 				getCICSNameCounters().clear();
 				getCICSNameCounters().addAll((Collection<? extends CICSNameCounter>)newValue);
 				return;
-			case 10:
+			case DAModelPackage.MVS_IMAGE__CMA_SES:
 				getCMASes().clear();
 				getCMASes().addAll((Collection<? extends CMAS>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.MVS_IMAGE__CPSM_SERVERS:
 				getCPSMServers().clear();
 				getCPSMServers().addAll((Collection<? extends CPSMServer>)newValue);
 				return;
-			case 12:
+			case DAModelPackage.MVS_IMAGE__DA_SERVERS:
 				getDAServers().clear();
 				getDAServers().addAll((Collection<? extends DAServer>)newValue);
 				return;
-			case 13:
+			case DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				getManagedCICSRegions().addAll((Collection<? extends ManagedCICSRegion>)newValue);
 				return;
-			case 14:
+			case DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS:
 				getUnmanagedCICSRegions().clear();
 				getUnmanagedCICSRegions().addAll((Collection<? extends UnmanagedCICSRegion>)newValue);
 				return;
-			case 15:
+			case DAModelPackage.MVS_IMAGE__DB_2S:
 				getDB2s().clear();
 				getDB2s().addAll((Collection<? extends DB2>)newValue);
 				return;
-			case 16:
+			case DAModelPackage.MVS_IMAGE__MQS:
 				getMQs().clear();
 				getMQs().addAll((Collection<? extends MQ>)newValue);
 				return;
-			case 17:
+			case DAModelPackage.MVS_IMAGE__IM_SES:
 				getIMSes().clear();
 				getIMSes().addAll((Collection<? extends IMS>)newValue);
 				return;
-			case 18:
+			case DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS:
 				getDB2DBM1Subcomponents().clear();
 				getDB2DBM1Subcomponents().addAll((Collection<? extends DB2DBM1Subcomponent>)newValue);
 				return;
-			case 19:
+			case DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS:
 				getDB2DistSubcomponents().clear();
 				getDB2DistSubcomponents().addAll((Collection<? extends DB2DistSubcomponent>)newValue);
 				return;
-			case 20:
+			case DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS:
 				getDB2MstrSubcomponents().clear();
 				getDB2MstrSubcomponents().addAll((Collection<? extends DB2MstrSubcomponent>)newValue);
 				return;
-			case 21:
+			case DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS:
 				getMQChinSubcomponents().clear();
 				getMQChinSubcomponents().addAll((Collection<? extends MQChinSubcomponent>)newValue);
 				return;
-			case 22:
+			case DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS:
 				getMQMstrSubcomponents().clear();
 				getMQMstrSubcomponents().addAll((Collection<? extends MQMstrSubcomponent>)newValue);
 				return;
-			case 23:
+			case DAModelPackage.MVS_IMAGE__CICST_GS:
 				getCICSTGs().clear();
 				getCICSTGs().addAll((Collection<? extends CICSTG>)newValue);
 				return;
-			case 24:
+			case DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES:
 				getCICSRegionTemplates().clear();
 				getCICSRegionTemplates().addAll((Collection<? extends CICSRegionTemplate>)newValue);
 				return;
-			case 25:
+			case DAModelPackage.MVS_IMAGE__OS_VERSION:
 				setOsVersion((String)newValue);
 				return;
-			case 26:
+			case DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS:
 				getIMSRegionSubcomponents().clear();
 				getIMSRegionSubcomponents().addAll((Collection<? extends IMSRegionSubcomponent>)newValue);
 				return;
-			case 27:
+			case DAModelPackage.MVS_IMAGE__IP_ADDRESSES:
 				getIpAddresses().clear();
 				getIpAddresses().addAll((Collection<? extends TCPIPAddress>)newValue);
 				return;
-			case 28:
+			case DAModelPackage.MVS_IMAGE__SYSPLEX:
 				setSysplex((Sysplex)newValue);
 				return;
-			case 29:
+			case DAModelPackage.MVS_IMAGE__AUTH:
 				setAuth((Boolean)newValue);
 				return;
-			case 30:
+			case DAModelPackage.MVS_IMAGE__ACTIVE:
 				setActive((Boolean)newValue);
 				return;
-			case 31:
+			case DAModelPackage.MVS_IMAGE__AUTH_RCS:
 				setAuthRCS((String)newValue);
 				return;
 		}
@@ -1720,100 +1720,100 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.MVS_IMAGE__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MVS_IMAGE__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MVS_IMAGE__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MVS_IMAGE__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MVS_IMAGE__JES_MEMBER_NAME:
 				setJESMemberName(JES_MEMBER_NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MVS_IMAGE__SMFID:
 				setSmfid(SMFID_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.MVS_IMAGE__SYSID:
 				setSysid(SYSID_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES:
 				getCICSCFDataTables().clear();
 				return;
-			case 8:
+			case DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS:
 				getCICSTSQueueServers().clear();
 				return;
-			case 9:
+			case DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS:
 				getCICSNameCounters().clear();
 				return;
-			case 10:
+			case DAModelPackage.MVS_IMAGE__CMA_SES:
 				getCMASes().clear();
 				return;
-			case 11:
+			case DAModelPackage.MVS_IMAGE__CPSM_SERVERS:
 				getCPSMServers().clear();
 				return;
-			case 12:
+			case DAModelPackage.MVS_IMAGE__DA_SERVERS:
 				getDAServers().clear();
 				return;
-			case 13:
+			case DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS:
 				getManagedCICSRegions().clear();
 				return;
-			case 14:
+			case DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS:
 				getUnmanagedCICSRegions().clear();
 				return;
-			case 15:
+			case DAModelPackage.MVS_IMAGE__DB_2S:
 				getDB2s().clear();
 				return;
-			case 16:
+			case DAModelPackage.MVS_IMAGE__MQS:
 				getMQs().clear();
 				return;
-			case 17:
+			case DAModelPackage.MVS_IMAGE__IM_SES:
 				getIMSes().clear();
 				return;
-			case 18:
+			case DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS:
 				getDB2DBM1Subcomponents().clear();
 				return;
-			case 19:
+			case DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS:
 				getDB2DistSubcomponents().clear();
 				return;
-			case 20:
+			case DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS:
 				getDB2MstrSubcomponents().clear();
 				return;
-			case 21:
+			case DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS:
 				getMQChinSubcomponents().clear();
 				return;
-			case 22:
+			case DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS:
 				getMQMstrSubcomponents().clear();
 				return;
-			case 23:
+			case DAModelPackage.MVS_IMAGE__CICST_GS:
 				getCICSTGs().clear();
 				return;
-			case 24:
+			case DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES:
 				getCICSRegionTemplates().clear();
 				return;
-			case 25:
+			case DAModelPackage.MVS_IMAGE__OS_VERSION:
 				setOsVersion(OS_VERSION_EDEFAULT);
 				return;
-			case 26:
+			case DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS:
 				getIMSRegionSubcomponents().clear();
 				return;
-			case 27:
+			case DAModelPackage.MVS_IMAGE__IP_ADDRESSES:
 				getIpAddresses().clear();
 				return;
-			case 28:
+			case DAModelPackage.MVS_IMAGE__SYSPLEX:
 				setSysplex((Sysplex)null);
 				return;
-			case 29:
+			case DAModelPackage.MVS_IMAGE__AUTH:
 				setAuth(AUTH_EDEFAULT);
 				return;
-			case 30:
+			case DAModelPackage.MVS_IMAGE__ACTIVE:
 				setActive(ACTIVE_EDEFAULT);
 				return;
-			case 31:
+			case DAModelPackage.MVS_IMAGE__AUTH_RCS:
 				setAuthRCS(AUTH_RCS_EDEFAULT);
 				return;
 		}
@@ -1830,69 +1830,69 @@ public class MVSImageImpl extends EObjectImpl implements MVSImage
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAModelPackage.MVS_IMAGE__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MVS_IMAGE__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MVS_IMAGE__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MVS_IMAGE__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MVS_IMAGE__JES_MEMBER_NAME:
 				return JES_MEMBER_NAME_EDEFAULT == null ? jesMemberName != null : !JES_MEMBER_NAME_EDEFAULT.equals(jesMemberName);
-			case 5:
+			case DAModelPackage.MVS_IMAGE__SMFID:
 				return SMFID_EDEFAULT == null ? smfid != null : !SMFID_EDEFAULT.equals(smfid);
-			case 6:
+			case DAModelPackage.MVS_IMAGE__SYSID:
 				return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-			case 7:
+			case DAModelPackage.MVS_IMAGE__CICSCF_DATA_TABLES:
 				return cicscfDataTables != null && !cicscfDataTables.isEmpty();
-			case 8:
+			case DAModelPackage.MVS_IMAGE__CICSTS_QUEUE_SERVERS:
 				return cicstsQueueServers != null && !cicstsQueueServers.isEmpty();
-			case 9:
+			case DAModelPackage.MVS_IMAGE__CICS_NAME_COUNTERS:
 				return cicsNameCounters != null && !cicsNameCounters.isEmpty();
-			case 10:
+			case DAModelPackage.MVS_IMAGE__CMA_SES:
 				return cmaSes != null && !cmaSes.isEmpty();
-			case 11:
+			case DAModelPackage.MVS_IMAGE__CPSM_SERVERS:
 				return cpsmServers != null && !cpsmServers.isEmpty();
-			case 12:
+			case DAModelPackage.MVS_IMAGE__DA_SERVERS:
 				return daServers != null && !daServers.isEmpty();
-			case 13:
+			case DAModelPackage.MVS_IMAGE__MANAGED_CICS_REGIONS:
 				return managedCICSRegions != null && !managedCICSRegions.isEmpty();
-			case 14:
+			case DAModelPackage.MVS_IMAGE__UNMANAGED_CICS_REGIONS:
 				return unmanagedCICSRegions != null && !unmanagedCICSRegions.isEmpty();
-			case 15:
+			case DAModelPackage.MVS_IMAGE__DB_2S:
 				return db2s != null && !db2s.isEmpty();
-			case 16:
+			case DAModelPackage.MVS_IMAGE__MQS:
 				return mQs != null && !mQs.isEmpty();
-			case 17:
+			case DAModelPackage.MVS_IMAGE__IM_SES:
 				return imSes != null && !imSes.isEmpty();
-			case 18:
+			case DAModelPackage.MVS_IMAGE__DB2DBM1_SUBCOMPONENTS:
 				return db2DBM1Subcomponents != null && !db2DBM1Subcomponents.isEmpty();
-			case 19:
+			case DAModelPackage.MVS_IMAGE__DB2_DIST_SUBCOMPONENTS:
 				return db2DistSubcomponents != null && !db2DistSubcomponents.isEmpty();
-			case 20:
+			case DAModelPackage.MVS_IMAGE__DB2_MSTR_SUBCOMPONENTS:
 				return db2MstrSubcomponents != null && !db2MstrSubcomponents.isEmpty();
-			case 21:
+			case DAModelPackage.MVS_IMAGE__MQ_CHIN_SUBCOMPONENTS:
 				return mqChinSubcomponents != null && !mqChinSubcomponents.isEmpty();
-			case 22:
+			case DAModelPackage.MVS_IMAGE__MQ_MSTR_SUBCOMPONENTS:
 				return mqMstrSubcomponents != null && !mqMstrSubcomponents.isEmpty();
-			case 23:
+			case DAModelPackage.MVS_IMAGE__CICST_GS:
 				return cicstGs != null && !cicstGs.isEmpty();
-			case 24:
+			case DAModelPackage.MVS_IMAGE__CICS_REGION_TEMPLATES:
 				return cicsRegionTemplates != null && !cicsRegionTemplates.isEmpty();
-			case 25:
+			case DAModelPackage.MVS_IMAGE__OS_VERSION:
 				return OS_VERSION_EDEFAULT == null ? osVersion != null : !OS_VERSION_EDEFAULT.equals(osVersion);
-			case 26:
+			case DAModelPackage.MVS_IMAGE__IMS_REGION_SUBCOMPONENTS:
 				return imsRegionSubcomponents != null && !imsRegionSubcomponents.isEmpty();
-			case 27:
+			case DAModelPackage.MVS_IMAGE__IP_ADDRESSES:
 				return ipAddresses != null && !ipAddresses.isEmpty();
-			case 28:
+			case DAModelPackage.MVS_IMAGE__SYSPLEX:
 				return sysplex != null;
-			case 29:
+			case DAModelPackage.MVS_IMAGE__AUTH:
 				return auth != AUTH_EDEFAULT;
-			case 30:
+			case DAModelPackage.MVS_IMAGE__ACTIVE:
 				return active != ACTIVE_EDEFAULT;
-			case 31:
+			case DAModelPackage.MVS_IMAGE__AUTH_RCS:
 				return AUTH_RCS_EDEFAULT == null ? authRCS != null : !AUTH_RCS_EDEFAULT.equals(authRCS);
 		}
 		return super.eIsSet(featureID);

@@ -142,7 +142,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ID, oldId, id));
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -169,7 +169,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 			root = (RootModelElement) eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -189,7 +189,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT, oldRoot, newRoot);
 			if (o == null) {
 				o = notification;
 			} else {
@@ -209,14 +209,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject) newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 			}
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	@Override
@@ -255,7 +255,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID, oldApplid, applid));
 	}
 
 	/**
@@ -266,7 +266,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	public EList<CICSToCICSIPICConnection> getRegionsConnectedFromIPIC() {
 		if (regionsConnectedFromIPIC == null) {
 			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(
-					CICSToCICSIPICConnection.class, this, 9, 9);
+					CICSToCICSIPICConnection.class, this, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END);
 		}
 		return regionsConnectedFromIPIC;
 	}
@@ -275,7 +275,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	public EList<CICSToCICSISCConnection> getRegionsConnectedFromISC() {
 		if (regionsConnectedFromISC == null) {
 			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(
-					CICSToCICSISCConnection.class, this, 10, 10);
+					CICSToCICSISCConnection.class, this, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC, DAModelPackage.CICS_TO_CICSISC_CONNECTION__END);
 		}
 		return regionsConnectedFromISC;
 	}
@@ -287,7 +287,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	public EList<MROConnection> getRegionsConnectedFromMRO() {
 		if (regionsConnectedFromMRO == null) {
 			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class,
-					this, 11, 10);
+					this, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO, DAModelPackage.MRO_CONNECTION__END);
 		}
 		return regionsConnectedFromMRO;
 	}
@@ -308,7 +308,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStartPolicy,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY, oldStartPolicy,
 					newStartPolicy);
 			if (o == null) {
 				o = notification;
@@ -330,14 +330,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject) startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject) newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject) newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	@Override
@@ -351,7 +351,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY,
 					oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (o == null) {
 				o = notification;
@@ -370,16 +370,16 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject) generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6,
+				msgs = ((InternalEObject) generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY,
 						null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject) newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6,
+				msgs = ((InternalEObject) newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY,
 						null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGeneratedStartPolicy,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY, newGeneratedStartPolicy,
 					newGeneratedStartPolicy));
 	}
 
@@ -393,7 +393,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStopPolicy,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY, oldStopPolicy,
 					newStopPolicy);
 			if (o == null) {
 				o = notification;
@@ -412,14 +412,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject) stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject) newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject) newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	@Override
@@ -432,7 +432,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__DESCRIPTION, oldDescription, description));
 	}
 
 	@Override
@@ -445,7 +445,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		String oldMASName = masName;
 		masName = newMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMASName, masName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MAS_NAME, oldMASName, masName));
 	}
 
 	/**
@@ -458,7 +458,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 			managingCICSplex = (CICSplex) eResolveProxy(oldManagingCICSplex);
 			if (managingCICSplex != oldManagingCICSplex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldManagingCICSplex,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX, oldManagingCICSplex,
 							managingCICSplex));
 			}
 		}
@@ -475,7 +475,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		CICSplex oldManagingCICSplex = managingCICSplex;
 		managingCICSplex = newManagingCICSplex;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldManagingCICSplex,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX, oldManagingCICSplex,
 					newManagingCICSplex);
 			if (o == null) {
 				o = notification;
@@ -495,14 +495,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newManagingCICSplex != managingCICSplex) {
 			NotificationChain msgs = null;
 			if (managingCICSplex != null)
-				msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, 8, CICSplex.class, msgs);
+				msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__CICS_REGION_DEFINITIONS, CICSplex.class, msgs);
 			if (newManagingCICSplex != null)
-				msgs = ((InternalEObject) newManagingCICSplex).eInverseAdd(this, 8, CICSplex.class, msgs);
+				msgs = ((InternalEObject) newManagingCICSplex).eInverseAdd(this, DAModelPackage.CIC_SPLEX__CICS_REGION_DEFINITIONS, CICSplex.class, msgs);
 			msgs = basicSetManagingCICSplex(newManagingCICSplex, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newManagingCICSplex, newManagingCICSplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX, newManagingCICSplex, newManagingCICSplex));
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public EList<CICSGroup> getCICSGroups() {
 		if (cicsGroups == null) {
-			cicsGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, 13, 5);
+			cicsGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS, DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS);
 		}
 		return cicsGroups;
 	}
@@ -555,7 +555,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 			monSpec = (MONSpec) eResolveProxy(oldMonSpec);
 			if (monSpec != oldMonSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMonSpec, monSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC, oldMonSpec, monSpec));
 			}
 		}
 		return monSpec;
@@ -570,7 +570,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		MONSpec oldMonSpec = monSpec;
 		monSpec = newMonSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldMonSpec,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC, oldMonSpec,
 					newMonSpec);
 			if (o == null) {
 				o = notification;
@@ -590,14 +590,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newMonSpec != monSpec) {
 			NotificationChain msgs = null;
 			if (monSpec != null)
-				msgs = ((InternalEObject) monSpec).eInverseRemove(this, 8, MONSpec.class, msgs);
+				msgs = ((InternalEObject) monSpec).eInverseRemove(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 			if (newMonSpec != null)
-				msgs = ((InternalEObject) newMonSpec).eInverseAdd(this, 8, MONSpec.class, msgs);
+				msgs = ((InternalEObject) newMonSpec).eInverseAdd(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 			msgs = basicSetMonSpec(newMonSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newMonSpec, newMonSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC, newMonSpec, newMonSpec));
 	}
 
 	@Override
@@ -607,7 +607,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 			rtaSpec = (RTASpec) eResolveProxy(oldRtaSpec);
 			if (rtaSpec != oldRtaSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldRtaSpec, rtaSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC, oldRtaSpec, rtaSpec));
 			}
 		}
 		return rtaSpec;
@@ -622,7 +622,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		RTASpec oldRtaSpec = rtaSpec;
 		rtaSpec = newRtaSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldRtaSpec,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC, oldRtaSpec,
 					newRtaSpec);
 			if (o == null) {
 				o = notification;
@@ -638,14 +638,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newRtaSpec != rtaSpec) {
 			NotificationChain msgs = null;
 			if (rtaSpec != null)
-				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, 8, RTASpec.class, msgs);
+				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 			if (newRtaSpec != null)
-				msgs = ((InternalEObject) newRtaSpec).eInverseAdd(this, 8, RTASpec.class, msgs);
+				msgs = ((InternalEObject) newRtaSpec).eInverseAdd(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 			msgs = basicSetRtaSpec(newRtaSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newRtaSpec, newRtaSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC, newRtaSpec, newRtaSpec));
 	}
 
 	@Override
@@ -655,7 +655,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 			wlmSpec = (WLMSpec) eResolveProxy(oldWlmSpec);
 			if (wlmSpec != oldWlmSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldWlmSpec, wlmSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC, oldWlmSpec, wlmSpec));
 			}
 		}
 		return wlmSpec;
@@ -670,7 +670,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		WLMSpec oldWlmSpec = wlmSpec;
 		wlmSpec = newWlmSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldWlmSpec,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC, oldWlmSpec,
 					newWlmSpec);
 			if (o == null) {
 				o = notification;
@@ -686,14 +686,14 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		if (newWlmSpec != wlmSpec) {
 			NotificationChain msgs = null;
 			if (wlmSpec != null)
-				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, 8, WLMSpec.class, msgs);
+				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 			if (newWlmSpec != null)
-				msgs = ((InternalEObject) newWlmSpec).eInverseAdd(this, 8, WLMSpec.class, msgs);
+				msgs = ((InternalEObject) newWlmSpec).eInverseAdd(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 			msgs = basicSetWlmSpec(newWlmSpec, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newWlmSpec, newWlmSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC, newWlmSpec, newWlmSpec));
 	}
 
 	@Override
@@ -710,7 +710,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		MONStatus oldMONStatus = monStatus;
 		monStatus = newMONStatus == null ? MON_STATUS_EDEFAULT : newMONStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMONStatus, monStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_STATUS, oldMONStatus, monStatus));
 	}
 
 	@Override
@@ -723,7 +723,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		RTAStatus oldRTAStatus = rtaStatus;
 		rtaStatus = newRTAStatus == null ? RTA_STATUS_EDEFAULT : newRTAStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRTAStatus, rtaStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_STATUS, oldRTAStatus, rtaStatus));
 	}
 
 	@Override
@@ -736,7 +736,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		WLMStatus oldWLMStatus = wlmStatus;
 		wlmStatus = newWLMStatus == null ? WLM_STATUS_EDEFAULT : newWLMStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWLMStatus, wlmStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_STATUS, oldWLMStatus, wlmStatus));
 	}
 
 	@Override
@@ -752,7 +752,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		AutoInstall oldAutoInstall = autoInstall;
 		autoInstall = newAutoInstall == null ? AUTO_INSTALL_EDEFAULT : newAutoInstall;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAutoInstall, autoInstall));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL, oldAutoInstall, autoInstall));
 	}
 
 	@Override
@@ -765,7 +765,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		boolean oldMONLinkExplicit = monLinkExplicit;
 		monLinkExplicit = newMONLinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMONLinkExplicit, monLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT, oldMONLinkExplicit, monLinkExplicit));
 	}
 
 	@Override
@@ -778,7 +778,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		boolean oldWLMLinkExplicit = wlmLinkExplicit;
 		wlmLinkExplicit = newWLMLinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWLMLinkExplicit, wlmLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT, oldWLMLinkExplicit, wlmLinkExplicit));
 	}
 
 	@Override
@@ -791,7 +791,7 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		boolean oldRTALinkExplicit = rtaLinkExplicit;
 		rtaLinkExplicit = newRTALinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRTALinkExplicit, rtaLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT, oldRTALinkExplicit, rtaLinkExplicit));
 	}
 
 	/**
@@ -827,40 +827,40 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // tags
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS: // tags
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
 		// Reached when the other end sets itself from its side. This object first leaves its
 		// current root, spec or CICSplex, so it belongs to at most one of each at a time.
-		case 2: // root
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT: // root
 			if (root != null)
-				msgs = ((InternalEObject) root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 9: // regionsConnectedFromIPIC
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC: // regionsConnectedFromIPIC
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromIPIC()).basicAdd(
 					otherEnd, msgs);
-		case 10: // regionsConnectedFromISC
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC: // regionsConnectedFromISC
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromISC()).basicAdd(
 					otherEnd, msgs);
-		case 11: // regionsConnectedFromMRO
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO: // regionsConnectedFromMRO
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromMRO()).basicAdd(
 					otherEnd, msgs);
-		case 13: // cicsGroups
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS: // cicsGroups
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSGroups()).basicAdd(otherEnd, msgs);
-		case 14: // monSpec
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC: // monSpec
 			if (monSpec != null)
-				msgs = ((InternalEObject) monSpec).eInverseRemove(this, 8, MONSpec.class, msgs);
+				msgs = ((InternalEObject) monSpec).eInverseRemove(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 			return basicSetMonSpec((MONSpec) otherEnd, msgs);
-		case 15: // rtaSpec
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC: // rtaSpec
 			if (rtaSpec != null)
-				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, 8, RTASpec.class, msgs);
+				msgs = ((InternalEObject) rtaSpec).eInverseRemove(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 			return basicSetRtaSpec((RTASpec) otherEnd, msgs);
-		case 16: // wlmSpec
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC: // wlmSpec
 			if (wlmSpec != null)
-				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, 8, WLMSpec.class, msgs);
+				msgs = ((InternalEObject) wlmSpec).eInverseRemove(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 			return basicSetWlmSpec((WLMSpec) otherEnd, msgs);
-		case 24: // managingCICSplex
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX: // managingCICSplex
 			if (managingCICSplex != null)
-				msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, 8, CICSplex.class, msgs);
+				msgs = ((InternalEObject) managingCICSplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__CICS_REGION_DEFINITIONS, CICSplex.class, msgs);
 			return basicSetManagingCICSplex((CICSplex) otherEnd, msgs);
 		default:
 			return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -870,33 +870,33 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1: // tags
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS: // tags
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2: // root
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT: // root
 			return basicSetRoot(null, msgs);
 		// Cases 5 to 7 run when a contained policy is detached from this object. Only the field is
 		// cleared, with no further inverse call.
-		case 5: // startPolicy
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY: // startPolicy
 			return basicSetStartPolicy(null, msgs);
-		case 6: // generatedStartPolicy
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY: // generatedStartPolicy
 			return basicSetGeneratedStartPolicy(null, msgs);
-		case 7: // stopPolicy
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY: // stopPolicy
 			return basicSetStopPolicy(null, msgs);
-		case 9: // regionsConnectedFromIPIC
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC: // regionsConnectedFromIPIC
 			return ((InternalEList<?>) getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-		case 10: // regionsConnectedFromISC
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC: // regionsConnectedFromISC
 			return ((InternalEList<?>) getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-		case 11: // regionsConnectedFromMRO
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO: // regionsConnectedFromMRO
 			return ((InternalEList<?>) getRegionsConnectedFromMRO()).basicRemove(otherEnd, msgs);
-		case 13: // cicsGroups
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS: // cicsGroups
 			return ((InternalEList<?>) getCICSGroups()).basicRemove(otherEnd, msgs);
-		case 14: // monSpec
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC: // monSpec
 			return basicSetMonSpec(null, msgs);
-		case 15: // rtaSpec
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC: // rtaSpec
 			return basicSetRtaSpec(null, msgs);
-		case 16: // wlmSpec
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC: // wlmSpec
 			return basicSetWlmSpec(null, msgs);
-		case 24: // managingCICSplex
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX: // managingCICSplex
 			return basicSetManagingCICSplex(null, msgs);
 		default:
 			return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -910,63 +910,63 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT:
 			if (resolve)
 				return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY:
 			return getStartPolicy();
-		case 6:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 			return getGeneratedStartPolicy();
-		case 7:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY:
 			return getStopPolicy();
-		case 8:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID:
 			return getApplid();
-		case 9:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 			return getRegionsConnectedFromIPIC();
-		case 10:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 			return getRegionsConnectedFromISC();
-		case 11:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 			return getRegionsConnectedFromMRO();
-		case 12:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MAS_NAME:
 			return getMASName();
-		case 13:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS:
 			return getCICSGroups();
-		case 14:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC:
 			if (resolve)
 				return getMonSpec();
 			return basicGetMonSpec();
-		case 15:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC:
 			if (resolve)
 				return getRtaSpec();
 			return basicGetRtaSpec();
-		case 16:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC:
 			if (resolve)
 				return getWlmSpec();
 			return basicGetWlmSpec();
-		case 17:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_STATUS:
 			return getMONStatus();
-		case 18:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_STATUS:
 			return getRTAStatus();
-		case 19:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_STATUS:
 			return getWLMStatus();
-		case 20:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL:
 			return getAutoInstall();
-		case 21:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT:
 			return isMONLinkExplicit();
-		case 22:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT:
 			return isWLMLinkExplicit();
-		case 23:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT:
 			return isRTALinkExplicit();
-		case 24:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX:
 			if (resolve)
 				return getManagingCICSplex();
 			return basicGetManagingCICSplex();
@@ -983,84 +983,84 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS:
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY:
 			setStartPolicy((IStartStopPolicy) newValue);
 			return;
-		case 6:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 			setGeneratedStartPolicy((IStartStopPolicy) newValue);
 			return;
-		case 7:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY:
 			setStopPolicy((IStartStopPolicy) newValue);
 			return;
-		case 8:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID:
 			setApplid((String) newValue);
 			return;
-		case 9:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 			getRegionsConnectedFromIPIC().clear();
 			getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToCICSIPICConnection>) newValue);
 			return;
-		case 10:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 			getRegionsConnectedFromISC().clear();
 			getRegionsConnectedFromISC().addAll((Collection<? extends CICSToCICSISCConnection>) newValue);
 			return;
-		case 11:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 			getRegionsConnectedFromMRO().clear();
 			getRegionsConnectedFromMRO().addAll((Collection<? extends MROConnection>) newValue);
 			return;
-		case 12:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MAS_NAME:
 			setMASName((String) newValue);
 			return;
-		case 13:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS:
 			getCICSGroups().clear();
 			getCICSGroups().addAll((Collection<? extends CICSGroup>) newValue);
 			return;
-		case 14:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC:
 			setMonSpec((MONSpec) newValue);
 			return;
-		case 15:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC:
 			setRtaSpec((RTASpec) newValue);
 			return;
-		case 16:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC:
 			setWlmSpec((WLMSpec) newValue);
 			return;
-		case 17:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_STATUS:
 			setMONStatus((MONStatus) newValue);
 			return;
-		case 18:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_STATUS:
 			setRTAStatus((RTAStatus) newValue);
 			return;
-		case 19:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_STATUS:
 			setWLMStatus((WLMStatus) newValue);
 			return;
-		case 20:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL:
 			setAutoInstall((AutoInstall) newValue);
 			return;
-		case 21:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT:
 			setMONLinkExplicit((Boolean) newValue);
 			return;
-		case 22:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT:
 			setWLMLinkExplicit((Boolean) newValue);
 			return;
-		case 23:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT:
 			setRTALinkExplicit((Boolean) newValue);
 			return;
-		case 24:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX:
 			setManagingCICSplex((CICSplex) newValue);
 			return;
 		}
@@ -1075,79 +1075,79 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY:
 			setStartPolicy((IStartStopPolicy) null);
 			return;
-		case 6:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 			setGeneratedStartPolicy((IStartStopPolicy) null);
 			return;
-		case 7:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY:
 			setStopPolicy((IStartStopPolicy) null);
 			return;
-		case 8:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID:
 			setApplid(APPLID_EDEFAULT);
 			return;
-		case 9:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 			getRegionsConnectedFromIPIC().clear();
 			return;
-		case 10:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 			getRegionsConnectedFromISC().clear();
 			return;
-		case 11:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 			getRegionsConnectedFromMRO().clear();
 			return;
-		case 12:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MAS_NAME:
 			setMASName(MAS_NAME_EDEFAULT);
 			return;
-		case 13:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS:
 			getCICSGroups().clear();
 			return;
-		case 14:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC:
 			setMonSpec((MONSpec) null);
 			return;
-		case 15:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC:
 			setRtaSpec((RTASpec) null);
 			return;
-		case 16:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC:
 			setWlmSpec((WLMSpec) null);
 			return;
-		case 17:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_STATUS:
 			setMONStatus(MON_STATUS_EDEFAULT);
 			return;
-		case 18:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_STATUS:
 			setRTAStatus(RTA_STATUS_EDEFAULT);
 			return;
-		case 19:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_STATUS:
 			setWLMStatus(WLM_STATUS_EDEFAULT);
 			return;
-		case 20:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL:
 			setAutoInstall(AUTO_INSTALL_EDEFAULT);
 			return;
-		case 21:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT:
 			setMONLinkExplicit(MON_LINK_EXPLICIT_EDEFAULT);
 			return;
-		case 22:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT:
 			setWLMLinkExplicit(WLM_LINK_EXPLICIT_EDEFAULT);
 			return;
-		case 23:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT:
 			setRTALinkExplicit(RTA_LINK_EXPLICIT_EDEFAULT);
 			return;
-		case 24:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX:
 			setManagingCICSplex((CICSplex) null);
 			return;
 		}
@@ -1161,56 +1161,56 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__TAGS:
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
 		// The default description is the empty string, so "" reports unset while null reports set.
-		case 4:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-		case 5:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY:
 			return startPolicy != null;
-		case 6:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY:
 			return generatedStartPolicy != null;
-		case 7:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY:
 			return stopPolicy != null;
-		case 8:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID:
 			return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-		case 9:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
 			return regionsConnectedFromIPIC != null && !regionsConnectedFromIPIC.isEmpty();
-		case 10:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
 			return regionsConnectedFromISC != null && !regionsConnectedFromISC.isEmpty();
-		case 11:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
 			return regionsConnectedFromMRO != null && !regionsConnectedFromMRO.isEmpty();
-		case 12:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MAS_NAME:
 			return MAS_NAME_EDEFAULT == null ? masName != null : !MAS_NAME_EDEFAULT.equals(masName);
-		case 13:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__CICS_GROUPS:
 			return cicsGroups != null && !cicsGroups.isEmpty();
-		case 14:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_SPEC:
 			return monSpec != null;
-		case 15:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_SPEC:
 			return rtaSpec != null;
-		case 16:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_SPEC:
 			return wlmSpec != null;
-		case 17:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_STATUS:
 			return monStatus != MON_STATUS_EDEFAULT;
-		case 18:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_STATUS:
 			return rtaStatus != RTA_STATUS_EDEFAULT;
-		case 19:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_STATUS:
 			return wlmStatus != WLM_STATUS_EDEFAULT;
-		case 20:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL:
 			return autoInstall != AUTO_INSTALL_EDEFAULT;
-		case 21:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT:
 			return monLinkExplicit != MON_LINK_EXPLICIT_EDEFAULT;
-		case 22:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT:
 			return wlmLinkExplicit != WLM_LINK_EXPLICIT_EDEFAULT;
-		case 23:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT:
 			return rtaLinkExplicit != RTA_LINK_EXPLICIT_EDEFAULT;
-		case 24:
+		case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MANAGING_CIC_SPLEX:
 			return managingCICSplex != null;
 		}
 		return super.eIsSet(featureID);
@@ -1224,38 +1224,38 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		// reverse.
 		if (baseClass == IStartable.class) {
 			switch (derivedFeatureID) {
-			case 5:
-				return 4;
-			case 6:
-				return 5;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY:
+				return DAModelPackage.ISTARTABLE__START_POLICY;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY:
+				return DAModelPackage.ISTARTABLE__GENERATED_START_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-			case 7:
-				return 4;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY:
+				return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-			case 8:
-				return 4;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID:
+				return DAModelPackage.IVTAM_APPLICATION__APPLID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (derivedFeatureID) {
-			case 9:
-				return 8;
-			case 10:
-				return 9;
-			case 11:
-				return 10;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
+				return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
+				return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC;
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
+				return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO;
 			default:
 				return -1;
 			}
@@ -1270,38 +1270,38 @@ public class ManagedCICSRegionDefinitionImpl extends EObjectImpl implements Mana
 		// feature 5 here; ICICSRegionDefinition's features 8 to 10 are this class's 9 to 11.
 		if (baseClass == IStartable.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 5;
-			case 5:
-				return 6;
+			case DAModelPackage.ISTARTABLE__START_POLICY:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY;
+			case DAModelPackage.ISTARTABLE__GENERATED_START_POLICY:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__GENERATED_START_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 7;
+			case DAModelPackage.ISTOPPABLE__STOP_POLICY:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-			case 4:
-				return 8;
+			case DAModelPackage.IVTAM_APPLICATION__APPLID:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID;
 			default:
 				return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (baseFeatureID) {
-			case 8:
-				return 9;
-			case 9:
-				return 10;
-			case 10:
-				return 11;
+			case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC;
+			case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC;
+			case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO:
+				return DAModelPackage.MANAGED_CICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO;
 			default:
 				return -1;
 			}

@@ -862,7 +862,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__ID, oldId, id));
 	}
 
 	/**
@@ -872,7 +872,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MANAGED_CICS_REGION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -888,7 +888,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -910,7 +910,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -925,14 +925,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__ROOT, newRoot, newRoot));
 	}
 
 	/**
@@ -956,7 +956,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			getRoot().setLastModifiedDate(lastModifiedDate);
 	
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldJobName = jobName;
 		jobName = newJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldJobName, jobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__JOB_NAME, oldJobName, jobName));
 	}
 
 	/**
@@ -998,7 +998,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldMem = mem;
 		mem = newMem;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMem, mem));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MEM, oldMem, mem));
 	}
 
 	/**
@@ -1019,7 +1019,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__KEY, oldKey, key));
 	}
 
 	/**
@@ -1040,7 +1040,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldSj = sj;
 		sj = newSj;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldSj, sj));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__SJ, oldSj, sj));
 	}
 
 	/**
@@ -1061,7 +1061,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldProgram = program;
 		program = newProgram;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldProgram, program));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__PROGRAM, oldProgram, program));
 	}
 
 	/**
@@ -1081,7 +1081,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		AddressSpaceStatus oldStatus = status;
 		status = newStatus;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldStatus, newStatus);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__STATUS, oldStatus, newStatus);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1096,14 +1096,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newStatus != status) {
 			NotificationChain msgs = null;
 			if (status != null)
-				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__STATUS, null, msgs);
 			if (newStatus != null)
-				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__STATUS, null, msgs);
 			msgs = basicSetStatus(newStatus, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newStatus, newStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__STATUS, newStatus, newStatus));
 	}
 
 	/**
@@ -1113,7 +1113,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<TCPIPPort> getPorts() {
 		if (ports == null) {
-			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 30, 7);
+			ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.MANAGED_CICS_REGION__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
 		}
 		return ports;
 	}
@@ -1136,7 +1136,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldProcName = procName;
 		procName = newProcName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldProcName, procName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__PROC_NAME, oldProcName, procName));
 	}
 
 	/**
@@ -1156,7 +1156,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		IStartStopPolicy oldGeneratedStartPolicy = generatedStartPolicy;
 		generatedStartPolicy = newGeneratedStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1171,14 +1171,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newGeneratedStartPolicy != generatedStartPolicy) {
 			NotificationChain msgs = null;
 			if (generatedStartPolicy != null)
-				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY, null, msgs);
 			if (newGeneratedStartPolicy != null)
-				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY, null, msgs);
 			msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newGeneratedStartPolicy, newGeneratedStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
 	}
 
 	/**
@@ -1188,7 +1188,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<DDToDSN> getDdToDSNList() {
 		if (ddToDSNList == null) {
-			ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, 32, 1);
+			ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST, DAModelPackage.DD_TO_DSN__ADDRESS_SPACE);
 		}
 		return ddToDSNList;
 	}
@@ -1210,7 +1210,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		IStartStopPolicy oldStartPolicy = startPolicy;
 		startPolicy = newStartPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldStartPolicy, newStartPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__START_POLICY, oldStartPolicy, newStartPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1225,14 +1225,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newStartPolicy != startPolicy) {
 			NotificationChain msgs = null;
 			if (startPolicy != null)
-				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__START_POLICY, null, msgs);
 			if (newStartPolicy != null)
-				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__START_POLICY, null, msgs);
 			msgs = basicSetStartPolicy(newStartPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__START_POLICY, newStartPolicy, newStartPolicy));
 	}
 
 	/**
@@ -1252,7 +1252,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		IStartStopPolicy oldStopPolicy = stopPolicy;
 		stopPolicy = newStopPolicy;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldStopPolicy, newStopPolicy);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY, oldStopPolicy, newStopPolicy);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1267,14 +1267,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newStopPolicy != stopPolicy) {
 			NotificationChain msgs = null;
 			if (stopPolicy != null)
-				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY, null, msgs);
 			if (newStopPolicy != null)
-				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY, null, msgs);
 			msgs = basicSetStopPolicy(newStopPolicy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY, newStopPolicy, newStopPolicy));
 	}
 
 	/**
@@ -1295,7 +1295,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldApplid = applid;
 		applid = newApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldApplid, applid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__APPLID, oldApplid, applid));
 	}
 
 	/**
@@ -1316,7 +1316,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldSysid = sysid;
 		sysid = newSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldSysid, sysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__SYSID, oldSysid, sysid));
 	}
 
 	/**
@@ -1337,7 +1337,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldCICSVersion = cicsVersion;
 		cicsVersion = newCICSVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldCICSVersion, cicsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION, oldCICSVersion, cicsVersion));
 	}
 
 	/**
@@ -1351,7 +1351,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			csd = (CSD)eResolveProxy(oldCSD);
 			if (csd != oldCSD) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 34, oldCSD, csd));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__CSD, oldCSD, csd));
 			}
 		}
 		return csd;
@@ -1373,7 +1373,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		CSD oldCSD = csd;
 		csd = newCSD;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 34, oldCSD, newCSD);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__CSD, oldCSD, newCSD);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1388,14 +1388,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newCSD != csd) {
 			NotificationChain msgs = null;
 			if (csd != null)
-				msgs = ((InternalEObject)csd).eInverseRemove(this, 5, CSD.class, msgs);
+				msgs = ((InternalEObject)csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 			if (newCSD != null)
-				msgs = ((InternalEObject)newCSD).eInverseAdd(this, 5, CSD.class, msgs);
+				msgs = ((InternalEObject)newCSD).eInverseAdd(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 			msgs = basicSetCSD(newCSD, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, newCSD, newCSD));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__CSD, newCSD, newCSD));
 	}
 
 	/**
@@ -1409,7 +1409,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			template = (CICSRegionTemplate)eResolveProxy(oldTemplate);
 			if (template != oldTemplate) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 35, oldTemplate, template));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__TEMPLATE, oldTemplate, template));
 			}
 		}
 		return template;
@@ -1431,7 +1431,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		CICSRegionTemplate oldTemplate = template;
 		template = newTemplate;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 35, oldTemplate, newTemplate);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__TEMPLATE, oldTemplate, newTemplate);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1446,14 +1446,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newTemplate != template) {
 			NotificationChain msgs = null;
 			if (template != null)
-				msgs = ((InternalEObject)template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+				msgs = ((InternalEObject)template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 			if (newTemplate != null)
-				msgs = ((InternalEObject)newTemplate).eInverseAdd(this, 12, CICSRegionTemplate.class, msgs);
+				msgs = ((InternalEObject)newTemplate).eInverseAdd(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 			msgs = basicSetTemplate(newTemplate, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, newTemplate, newTemplate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__TEMPLATE, newTemplate, newTemplate));
 	}
 
 	/**
@@ -1463,7 +1463,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<String> getProvisionedDatasets() {
 		if (provisionedDatasets == null) {
-			provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS);
 		}
 		return provisionedDatasets;
 	}
@@ -1475,7 +1475,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<String> getProvisionedMembers() {
 		if (provisionedMembers == null) {
-			provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, 37);
+			provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS);
 		}
 		return provisionedMembers;
 	}
@@ -1487,7 +1487,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<String> getGroupLists() {
 		if (groupLists == null) {
-			groupLists = new EDataTypeEList<String>(String.class, this, 38);
+			groupLists = new EDataTypeEList<String>(String.class, this, DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS);
 		}
 		return groupLists;
 	}
@@ -1499,7 +1499,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSToCICSIPICConnection> getRegionsConnectedFromIPIC() {
 		if (regionsConnectedFromIPIC == null) {
-			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, 9, 9);
+			regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END);
 		}
 		return regionsConnectedFromIPIC;
 	}
@@ -1511,7 +1511,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSToCICSISCConnection> getRegionsConnectedFromISC() {
 		if (regionsConnectedFromISC == null) {
-			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, 10, 10);
+			regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC, DAModelPackage.CICS_TO_CICSISC_CONNECTION__END);
 		}
 		return regionsConnectedFromISC;
 	}
@@ -1523,7 +1523,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<MROConnection> getRegionsConnectedFromMRO() {
 		if (regionsConnectedFromMRO == null) {
-			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, 11, 10);
+			regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO, DAModelPackage.MRO_CONNECTION__END);
 		}
 		return regionsConnectedFromMRO;
 	}
@@ -1546,7 +1546,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__DESCRIPTION, oldDescription, description));
 	}
 
 	/**
@@ -1567,7 +1567,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldMASName = masName;
 		masName = newMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMASName, masName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MAS_NAME, oldMASName, masName));
 	}
 
 	/**
@@ -1577,7 +1577,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSGroup> getCICSGroups() {
 		if (cicsGroups == null) {
-			cicsGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, 13, 5);
+			cicsGroups = new EObjectWithInverseResolvingEList.ManyInverse<CICSGroup>(CICSGroup.class, this, DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS, DAModelPackage.CICS_GROUP__IMANAGED_REGION_DEFINITIONS);
 		}
 		return cicsGroups;
 	}
@@ -1593,7 +1593,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			monSpec = (MONSpec)eResolveProxy(oldMonSpec);
 			if (monSpec != oldMonSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldMonSpec, monSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__MON_SPEC, oldMonSpec, monSpec));
 			}
 		}
 		return monSpec;
@@ -1615,7 +1615,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		MONSpec oldMonSpec = monSpec;
 		monSpec = newMonSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldMonSpec, newMonSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MON_SPEC, oldMonSpec, newMonSpec);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1630,14 +1630,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newMonSpec != monSpec) {
 			NotificationChain msgs = null;
 			if (monSpec != null)
-				msgs = ((InternalEObject)monSpec).eInverseRemove(this, 8, MONSpec.class, msgs);
+				msgs = ((InternalEObject)monSpec).eInverseRemove(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 			if (newMonSpec != null)
-				msgs = ((InternalEObject)newMonSpec).eInverseAdd(this, 8, MONSpec.class, msgs);
+				msgs = ((InternalEObject)newMonSpec).eInverseAdd(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 			msgs = basicSetMonSpec(newMonSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, newMonSpec, newMonSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MON_SPEC, newMonSpec, newMonSpec));
 	}
 
 	/**
@@ -1651,7 +1651,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			rtaSpec = (RTASpec)eResolveProxy(oldRtaSpec);
 			if (rtaSpec != oldRtaSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldRtaSpec, rtaSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC, oldRtaSpec, rtaSpec));
 			}
 		}
 		return rtaSpec;
@@ -1673,7 +1673,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		RTASpec oldRtaSpec = rtaSpec;
 		rtaSpec = newRtaSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 15, oldRtaSpec, newRtaSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC, oldRtaSpec, newRtaSpec);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1688,14 +1688,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newRtaSpec != rtaSpec) {
 			NotificationChain msgs = null;
 			if (rtaSpec != null)
-				msgs = ((InternalEObject)rtaSpec).eInverseRemove(this, 8, RTASpec.class, msgs);
+				msgs = ((InternalEObject)rtaSpec).eInverseRemove(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 			if (newRtaSpec != null)
-				msgs = ((InternalEObject)newRtaSpec).eInverseAdd(this, 8, RTASpec.class, msgs);
+				msgs = ((InternalEObject)newRtaSpec).eInverseAdd(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 			msgs = basicSetRtaSpec(newRtaSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, newRtaSpec, newRtaSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC, newRtaSpec, newRtaSpec));
 	}
 
 	/**
@@ -1709,7 +1709,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			wlmSpec = (WLMSpec)eResolveProxy(oldWlmSpec);
 			if (wlmSpec != oldWlmSpec) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldWlmSpec, wlmSpec));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC, oldWlmSpec, wlmSpec));
 			}
 		}
 		return wlmSpec;
@@ -1731,7 +1731,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		WLMSpec oldWlmSpec = wlmSpec;
 		wlmSpec = newWlmSpec;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 16, oldWlmSpec, newWlmSpec);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC, oldWlmSpec, newWlmSpec);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1746,14 +1746,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newWlmSpec != wlmSpec) {
 			NotificationChain msgs = null;
 			if (wlmSpec != null)
-				msgs = ((InternalEObject)wlmSpec).eInverseRemove(this, 8, WLMSpec.class, msgs);
+				msgs = ((InternalEObject)wlmSpec).eInverseRemove(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 			if (newWlmSpec != null)
-				msgs = ((InternalEObject)newWlmSpec).eInverseAdd(this, 8, WLMSpec.class, msgs);
+				msgs = ((InternalEObject)newWlmSpec).eInverseAdd(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 			msgs = basicSetWlmSpec(newWlmSpec, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, newWlmSpec, newWlmSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC, newWlmSpec, newWlmSpec));
 	}
 
 	/**
@@ -1774,7 +1774,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		MONStatus oldMONStatus = monStatus;
 		monStatus = newMONStatus == null ? MON_STATUS_EDEFAULT : newMONStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMONStatus, monStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MON_STATUS, oldMONStatus, monStatus));
 	}
 
 	/**
@@ -1795,7 +1795,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		RTAStatus oldRTAStatus = rtaStatus;
 		rtaStatus = newRTAStatus == null ? RTA_STATUS_EDEFAULT : newRTAStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldRTAStatus, rtaStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__RTA_STATUS, oldRTAStatus, rtaStatus));
 	}
 
 	/**
@@ -1816,7 +1816,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		WLMStatus oldWLMStatus = wlmStatus;
 		wlmStatus = newWLMStatus == null ? WLM_STATUS_EDEFAULT : newWLMStatus;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldWLMStatus, wlmStatus));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__WLM_STATUS, oldWLMStatus, wlmStatus));
 	}
 
 	/**
@@ -1837,7 +1837,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		AutoInstall oldAutoInstall = autoInstall;
 		autoInstall = newAutoInstall == null ? AUTO_INSTALL_EDEFAULT : newAutoInstall;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAutoInstall, autoInstall));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__AUTO_INSTALL, oldAutoInstall, autoInstall));
 	}
 
 	/**
@@ -1858,7 +1858,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		boolean oldMONLinkExplicit = monLinkExplicit;
 		monLinkExplicit = newMONLinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldMONLinkExplicit, monLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MON_LINK_EXPLICIT, oldMONLinkExplicit, monLinkExplicit));
 	}
 
 	/**
@@ -1879,7 +1879,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		boolean oldWLMLinkExplicit = wlmLinkExplicit;
 		wlmLinkExplicit = newWLMLinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldWLMLinkExplicit, wlmLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__WLM_LINK_EXPLICIT, oldWLMLinkExplicit, wlmLinkExplicit));
 	}
 
 	/**
@@ -1900,7 +1900,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		boolean oldRTALinkExplicit = rtaLinkExplicit;
 		rtaLinkExplicit = newRTALinkExplicit;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldRTALinkExplicit, rtaLinkExplicit));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__RTA_LINK_EXPLICIT, oldRTALinkExplicit, rtaLinkExplicit));
 	}
 
 	/**
@@ -1930,7 +1930,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		String oldCPSMVersion = cpsmVersion;
 		cpsmVersion = newCPSMVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldCPSMVersion, cpsmVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__CPSM_VERSION, oldCPSMVersion, cpsmVersion));
 	}
 
 	/**
@@ -1944,7 +1944,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			managingCICSplex = (CICSplex)eResolveProxy(oldManagingCICSplex);
 			if (managingCICSplex != oldManagingCICSplex) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 50, oldManagingCICSplex, managingCICSplex));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX, oldManagingCICSplex, managingCICSplex));
 			}
 		}
 		return managingCICSplex;
@@ -1966,7 +1966,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		CICSplex oldManagingCICSplex = managingCICSplex;
 		managingCICSplex = newManagingCICSplex;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 50, oldManagingCICSplex, newManagingCICSplex);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX, oldManagingCICSplex, newManagingCICSplex);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -1981,14 +1981,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newManagingCICSplex != managingCICSplex) {
 			NotificationChain msgs = null;
 			if (managingCICSplex != null)
-				msgs = ((InternalEObject)managingCICSplex).eInverseRemove(this, 7, CICSplex.class, msgs);
+				msgs = ((InternalEObject)managingCICSplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__CICS_REGIONS, CICSplex.class, msgs);
 			if (newManagingCICSplex != null)
-				msgs = ((InternalEObject)newManagingCICSplex).eInverseAdd(this, 7, CICSplex.class, msgs);
+				msgs = ((InternalEObject)newManagingCICSplex).eInverseAdd(this, DAModelPackage.CIC_SPLEX__CICS_REGIONS, CICSplex.class, msgs);
 			msgs = basicSetManagingCICSplex(newManagingCICSplex, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, newManagingCICSplex, newManagingCICSplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX, newManagingCICSplex, newManagingCICSplex));
 	}
 
 	/**
@@ -2002,7 +2002,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			managingCMAS = (ICMAS)eResolveProxy(oldManagingCMAS);
 			if (managingCMAS != oldManagingCMAS) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 51, oldManagingCMAS, managingCMAS));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS, oldManagingCMAS, managingCMAS));
 			}
 		}
 		return managingCMAS;
@@ -2024,7 +2024,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		ICMAS oldManagingCMAS = managingCMAS;
 		managingCMAS = newManagingCMAS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 51, oldManagingCMAS, newManagingCMAS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS, oldManagingCMAS, newManagingCMAS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -2039,14 +2039,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newManagingCMAS != managingCMAS) {
 			NotificationChain msgs = null;
 			if (managingCMAS != null)
-				msgs = ((InternalEObject)managingCMAS).eInverseRemove(this, 12, ICMAS.class, msgs);
+				msgs = ((InternalEObject)managingCMAS).eInverseRemove(this, DAModelPackage.ICMAS__MANAGED_CICS_REGIONS, ICMAS.class, msgs);
 			if (newManagingCMAS != null)
-				msgs = ((InternalEObject)newManagingCMAS).eInverseAdd(this, 12, ICMAS.class, msgs);
+				msgs = ((InternalEObject)newManagingCMAS).eInverseAdd(this, DAModelPackage.ICMAS__MANAGED_CICS_REGIONS, ICMAS.class, msgs);
 			msgs = basicSetManagingCMAS(newManagingCMAS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, newManagingCMAS, newManagingCMAS));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS, newManagingCMAS, newManagingCMAS));
 	}
 
 	/**
@@ -2215,7 +2215,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			db2Connection = (DB2Connection)eResolveProxy(oldDb2Connection);
 			if (db2Connection != oldDb2Connection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 42, oldDb2Connection, db2Connection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION, oldDb2Connection, db2Connection));
 			}
 		}
 		return db2Connection;
@@ -2237,7 +2237,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		DB2Connection oldDb2Connection = db2Connection;
 		db2Connection = newDb2Connection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 42, oldDb2Connection, newDb2Connection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION, oldDb2Connection, newDb2Connection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -2252,14 +2252,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newDb2Connection != db2Connection) {
 			NotificationChain msgs = null;
 			if (db2Connection != null)
-				msgs = ((InternalEObject)db2Connection).eInverseRemove(this, 8, DB2Connection.class, msgs);
+				msgs = ((InternalEObject)db2Connection).eInverseRemove(this, DAModelPackage.DB2_CONNECTION__CICS_REGION, DB2Connection.class, msgs);
 			if (newDb2Connection != null)
-				msgs = ((InternalEObject)newDb2Connection).eInverseAdd(this, 8, DB2Connection.class, msgs);
+				msgs = ((InternalEObject)newDb2Connection).eInverseAdd(this, DAModelPackage.DB2_CONNECTION__CICS_REGION, DB2Connection.class, msgs);
 			msgs = basicSetDb2Connection(newDb2Connection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, newDb2Connection, newDb2Connection));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION, newDb2Connection, newDb2Connection));
 	}
 
 	/**
@@ -2273,7 +2273,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			mqConnection = (MQConnection)eResolveProxy(oldMqConnection);
 			if (mqConnection != oldMqConnection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 43, oldMqConnection, mqConnection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION, oldMqConnection, mqConnection));
 			}
 		}
 		return mqConnection;
@@ -2295,7 +2295,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		MQConnection oldMqConnection = mqConnection;
 		mqConnection = newMqConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 43, oldMqConnection, newMqConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION, oldMqConnection, newMqConnection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -2310,14 +2310,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newMqConnection != mqConnection) {
 			NotificationChain msgs = null;
 			if (mqConnection != null)
-				msgs = ((InternalEObject)mqConnection).eInverseRemove(this, 8, MQConnection.class, msgs);
+				msgs = ((InternalEObject)mqConnection).eInverseRemove(this, DAModelPackage.MQ_CONNECTION__CICS_REGION, MQConnection.class, msgs);
 			if (newMqConnection != null)
-				msgs = ((InternalEObject)newMqConnection).eInverseAdd(this, 8, MQConnection.class, msgs);
+				msgs = ((InternalEObject)newMqConnection).eInverseAdd(this, DAModelPackage.MQ_CONNECTION__CICS_REGION, MQConnection.class, msgs);
 			msgs = basicSetMqConnection(newMqConnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, newMqConnection, newMqConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION, newMqConnection, newMqConnection));
 	}
 
 	/**
@@ -2331,7 +2331,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			imsConnection = (IMSConnection)eResolveProxy(oldIMSConnection);
 			if (imsConnection != oldIMSConnection) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 44, oldIMSConnection, imsConnection));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION, oldIMSConnection, imsConnection));
 			}
 		}
 		return imsConnection;
@@ -2353,7 +2353,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		IMSConnection oldIMSConnection = imsConnection;
 		imsConnection = newIMSConnection;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 44, oldIMSConnection, newIMSConnection);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION, oldIMSConnection, newIMSConnection);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -2368,14 +2368,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newIMSConnection != imsConnection) {
 			NotificationChain msgs = null;
 			if (imsConnection != null)
-				msgs = ((InternalEObject)imsConnection).eInverseRemove(this, 8, IMSConnection.class, msgs);
+				msgs = ((InternalEObject)imsConnection).eInverseRemove(this, DAModelPackage.IMS_CONNECTION__CICS_REGION, IMSConnection.class, msgs);
 			if (newIMSConnection != null)
-				msgs = ((InternalEObject)newIMSConnection).eInverseAdd(this, 8, IMSConnection.class, msgs);
+				msgs = ((InternalEObject)newIMSConnection).eInverseAdd(this, DAModelPackage.IMS_CONNECTION__CICS_REGION, IMSConnection.class, msgs);
 			msgs = basicSetIMSConnection(newIMSConnection, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, newIMSConnection, newIMSConnection));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION, newIMSConnection, newIMSConnection));
 	}
 
 	/**
@@ -2385,7 +2385,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSToCICSIPICConnection> getIPICCICSConnectionsTo() {
 		if (ipiccicsConnectionsTo == null) {
-			ipiccicsConnectionsTo = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, 45, 8);
+			ipiccicsConnectionsTo = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__START);
 		}
 		return ipiccicsConnectionsTo;
 	}
@@ -2397,7 +2397,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<MROConnection> getMROConnectionsTo() {
 		if (mroConnectionsTo == null) {
-			mroConnectionsTo = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, 46, 9);
+			mroConnectionsTo = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO, DAModelPackage.MRO_CONNECTION__START);
 		}
 		return mroConnectionsTo;
 	}
@@ -2409,7 +2409,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSToCICSISCConnection> getISCCICSConnectionsTo() {
 		if (isccicsConnectionsTo == null) {
-			isccicsConnectionsTo = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, 47, 9);
+			isccicsConnectionsTo = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO, DAModelPackage.CICS_TO_CICSISC_CONNECTION__START);
 		}
 		return isccicsConnectionsTo;
 	}
@@ -2421,7 +2421,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSToVTAMIPICConnection> getIPICVTAMConnectionsTo() {
 		if (ipicvtamConnectionsTo == null) {
-			ipicvtamConnectionsTo = new EObjectWithInverseResolvingEList<CICSToVTAMIPICConnection>(CICSToVTAMIPICConnection.class, this, 48, 9);
+			ipicvtamConnectionsTo = new EObjectWithInverseResolvingEList<CICSToVTAMIPICConnection>(CICSToVTAMIPICConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO, DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__START);
 		}
 		return ipicvtamConnectionsTo;
 	}
@@ -2433,7 +2433,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<CICSToVTAMISCConnection> getISCVTAMConnectionsTo() {
 		if (iscvtamConnectionsTo == null) {
-			iscvtamConnectionsTo = new EObjectWithInverseResolvingEList<CICSToVTAMISCConnection>(CICSToVTAMISCConnection.class, this, 49, 9);
+			iscvtamConnectionsTo = new EObjectWithInverseResolvingEList<CICSToVTAMISCConnection>(CICSToVTAMISCConnection.class, this, DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO, DAModelPackage.CICS_TO_VTAMISC_CONNECTION__START);
 		}
 		return iscvtamConnectionsTo;
 	}
@@ -2456,7 +2456,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		boolean oldConnectedToCPSM = connectedToCPSM;
 		connectedToCPSM = newConnectedToCPSM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldConnectedToCPSM, connectedToCPSM));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM, oldConnectedToCPSM, connectedToCPSM));
 	}
 
 	/**
@@ -2466,7 +2466,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public EList<ICloned> getClones() {
 		if (clones == null) {
-			clones = new EObjectWithInverseResolvingEList<ICloned>(ICloned.class, this, 52, 4);
+			clones = new EObjectWithInverseResolvingEList<ICloned>(ICloned.class, this, DAModelPackage.MANAGED_CICS_REGION__CLONES, DAModelPackage.ICLONED__CLONED_FROM);
 		}
 		return clones;
 	}
@@ -2482,7 +2482,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 			mvsImage = (IMVSImage)eResolveProxy(oldMVSImage);
 			if (mvsImage != oldMVSImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 53, oldMVSImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE, oldMVSImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -2504,7 +2504,7 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		IMVSImage oldMVSImage = mvsImage;
 		mvsImage = newMVSImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 53, oldMVSImage, newMVSImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE, oldMVSImage, newMVSImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -2519,14 +2519,14 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		if (newMVSImage != mvsImage) {
 			NotificationChain msgs = null;
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 13, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MANAGED_CICS_REGIONS, IMVSImage.class, msgs);
 			if (newMVSImage != null)
-				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 13, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__MANAGED_CICS_REGIONS, IMVSImage.class, msgs);
 			msgs = basicSetMVSImage(newMVSImage, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, newMVSImage, newMVSImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE, newMVSImage, newMVSImage));
 	}
 
 	/**
@@ -2556,79 +2556,79 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MANAGED_CICS_REGION__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MANAGED_CICS_REGION__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 9:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromIPIC()).basicAdd(otherEnd, msgs);
-			case 10:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromISC()).basicAdd(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromMRO()).basicAdd(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCICSGroups()).basicAdd(otherEnd, msgs);
-			case 14:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_SPEC:
 				if (monSpec != null)
-					msgs = ((InternalEObject)monSpec).eInverseRemove(this, 8, MONSpec.class, msgs);
+					msgs = ((InternalEObject)monSpec).eInverseRemove(this, DAModelPackage.MON_SPEC__IMANAGED_REGION_DEFINITIONS, MONSpec.class, msgs);
 				return basicSetMonSpec((MONSpec)otherEnd, msgs);
-			case 15:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC:
 				if (rtaSpec != null)
-					msgs = ((InternalEObject)rtaSpec).eInverseRemove(this, 8, RTASpec.class, msgs);
+					msgs = ((InternalEObject)rtaSpec).eInverseRemove(this, DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS, RTASpec.class, msgs);
 				return basicSetRtaSpec((RTASpec)otherEnd, msgs);
-			case 16:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC:
 				if (wlmSpec != null)
-					msgs = ((InternalEObject)wlmSpec).eInverseRemove(this, 8, WLMSpec.class, msgs);
+					msgs = ((InternalEObject)wlmSpec).eInverseRemove(this, DAModelPackage.WLM_SPEC__IMANAGED_REGION_DEFINITIONS, WLMSpec.class, msgs);
 				return basicSetWlmSpec((WLMSpec)otherEnd, msgs);
-			case 30:
+			case DAModelPackage.MANAGED_CICS_REGION__PORTS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-			case 32:
+			case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDdToDSNList()).basicAdd(otherEnd, msgs);
-			case 34:
+			case DAModelPackage.MANAGED_CICS_REGION__CSD:
 				if (csd != null)
-					msgs = ((InternalEObject)csd).eInverseRemove(this, 5, CSD.class, msgs);
+					msgs = ((InternalEObject)csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
 				return basicSetCSD((CSD)otherEnd, msgs);
-			case 35:
+			case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE:
 				if (template != null)
-					msgs = ((InternalEObject)template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+					msgs = ((InternalEObject)template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
 				return basicSetTemplate((CICSRegionTemplate)otherEnd, msgs);
-			case 42:
+			case DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION:
 				if (db2Connection != null)
-					msgs = ((InternalEObject)db2Connection).eInverseRemove(this, 8, DB2Connection.class, msgs);
+					msgs = ((InternalEObject)db2Connection).eInverseRemove(this, DAModelPackage.DB2_CONNECTION__CICS_REGION, DB2Connection.class, msgs);
 				return basicSetDb2Connection((DB2Connection)otherEnd, msgs);
-			case 43:
+			case DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION:
 				if (mqConnection != null)
-					msgs = ((InternalEObject)mqConnection).eInverseRemove(this, 8, MQConnection.class, msgs);
+					msgs = ((InternalEObject)mqConnection).eInverseRemove(this, DAModelPackage.MQ_CONNECTION__CICS_REGION, MQConnection.class, msgs);
 				return basicSetMqConnection((MQConnection)otherEnd, msgs);
-			case 44:
+			case DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION:
 				if (imsConnection != null)
-					msgs = ((InternalEObject)imsConnection).eInverseRemove(this, 8, IMSConnection.class, msgs);
+					msgs = ((InternalEObject)imsConnection).eInverseRemove(this, DAModelPackage.IMS_CONNECTION__CICS_REGION, IMSConnection.class, msgs);
 				return basicSetIMSConnection((IMSConnection)otherEnd, msgs);
-			case 45:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIPICCICSConnectionsTo()).basicAdd(otherEnd, msgs);
-			case 46:
+			case DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMROConnectionsTo()).basicAdd(otherEnd, msgs);
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getISCCICSConnectionsTo()).basicAdd(otherEnd, msgs);
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getIPICVTAMConnectionsTo()).basicAdd(otherEnd, msgs);
-			case 49:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getISCVTAMConnectionsTo()).basicAdd(otherEnd, msgs);
-			case 50:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX:
 				if (managingCICSplex != null)
-					msgs = ((InternalEObject)managingCICSplex).eInverseRemove(this, 7, CICSplex.class, msgs);
+					msgs = ((InternalEObject)managingCICSplex).eInverseRemove(this, DAModelPackage.CIC_SPLEX__CICS_REGIONS, CICSplex.class, msgs);
 				return basicSetManagingCICSplex((CICSplex)otherEnd, msgs);
-			case 51:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS:
 				if (managingCMAS != null)
-					msgs = ((InternalEObject)managingCMAS).eInverseRemove(this, 12, ICMAS.class, msgs);
+					msgs = ((InternalEObject)managingCMAS).eInverseRemove(this, DAModelPackage.ICMAS__MANAGED_CICS_REGIONS, ICMAS.class, msgs);
 				return basicSetManagingCMAS((ICMAS)otherEnd, msgs);
-			case 52:
+			case DAModelPackage.MANAGED_CICS_REGION__CLONES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getClones()).basicAdd(otherEnd, msgs);
-			case 53:
+			case DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE:
 				if (mvsImage != null)
-					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 13, IMVSImage.class, msgs);
+					msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__MANAGED_CICS_REGIONS, IMVSImage.class, msgs);
 				return basicSetMVSImage((IMVSImage)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -2641,63 +2641,63 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.MANAGED_CICS_REGION__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.MANAGED_CICS_REGION__ROOT:
 				return basicSetRoot(null, msgs);
-			case 5:
+			case DAModelPackage.MANAGED_CICS_REGION__START_POLICY:
 				return basicSetStartPolicy(null, msgs);
-			case 6:
+			case DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY:
 				return basicSetGeneratedStartPolicy(null, msgs);
-			case 7:
+			case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY:
 				return basicSetStopPolicy(null, msgs);
-			case 9:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
 				return ((InternalEList<?>)getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-			case 10:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
 				return ((InternalEList<?>)getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-			case 11:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
 				return ((InternalEList<?>)getRegionsConnectedFromMRO()).basicRemove(otherEnd, msgs);
-			case 13:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS:
 				return ((InternalEList<?>)getCICSGroups()).basicRemove(otherEnd, msgs);
-			case 14:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_SPEC:
 				return basicSetMonSpec(null, msgs);
-			case 15:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC:
 				return basicSetRtaSpec(null, msgs);
-			case 16:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC:
 				return basicSetWlmSpec(null, msgs);
-			case 29:
+			case DAModelPackage.MANAGED_CICS_REGION__STATUS:
 				return basicSetStatus(null, msgs);
-			case 30:
+			case DAModelPackage.MANAGED_CICS_REGION__PORTS:
 				return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-			case 32:
+			case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST:
 				return ((InternalEList<?>)getDdToDSNList()).basicRemove(otherEnd, msgs);
-			case 34:
+			case DAModelPackage.MANAGED_CICS_REGION__CSD:
 				return basicSetCSD(null, msgs);
-			case 35:
+			case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE:
 				return basicSetTemplate(null, msgs);
-			case 42:
+			case DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION:
 				return basicSetDb2Connection(null, msgs);
-			case 43:
+			case DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION:
 				return basicSetMqConnection(null, msgs);
-			case 44:
+			case DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION:
 				return basicSetIMSConnection(null, msgs);
-			case 45:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO:
 				return ((InternalEList<?>)getIPICCICSConnectionsTo()).basicRemove(otherEnd, msgs);
-			case 46:
+			case DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO:
 				return ((InternalEList<?>)getMROConnectionsTo()).basicRemove(otherEnd, msgs);
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO:
 				return ((InternalEList<?>)getISCCICSConnectionsTo()).basicRemove(otherEnd, msgs);
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO:
 				return ((InternalEList<?>)getIPICVTAMConnectionsTo()).basicRemove(otherEnd, msgs);
-			case 49:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO:
 				return ((InternalEList<?>)getISCVTAMConnectionsTo()).basicRemove(otherEnd, msgs);
-			case 50:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX:
 				return basicSetManagingCICSplex(null, msgs);
-			case 51:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS:
 				return basicSetManagingCMAS(null, msgs);
-			case 52:
+			case DAModelPackage.MANAGED_CICS_REGION__CLONES:
 				return ((InternalEList<?>)getClones()).basicRemove(otherEnd, msgs);
-			case 53:
+			case DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE:
 				return basicSetMVSImage(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -2710,124 +2710,124 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MANAGED_CICS_REGION__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.MANAGED_CICS_REGION__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.MANAGED_CICS_REGION__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.MANAGED_CICS_REGION__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.MANAGED_CICS_REGION__DESCRIPTION:
 				return getDescription();
-			case 5:
+			case DAModelPackage.MANAGED_CICS_REGION__START_POLICY:
 				return getStartPolicy();
-			case 6:
+			case DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY:
 				return getGeneratedStartPolicy();
-			case 7:
+			case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY:
 				return getStopPolicy();
-			case 8:
+			case DAModelPackage.MANAGED_CICS_REGION__APPLID:
 				return getApplid();
-			case 9:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
 				return getRegionsConnectedFromIPIC();
-			case 10:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
 				return getRegionsConnectedFromISC();
-			case 11:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
 				return getRegionsConnectedFromMRO();
-			case 12:
+			case DAModelPackage.MANAGED_CICS_REGION__MAS_NAME:
 				return getMASName();
-			case 13:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS:
 				return getCICSGroups();
-			case 14:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_SPEC:
 				if (resolve) return getMonSpec();
 				return basicGetMonSpec();
-			case 15:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC:
 				if (resolve) return getRtaSpec();
 				return basicGetRtaSpec();
-			case 16:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC:
 				if (resolve) return getWlmSpec();
 				return basicGetWlmSpec();
-			case 17:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_STATUS:
 				return getMONStatus();
-			case 18:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_STATUS:
 				return getRTAStatus();
-			case 19:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_STATUS:
 				return getWLMStatus();
-			case 20:
+			case DAModelPackage.MANAGED_CICS_REGION__AUTO_INSTALL:
 				return getAutoInstall();
-			case 21:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_LINK_EXPLICIT:
 				return isMONLinkExplicit();
-			case 22:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_LINK_EXPLICIT:
 				return isWLMLinkExplicit();
-			case 23:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_LINK_EXPLICIT:
 				return isRTALinkExplicit();
-			case 24:
+			case DAModelPackage.MANAGED_CICS_REGION__JOB_NAME:
 				return getJobName();
-			case 25:
+			case DAModelPackage.MANAGED_CICS_REGION__MEM:
 				return getMem();
-			case 26:
+			case DAModelPackage.MANAGED_CICS_REGION__KEY:
 				return getKey();
-			case 27:
+			case DAModelPackage.MANAGED_CICS_REGION__SJ:
 				return getSj();
-			case 28:
+			case DAModelPackage.MANAGED_CICS_REGION__PROGRAM:
 				return getProgram();
-			case 29:
+			case DAModelPackage.MANAGED_CICS_REGION__STATUS:
 				return getStatus();
-			case 30:
+			case DAModelPackage.MANAGED_CICS_REGION__PORTS:
 				return getPorts();
-			case 31:
+			case DAModelPackage.MANAGED_CICS_REGION__PROC_NAME:
 				return getProcName();
-			case 32:
+			case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST:
 				return getDdToDSNList();
-			case 33:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION:
 				return getCICSVersion();
-			case 34:
+			case DAModelPackage.MANAGED_CICS_REGION__CSD:
 				if (resolve) return getCSD();
 				return basicGetCSD();
-			case 35:
+			case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE:
 				if (resolve) return getTemplate();
 				return basicGetTemplate();
-			case 36:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS:
 				return getProvisionedDatasets();
-			case 37:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS:
 				return getProvisionedMembers();
-			case 38:
+			case DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS:
 				return getGroupLists();
-			case 39:
+			case DAModelPackage.MANAGED_CICS_REGION__SYSID:
 				return getSysid();
-			case 40:
+			case DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM:
 				return isConnectedToCPSM();
-			case 41:
+			case DAModelPackage.MANAGED_CICS_REGION__CPSM_VERSION:
 				return getCPSMVersion();
-			case 42:
+			case DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION:
 				if (resolve) return getDb2Connection();
 				return basicGetDb2Connection();
-			case 43:
+			case DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION:
 				if (resolve) return getMqConnection();
 				return basicGetMqConnection();
-			case 44:
+			case DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION:
 				if (resolve) return getIMSConnection();
 				return basicGetIMSConnection();
-			case 45:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO:
 				return getIPICCICSConnectionsTo();
-			case 46:
+			case DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO:
 				return getMROConnectionsTo();
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO:
 				return getISCCICSConnectionsTo();
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO:
 				return getIPICVTAMConnectionsTo();
-			case 49:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO:
 				return getISCVTAMConnectionsTo();
-			case 50:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX:
 				if (resolve) return getManagingCICSplex();
 				return basicGetManagingCICSplex();
-			case 51:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS:
 				if (resolve) return getManagingCMAS();
 				return basicGetManagingCMAS();
-			case 52:
+			case DAModelPackage.MANAGED_CICS_REGION__CLONES:
 				return getClones();
-			case 53:
+			case DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE:
 				if (resolve) return getMVSImage();
 				return basicGetMVSImage();
 		}
@@ -2842,182 +2842,182 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MANAGED_CICS_REGION__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.MANAGED_CICS_REGION__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.MANAGED_CICS_REGION__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.MANAGED_CICS_REGION__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.MANAGED_CICS_REGION__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.MANAGED_CICS_REGION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 6:
+			case DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 7:
+			case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 8:
+			case DAModelPackage.MANAGED_CICS_REGION__APPLID:
 				setApplid((String)newValue);
 				return;
-			case 9:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
 				getRegionsConnectedFromIPIC().clear();
 				getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToCICSIPICConnection>)newValue);
 				return;
-			case 10:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
 				getRegionsConnectedFromISC().clear();
 				getRegionsConnectedFromISC().addAll((Collection<? extends CICSToCICSISCConnection>)newValue);
 				return;
-			case 11:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
 				getRegionsConnectedFromMRO().clear();
 				getRegionsConnectedFromMRO().addAll((Collection<? extends MROConnection>)newValue);
 				return;
-			case 12:
+			case DAModelPackage.MANAGED_CICS_REGION__MAS_NAME:
 				setMASName((String)newValue);
 				return;
-			case 13:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS:
 				getCICSGroups().clear();
 				getCICSGroups().addAll((Collection<? extends CICSGroup>)newValue);
 				return;
-			case 14:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_SPEC:
 				setMonSpec((MONSpec)newValue);
 				return;
-			case 15:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC:
 				setRtaSpec((RTASpec)newValue);
 				return;
-			case 16:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC:
 				setWlmSpec((WLMSpec)newValue);
 				return;
-			case 17:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_STATUS:
 				setMONStatus((MONStatus)newValue);
 				return;
-			case 18:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_STATUS:
 				setRTAStatus((RTAStatus)newValue);
 				return;
-			case 19:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_STATUS:
 				setWLMStatus((WLMStatus)newValue);
 				return;
-			case 20:
+			case DAModelPackage.MANAGED_CICS_REGION__AUTO_INSTALL:
 				setAutoInstall((AutoInstall)newValue);
 				return;
-			case 21:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_LINK_EXPLICIT:
 				setMONLinkExplicit((Boolean)newValue);
 				return;
-			case 22:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_LINK_EXPLICIT:
 				setWLMLinkExplicit((Boolean)newValue);
 				return;
-			case 23:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_LINK_EXPLICIT:
 				setRTALinkExplicit((Boolean)newValue);
 				return;
-			case 24:
+			case DAModelPackage.MANAGED_CICS_REGION__JOB_NAME:
 				setJobName((String)newValue);
 				return;
-			case 25:
+			case DAModelPackage.MANAGED_CICS_REGION__MEM:
 				setMem((String)newValue);
 				return;
-			case 26:
+			case DAModelPackage.MANAGED_CICS_REGION__KEY:
 				setKey((String)newValue);
 				return;
-			case 27:
+			case DAModelPackage.MANAGED_CICS_REGION__SJ:
 				setSj((String)newValue);
 				return;
-			case 28:
+			case DAModelPackage.MANAGED_CICS_REGION__PROGRAM:
 				setProgram((String)newValue);
 				return;
-			case 29:
+			case DAModelPackage.MANAGED_CICS_REGION__STATUS:
 				setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 30:
+			case DAModelPackage.MANAGED_CICS_REGION__PORTS:
 				getPorts().clear();
 				getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 				return;
-			case 31:
+			case DAModelPackage.MANAGED_CICS_REGION__PROC_NAME:
 				setProcName((String)newValue);
 				return;
-			case 32:
+			case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST:
 				getDdToDSNList().clear();
 				getDdToDSNList().addAll((Collection<? extends DDToDSN>)newValue);
 				return;
-			case 33:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION:
 				setCICSVersion((String)newValue);
 				return;
-			case 34:
+			case DAModelPackage.MANAGED_CICS_REGION__CSD:
 				setCSD((CSD)newValue);
 				return;
-			case 35:
+			case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE:
 				setTemplate((CICSRegionTemplate)newValue);
 				return;
-			case 36:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS:
 				getProvisionedDatasets().clear();
 				getProvisionedDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 37:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS:
 				getProvisionedMembers().clear();
 				getProvisionedMembers().addAll((Collection<? extends String>)newValue);
 				return;
-			case 38:
+			case DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS:
 				getGroupLists().clear();
 				getGroupLists().addAll((Collection<? extends String>)newValue);
 				return;
-			case 39:
+			case DAModelPackage.MANAGED_CICS_REGION__SYSID:
 				setSysid((String)newValue);
 				return;
-			case 40:
+			case DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM:
 				setConnectedToCPSM((Boolean)newValue);
 				return;
-			case 41:
+			case DAModelPackage.MANAGED_CICS_REGION__CPSM_VERSION:
 				setCPSMVersion((String)newValue);
 				return;
-			case 42:
+			case DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION:
 				setDb2Connection((DB2Connection)newValue);
 				return;
-			case 43:
+			case DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION:
 				setMqConnection((MQConnection)newValue);
 				return;
-			case 44:
+			case DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION:
 				setIMSConnection((IMSConnection)newValue);
 				return;
-			case 45:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO:
 				getIPICCICSConnectionsTo().clear();
 				getIPICCICSConnectionsTo().addAll((Collection<? extends CICSToCICSIPICConnection>)newValue);
 				return;
-			case 46:
+			case DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO:
 				getMROConnectionsTo().clear();
 				getMROConnectionsTo().addAll((Collection<? extends MROConnection>)newValue);
 				return;
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO:
 				getISCCICSConnectionsTo().clear();
 				getISCCICSConnectionsTo().addAll((Collection<? extends CICSToCICSISCConnection>)newValue);
 				return;
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO:
 				getIPICVTAMConnectionsTo().clear();
 				getIPICVTAMConnectionsTo().addAll((Collection<? extends CICSToVTAMIPICConnection>)newValue);
 				return;
-			case 49:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO:
 				getISCVTAMConnectionsTo().clear();
 				getISCVTAMConnectionsTo().addAll((Collection<? extends CICSToVTAMISCConnection>)newValue);
 				return;
-			case 50:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX:
 				setManagingCICSplex((CICSplex)newValue);
 				return;
-			case 51:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS:
 				setManagingCMAS((ICMAS)newValue);
 				return;
-			case 52:
+			case DAModelPackage.MANAGED_CICS_REGION__CLONES:
 				getClones().clear();
 				getClones().addAll((Collection<? extends ICloned>)newValue);
 				return;
-			case 53:
+			case DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE:
 				setMVSImage((IMVSImage)newValue);
 				return;
 		}
@@ -3031,166 +3031,166 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MANAGED_CICS_REGION__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.MANAGED_CICS_REGION__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.MANAGED_CICS_REGION__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.MANAGED_CICS_REGION__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.MANAGED_CICS_REGION__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.MANAGED_CICS_REGION__START_POLICY:
 				setStartPolicy((IStartStopPolicy)null);
 				return;
-			case 6:
+			case DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY:
 				setGeneratedStartPolicy((IStartStopPolicy)null);
 				return;
-			case 7:
+			case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY:
 				setStopPolicy((IStartStopPolicy)null);
 				return;
-			case 8:
+			case DAModelPackage.MANAGED_CICS_REGION__APPLID:
 				setApplid(APPLID_EDEFAULT);
 				return;
-			case 9:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
 				getRegionsConnectedFromIPIC().clear();
 				return;
-			case 10:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
 				getRegionsConnectedFromISC().clear();
 				return;
-			case 11:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
 				getRegionsConnectedFromMRO().clear();
 				return;
-			case 12:
+			case DAModelPackage.MANAGED_CICS_REGION__MAS_NAME:
 				setMASName(MAS_NAME_EDEFAULT);
 				return;
-			case 13:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS:
 				getCICSGroups().clear();
 				return;
-			case 14:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_SPEC:
 				setMonSpec((MONSpec)null);
 				return;
-			case 15:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC:
 				setRtaSpec((RTASpec)null);
 				return;
-			case 16:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC:
 				setWlmSpec((WLMSpec)null);
 				return;
-			case 17:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_STATUS:
 				setMONStatus(MON_STATUS_EDEFAULT);
 				return;
-			case 18:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_STATUS:
 				setRTAStatus(RTA_STATUS_EDEFAULT);
 				return;
-			case 19:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_STATUS:
 				setWLMStatus(WLM_STATUS_EDEFAULT);
 				return;
-			case 20:
+			case DAModelPackage.MANAGED_CICS_REGION__AUTO_INSTALL:
 				setAutoInstall(AUTO_INSTALL_EDEFAULT);
 				return;
-			case 21:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_LINK_EXPLICIT:
 				setMONLinkExplicit(MON_LINK_EXPLICIT_EDEFAULT);
 				return;
-			case 22:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_LINK_EXPLICIT:
 				setWLMLinkExplicit(WLM_LINK_EXPLICIT_EDEFAULT);
 				return;
-			case 23:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_LINK_EXPLICIT:
 				setRTALinkExplicit(RTA_LINK_EXPLICIT_EDEFAULT);
 				return;
-			case 24:
+			case DAModelPackage.MANAGED_CICS_REGION__JOB_NAME:
 				setJobName(JOB_NAME_EDEFAULT);
 				return;
-			case 25:
+			case DAModelPackage.MANAGED_CICS_REGION__MEM:
 				setMem(MEM_EDEFAULT);
 				return;
-			case 26:
+			case DAModelPackage.MANAGED_CICS_REGION__KEY:
 				setKey(KEY_EDEFAULT);
 				return;
-			case 27:
+			case DAModelPackage.MANAGED_CICS_REGION__SJ:
 				setSj(SJ_EDEFAULT);
 				return;
-			case 28:
+			case DAModelPackage.MANAGED_CICS_REGION__PROGRAM:
 				setProgram(PROGRAM_EDEFAULT);
 				return;
-			case 29:
+			case DAModelPackage.MANAGED_CICS_REGION__STATUS:
 				setStatus((AddressSpaceStatus)null);
 				return;
-			case 30:
+			case DAModelPackage.MANAGED_CICS_REGION__PORTS:
 				getPorts().clear();
 				return;
-			case 31:
+			case DAModelPackage.MANAGED_CICS_REGION__PROC_NAME:
 				setProcName(PROC_NAME_EDEFAULT);
 				return;
-			case 32:
+			case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST:
 				getDdToDSNList().clear();
 				return;
-			case 33:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION:
 				setCICSVersion(CICS_VERSION_EDEFAULT);
 				return;
-			case 34:
+			case DAModelPackage.MANAGED_CICS_REGION__CSD:
 				setCSD((CSD)null);
 				return;
-			case 35:
+			case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE:
 				setTemplate((CICSRegionTemplate)null);
 				return;
-			case 36:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS:
 				getProvisionedDatasets().clear();
 				return;
-			case 37:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS:
 				getProvisionedMembers().clear();
 				return;
-			case 38:
+			case DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS:
 				getGroupLists().clear();
 				return;
-			case 39:
+			case DAModelPackage.MANAGED_CICS_REGION__SYSID:
 				setSysid(SYSID_EDEFAULT);
 				return;
-			case 40:
+			case DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM:
 				setConnectedToCPSM(CONNECTED_TO_CPSM_EDEFAULT);
 				return;
-			case 41:
+			case DAModelPackage.MANAGED_CICS_REGION__CPSM_VERSION:
 				setCPSMVersion(CPSM_VERSION_EDEFAULT);
 				return;
-			case 42:
+			case DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION:
 				setDb2Connection((DB2Connection)null);
 				return;
-			case 43:
+			case DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION:
 				setMqConnection((MQConnection)null);
 				return;
-			case 44:
+			case DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION:
 				setIMSConnection((IMSConnection)null);
 				return;
-			case 45:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO:
 				getIPICCICSConnectionsTo().clear();
 				return;
-			case 46:
+			case DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO:
 				getMROConnectionsTo().clear();
 				return;
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO:
 				getISCCICSConnectionsTo().clear();
 				return;
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO:
 				getIPICVTAMConnectionsTo().clear();
 				return;
-			case 49:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO:
 				getISCVTAMConnectionsTo().clear();
 				return;
-			case 50:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX:
 				setManagingCICSplex((CICSplex)null);
 				return;
-			case 51:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS:
 				setManagingCMAS((ICMAS)null);
 				return;
-			case 52:
+			case DAModelPackage.MANAGED_CICS_REGION__CLONES:
 				getClones().clear();
 				return;
-			case 53:
+			case DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE:
 				setMVSImage((IMVSImage)null);
 				return;
 		}
@@ -3204,113 +3204,113 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.MANAGED_CICS_REGION__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.MANAGED_CICS_REGION__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.MANAGED_CICS_REGION__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.MANAGED_CICS_REGION__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.MANAGED_CICS_REGION__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 5:
+			case DAModelPackage.MANAGED_CICS_REGION__START_POLICY:
 				return startPolicy != null;
-			case 6:
+			case DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY:
 				return generatedStartPolicy != null;
-			case 7:
+			case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY:
 				return stopPolicy != null;
-			case 8:
+			case DAModelPackage.MANAGED_CICS_REGION__APPLID:
 				return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-			case 9:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
 				return regionsConnectedFromIPIC != null && !regionsConnectedFromIPIC.isEmpty();
-			case 10:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
 				return regionsConnectedFromISC != null && !regionsConnectedFromISC.isEmpty();
-			case 11:
+			case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
 				return regionsConnectedFromMRO != null && !regionsConnectedFromMRO.isEmpty();
-			case 12:
+			case DAModelPackage.MANAGED_CICS_REGION__MAS_NAME:
 				return MAS_NAME_EDEFAULT == null ? masName != null : !MAS_NAME_EDEFAULT.equals(masName);
-			case 13:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_GROUPS:
 				return cicsGroups != null && !cicsGroups.isEmpty();
-			case 14:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_SPEC:
 				return monSpec != null;
-			case 15:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_SPEC:
 				return rtaSpec != null;
-			case 16:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_SPEC:
 				return wlmSpec != null;
-			case 17:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_STATUS:
 				return monStatus != MON_STATUS_EDEFAULT;
-			case 18:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_STATUS:
 				return rtaStatus != RTA_STATUS_EDEFAULT;
-			case 19:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_STATUS:
 				return wlmStatus != WLM_STATUS_EDEFAULT;
-			case 20:
+			case DAModelPackage.MANAGED_CICS_REGION__AUTO_INSTALL:
 				return autoInstall != AUTO_INSTALL_EDEFAULT;
-			case 21:
+			case DAModelPackage.MANAGED_CICS_REGION__MON_LINK_EXPLICIT:
 				return monLinkExplicit != MON_LINK_EXPLICIT_EDEFAULT;
-			case 22:
+			case DAModelPackage.MANAGED_CICS_REGION__WLM_LINK_EXPLICIT:
 				return wlmLinkExplicit != WLM_LINK_EXPLICIT_EDEFAULT;
-			case 23:
+			case DAModelPackage.MANAGED_CICS_REGION__RTA_LINK_EXPLICIT:
 				return rtaLinkExplicit != RTA_LINK_EXPLICIT_EDEFAULT;
-			case 24:
+			case DAModelPackage.MANAGED_CICS_REGION__JOB_NAME:
 				return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-			case 25:
+			case DAModelPackage.MANAGED_CICS_REGION__MEM:
 				return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-			case 26:
+			case DAModelPackage.MANAGED_CICS_REGION__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 27:
+			case DAModelPackage.MANAGED_CICS_REGION__SJ:
 				return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-			case 28:
+			case DAModelPackage.MANAGED_CICS_REGION__PROGRAM:
 				return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-			case 29:
+			case DAModelPackage.MANAGED_CICS_REGION__STATUS:
 				return status != null;
-			case 30:
+			case DAModelPackage.MANAGED_CICS_REGION__PORTS:
 				return ports != null && !ports.isEmpty();
-			case 31:
+			case DAModelPackage.MANAGED_CICS_REGION__PROC_NAME:
 				return PROC_NAME_EDEFAULT == null ? procName != null : !PROC_NAME_EDEFAULT.equals(procName);
-			case 32:
+			case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST:
 				return ddToDSNList != null && !ddToDSNList.isEmpty();
-			case 33:
+			case DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION:
 				return CICS_VERSION_EDEFAULT == null ? cicsVersion != null : !CICS_VERSION_EDEFAULT.equals(cicsVersion);
-			case 34:
+			case DAModelPackage.MANAGED_CICS_REGION__CSD:
 				return csd != null;
-			case 35:
+			case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE:
 				return template != null;
-			case 36:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS:
 				return provisionedDatasets != null && !provisionedDatasets.isEmpty();
-			case 37:
+			case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS:
 				return provisionedMembers != null && !provisionedMembers.isEmpty();
-			case 38:
+			case DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS:
 				return groupLists != null && !groupLists.isEmpty();
-			case 39:
+			case DAModelPackage.MANAGED_CICS_REGION__SYSID:
 				return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-			case 40:
+			case DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM:
 				return connectedToCPSM != CONNECTED_TO_CPSM_EDEFAULT;
-			case 41:
+			case DAModelPackage.MANAGED_CICS_REGION__CPSM_VERSION:
 				return CPSM_VERSION_EDEFAULT == null ? cpsmVersion != null : !CPSM_VERSION_EDEFAULT.equals(cpsmVersion);
-			case 42:
+			case DAModelPackage.MANAGED_CICS_REGION__DB2_CONNECTION:
 				return db2Connection != null;
-			case 43:
+			case DAModelPackage.MANAGED_CICS_REGION__MQ_CONNECTION:
 				return mqConnection != null;
-			case 44:
+			case DAModelPackage.MANAGED_CICS_REGION__IMS_CONNECTION:
 				return imsConnection != null;
-			case 45:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICCICS_CONNECTIONS_TO:
 				return ipiccicsConnectionsTo != null && !ipiccicsConnectionsTo.isEmpty();
-			case 46:
+			case DAModelPackage.MANAGED_CICS_REGION__MRO_CONNECTIONS_TO:
 				return mroConnectionsTo != null && !mroConnectionsTo.isEmpty();
-			case 47:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCCICS_CONNECTIONS_TO:
 				return isccicsConnectionsTo != null && !isccicsConnectionsTo.isEmpty();
-			case 48:
+			case DAModelPackage.MANAGED_CICS_REGION__IPICVTAM_CONNECTIONS_TO:
 				return ipicvtamConnectionsTo != null && !ipicvtamConnectionsTo.isEmpty();
-			case 49:
+			case DAModelPackage.MANAGED_CICS_REGION__ISCVTAM_CONNECTIONS_TO:
 				return iscvtamConnectionsTo != null && !iscvtamConnectionsTo.isEmpty();
-			case 50:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CIC_SPLEX:
 				return managingCICSplex != null;
-			case 51:
+			case DAModelPackage.MANAGED_CICS_REGION__MANAGING_CMAS:
 				return managingCMAS != null;
-			case 52:
+			case DAModelPackage.MANAGED_CICS_REGION__CLONES:
 				return clones != null && !clones.isEmpty();
-			case 53:
+			case DAModelPackage.MANAGED_CICS_REGION__MVS_IMAGE:
 				return mvsImage != null;
 		}
 		return super.eIsSet(featureID);
@@ -3324,40 +3324,40 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IStartable.class) {
 			switch (derivedFeatureID) {
-				case 5: return 4;
-				case 6: return 5;
+				case DAModelPackage.MANAGED_CICS_REGION__START_POLICY: return DAModelPackage.ISTARTABLE__START_POLICY;
+				case DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY: return DAModelPackage.ISTARTABLE__GENERATED_START_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (derivedFeatureID) {
-				case 7: return 4;
+				case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (derivedFeatureID) {
-				case 8: return 4;
+				case DAModelPackage.MANAGED_CICS_REGION__APPLID: return DAModelPackage.IVTAM_APPLICATION__APPLID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (derivedFeatureID) {
-				case 9: return 8;
-				case 10: return 9;
-				case 11: return 10;
+				case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC;
+				case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC;
+				case DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO;
 				default: return -1;
 			}
 		}
 		if (baseClass == IAddressSpace.class) {
 			switch (derivedFeatureID) {
-				case 24: return 4;
-				case 25: return 5;
-				case 26: return 6;
-				case 27: return 7;
-				case 28: return 8;
-				case 29: return 9;
-				case 30: return 10;
+				case DAModelPackage.MANAGED_CICS_REGION__JOB_NAME: return DAModelPackage.IADDRESS_SPACE__JOB_NAME;
+				case DAModelPackage.MANAGED_CICS_REGION__MEM: return DAModelPackage.IADDRESS_SPACE__MEM;
+				case DAModelPackage.MANAGED_CICS_REGION__KEY: return DAModelPackage.IADDRESS_SPACE__KEY;
+				case DAModelPackage.MANAGED_CICS_REGION__SJ: return DAModelPackage.IADDRESS_SPACE__SJ;
+				case DAModelPackage.MANAGED_CICS_REGION__PROGRAM: return DAModelPackage.IADDRESS_SPACE__PROGRAM;
+				case DAModelPackage.MANAGED_CICS_REGION__STATUS: return DAModelPackage.IADDRESS_SPACE__STATUS;
+				case DAModelPackage.MANAGED_CICS_REGION__PORTS: return DAModelPackage.IADDRESS_SPACE__PORTS;
 				default: return -1;
 			}
 		}
@@ -3368,37 +3368,37 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		}
 		if (baseClass == IStartableAddressSpace.class) {
 			switch (derivedFeatureID) {
-				case 31: return 13;
-				case 32: return 14;
+				case DAModelPackage.MANAGED_CICS_REGION__PROC_NAME: return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME;
+				case DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST: return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSAsset.class) {
 			switch (derivedFeatureID) {
-				case 33: return 20;
-				case 34: return 21;
-				case 35: return 22;
-				case 36: return 23;
-				case 37: return 24;
-				case 38: return 25;
+				case DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION: return DAModelPackage.ICICS_ASSET__CICS_VERSION;
+				case DAModelPackage.MANAGED_CICS_REGION__CSD: return DAModelPackage.ICICS_ASSET__CSD;
+				case DAModelPackage.MANAGED_CICS_REGION__TEMPLATE: return DAModelPackage.ICICS_ASSET__TEMPLATE;
+				case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS: return DAModelPackage.ICICS_ASSET__PROVISIONED_DATASETS;
+				case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS: return DAModelPackage.ICICS_ASSET__PROVISIONED_MEMBERS;
+				case DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS: return DAModelPackage.ICICS_ASSET__GROUP_LISTS;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSRegion.class) {
 			switch (derivedFeatureID) {
-				case 39: return 26;
+				case DAModelPackage.MANAGED_CICS_REGION__SYSID: return DAModelPackage.ICICS_REGION__SYSID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMAsset.class) {
 			switch (derivedFeatureID) {
-				case 40: return 27;
+				case DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM: return DAModelPackage.ICPSM_ASSET__CONNECTED_TO_CPSM;
 				default: return -1;
 			}
 		}
 		if (baseClass == IClonable.class) {
 			switch (derivedFeatureID) {
-				case 52: return 4;
+				case DAModelPackage.MANAGED_CICS_REGION__CLONES: return DAModelPackage.ICLONABLE__CLONES;
 				default: return -1;
 			}
 		}
@@ -3413,40 +3413,40 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IStartable.class) {
 			switch (baseFeatureID) {
-				case 4: return 5;
-				case 5: return 6;
+				case DAModelPackage.ISTARTABLE__START_POLICY: return DAModelPackage.MANAGED_CICS_REGION__START_POLICY;
+				case DAModelPackage.ISTARTABLE__GENERATED_START_POLICY: return DAModelPackage.MANAGED_CICS_REGION__GENERATED_START_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IStoppable.class) {
 			switch (baseFeatureID) {
-				case 4: return 7;
+				case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY;
 				default: return -1;
 			}
 		}
 		if (baseClass == IVTAMApplication.class) {
 			switch (baseFeatureID) {
-				case 4: return 8;
+				case DAModelPackage.IVTAM_APPLICATION__APPLID: return DAModelPackage.MANAGED_CICS_REGION__APPLID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSRegionDefinition.class) {
 			switch (baseFeatureID) {
-				case 8: return 9;
-				case 9: return 10;
-				case 10: return 11;
+				case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC: return DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC;
+				case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC: return DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC;
+				case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO: return DAModelPackage.MANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO;
 				default: return -1;
 			}
 		}
 		if (baseClass == IAddressSpace.class) {
 			switch (baseFeatureID) {
-				case 4: return 24;
-				case 5: return 25;
-				case 6: return 26;
-				case 7: return 27;
-				case 8: return 28;
-				case 9: return 29;
-				case 10: return 30;
+				case DAModelPackage.IADDRESS_SPACE__JOB_NAME: return DAModelPackage.MANAGED_CICS_REGION__JOB_NAME;
+				case DAModelPackage.IADDRESS_SPACE__MEM: return DAModelPackage.MANAGED_CICS_REGION__MEM;
+				case DAModelPackage.IADDRESS_SPACE__KEY: return DAModelPackage.MANAGED_CICS_REGION__KEY;
+				case DAModelPackage.IADDRESS_SPACE__SJ: return DAModelPackage.MANAGED_CICS_REGION__SJ;
+				case DAModelPackage.IADDRESS_SPACE__PROGRAM: return DAModelPackage.MANAGED_CICS_REGION__PROGRAM;
+				case DAModelPackage.IADDRESS_SPACE__STATUS: return DAModelPackage.MANAGED_CICS_REGION__STATUS;
+				case DAModelPackage.IADDRESS_SPACE__PORTS: return DAModelPackage.MANAGED_CICS_REGION__PORTS;
 				default: return -1;
 			}
 		}
@@ -3457,37 +3457,37 @@ public class ManagedCICSRegionImpl extends EObjectImpl
 		}
 		if (baseClass == IStartableAddressSpace.class) {
 			switch (baseFeatureID) {
-				case 13: return 31;
-				case 14: return 32;
+				case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME: return DAModelPackage.MANAGED_CICS_REGION__PROC_NAME;
+				case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST: return DAModelPackage.MANAGED_CICS_REGION__DD_TO_DSN_LIST;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSAsset.class) {
 			switch (baseFeatureID) {
-				case 20: return 33;
-				case 21: return 34;
-				case 22: return 35;
-				case 23: return 36;
-				case 24: return 37;
-				case 25: return 38;
+				case DAModelPackage.ICICS_ASSET__CICS_VERSION: return DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION;
+				case DAModelPackage.ICICS_ASSET__CSD: return DAModelPackage.MANAGED_CICS_REGION__CSD;
+				case DAModelPackage.ICICS_ASSET__TEMPLATE: return DAModelPackage.MANAGED_CICS_REGION__TEMPLATE;
+				case DAModelPackage.ICICS_ASSET__PROVISIONED_DATASETS: return DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS;
+				case DAModelPackage.ICICS_ASSET__PROVISIONED_MEMBERS: return DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS;
+				case DAModelPackage.ICICS_ASSET__GROUP_LISTS: return DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICICSRegion.class) {
 			switch (baseFeatureID) {
-				case 26: return 39;
+				case DAModelPackage.ICICS_REGION__SYSID: return DAModelPackage.MANAGED_CICS_REGION__SYSID;
 				default: return -1;
 			}
 		}
 		if (baseClass == ICPSMAsset.class) {
 			switch (baseFeatureID) {
-				case 27: return 40;
+				case DAModelPackage.ICPSM_ASSET__CONNECTED_TO_CPSM: return DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM;
 				default: return -1;
 			}
 		}
 		if (baseClass == IClonable.class) {
 			switch (baseFeatureID) {
-				case 4: return 52;
+				case DAModelPackage.ICLONABLE__CLONES: return DAModelPackage.MANAGED_CICS_REGION__CLONES;
 				default: return -1;
 			}
 		}

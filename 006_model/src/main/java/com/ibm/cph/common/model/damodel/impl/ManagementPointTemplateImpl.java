@@ -263,7 +263,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ID, oldId, id));
     }
 
     /**
@@ -276,7 +276,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         if (tags == null)
         {
-            tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+            tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
         }
         return tags;
     }
@@ -296,7 +296,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
             if (root != oldRoot)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT, oldRoot, root));
             }
         }
         return root;
@@ -323,7 +323,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         root = newRoot;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT, oldRoot, newRoot);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -341,14 +341,14 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         {
             NotificationChain msgs = null;
             if (root != null)
-                msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+                msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             if (newRoot != null)
-                msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+                msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             msgs = basicSetRoot(newRoot, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT, newRoot, newRoot));
     }
 
     /**
@@ -377,7 +377,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
            getRoot().setLastModifiedDate(lastModifiedDate);
         }
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
     }
 
     /**
@@ -402,7 +402,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         String oldCicsplexName = cicsplexName;
         cicsplexName = newCicsplexName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCicsplexName, cicsplexName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME, oldCicsplexName, cicsplexName));
     }
 
     /**
@@ -427,7 +427,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         String oldName = name;
         name = newName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__NAME, oldName, name));
     }
 
     /**
@@ -445,7 +445,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
             if (rootModelElement != oldRootModelElement)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRootModelElement, rootModelElement));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
             }
         }
         return rootModelElement;
@@ -472,7 +472,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         rootModelElement = newRootModelElement;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRootModelElement, newRootModelElement);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -490,14 +490,14 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         {
             NotificationChain msgs = null;
             if (rootModelElement != null)
-                msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 12, RootModelElement.class, msgs);
+                msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MANAGEMENT_POINT_TEMPLATES, RootModelElement.class, msgs);
             if (newRootModelElement != null)
-                msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, 12, RootModelElement.class, msgs);
+                msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MANAGEMENT_POINT_TEMPLATES, RootModelElement.class, msgs);
             msgs = basicSetRootModelElement(newRootModelElement, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, newRootModelElement, newRootModelElement));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
     }
 
     /**
@@ -515,7 +515,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
             if (cmasTemplate != oldCmasTemplate)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCmasTemplate, cmasTemplate));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE, oldCmasTemplate, cmasTemplate));
             }
         }
         return cmasTemplate;
@@ -542,7 +542,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         CICSRegionTemplate oldCmasTemplate = cmasTemplate;
         cmasTemplate = newCmasTemplate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCmasTemplate, cmasTemplate));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE, oldCmasTemplate, cmasTemplate));
     }
 
     /**
@@ -560,7 +560,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
             if (cpsmServerTemplate != oldCpsmServerTemplate)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCpsmServerTemplate, cpsmServerTemplate));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE, oldCpsmServerTemplate, cpsmServerTemplate));
             }
         }
         return cpsmServerTemplate;
@@ -587,7 +587,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         CICSRegionTemplate oldCpsmServerTemplate = cpsmServerTemplate;
         cpsmServerTemplate = newCpsmServerTemplate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCpsmServerTemplate, cpsmServerTemplate));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE, oldCpsmServerTemplate, cpsmServerTemplate));
     }
 
     /**
@@ -612,7 +612,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         String oldLECSDLib = lecsdLib;
         lecsdLib = newLECSDLib;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLECSDLib, lecsdLib));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LECSD_LIB, oldLECSDLib, lecsdLib));
     }
 
     /**
@@ -637,7 +637,7 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
         String oldCPSMServerImportDSN = cpsmServerImportDSN;
         cpsmServerImportDSN = newCPSMServerImportDSN;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCPSMServerImportDSN, cpsmServerImportDSN));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN, oldCPSMServerImportDSN, cpsmServerImportDSN));
     }
 
     /// <!-- begin-user-doc -->
@@ -684,15 +684,15 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         switch (featureID)
         {
-            case 1:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-            case 2:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT:
                 if (root != null)
-                    msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+                    msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
                 return basicSetRoot((RootModelElement)otherEnd, msgs);
-            case 6:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT:
                 if (rootModelElement != null)
-                    msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 12, RootModelElement.class, msgs);
+                    msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MANAGEMENT_POINT_TEMPLATES, RootModelElement.class, msgs);
                 return basicSetRootModelElement((RootModelElement)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -708,11 +708,11 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         switch (featureID)
         {
-            case 1:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS:
                 return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-            case 2:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT:
                 return basicSetRoot(null, msgs);
-            case 6:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT:
                 return basicSetRootModelElement(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -728,31 +728,31 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ID:
                 return getId();
-            case 1:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS:
                 return getTags();
-            case 2:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT:
                 if (resolve) return getRoot();
                 return basicGetRoot();
-            case 3:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LAST_MODIFIED_DATE:
                 return getLastModifiedDate();
-            case 4:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME:
                 return getCicsplexName();
-            case 5:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__NAME:
                 return getName();
-            case 6:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT:
                 if (resolve) return getRootModelElement();
                 return basicGetRootModelElement();
-            case 7:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE:
                 if (resolve) return getCmasTemplate();
                 return basicGetCmasTemplate();
-            case 8:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE:
                 if (resolve) return getCpsmServerTemplate();
                 return basicGetCpsmServerTemplate();
-            case 9:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LECSD_LIB:
                 return getLECSDLib();
-            case 10:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN:
                 return getCPSMServerImportDSN();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -769,38 +769,38 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS:
                 getTags().clear();
                 getTags().addAll((Collection<? extends Tag>)newValue);
                 return;
-            case 2:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT:
                 setRoot((RootModelElement)newValue);
                 return;
-            case 3:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LAST_MODIFIED_DATE:
                 setLastModifiedDate((Long)newValue);
                 return;
-            case 4:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME:
                 setCicsplexName((String)newValue);
                 return;
-            case 5:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__NAME:
                 setName((String)newValue);
                 return;
-            case 6:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT:
                 setRootModelElement((RootModelElement)newValue);
                 return;
-            case 7:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE:
                 setCmasTemplate((CICSRegionTemplate)newValue);
                 return;
-            case 8:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE:
                 setCpsmServerTemplate((CICSRegionTemplate)newValue);
                 return;
-            case 9:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LECSD_LIB:
                 setLECSDLib((String)newValue);
                 return;
-            case 10:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN:
                 setCPSMServerImportDSN((String)newValue);
                 return;
         }
@@ -817,37 +817,37 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS:
                 getTags().clear();
                 return;
-            case 2:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT:
                 setRoot((RootModelElement)null);
                 return;
-            case 3:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LAST_MODIFIED_DATE:
                 setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
                 return;
-            case 4:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME:
                 setCicsplexName(CICSPLEX_NAME_EDEFAULT);
                 return;
-            case 5:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 6:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT:
                 setRootModelElement((RootModelElement)null);
                 return;
-            case 7:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE:
                 setCmasTemplate((CICSRegionTemplate)null);
                 return;
-            case 8:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE:
                 setCpsmServerTemplate((CICSRegionTemplate)null);
                 return;
-            case 9:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LECSD_LIB:
                 setLECSDLib(LECSD_LIB_EDEFAULT);
                 return;
-            case 10:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN:
                 setCPSMServerImportDSN(CPSM_SERVER_IMPORT_DSN_EDEFAULT);
                 return;
         }
@@ -864,27 +864,27 @@ public class ManagementPointTemplateImpl extends EObjectImpl implements Manageme
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__TAGS:
                 return tags != null && !tags.isEmpty();
-            case 2:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT:
                 return root != null;
-            case 3:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LAST_MODIFIED_DATE:
                 return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-            case 4:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME:
                 return CICSPLEX_NAME_EDEFAULT == null ? cicsplexName != null : !CICSPLEX_NAME_EDEFAULT.equals(cicsplexName);
-            case 5:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 6:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT:
                 return rootModelElement != null;
-            case 7:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CMAS_TEMPLATE:
                 return cmasTemplate != null;
-            case 8:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_TEMPLATE:
                 return cpsmServerTemplate != null;
-            case 9:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LECSD_LIB:
                 return LECSD_LIB_EDEFAULT == null ? lecsdLib != null : !LECSD_LIB_EDEFAULT.equals(lecsdLib);
-            case 10:
+            case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN:
                 return CPSM_SERVER_IMPORT_DSN_EDEFAULT == null ? cpsmServerImportDSN != null : !CPSM_SERVER_IMPORT_DSN_EDEFAULT.equals(cpsmServerImportDSN);
         }
         return super.eIsSet(featureID);

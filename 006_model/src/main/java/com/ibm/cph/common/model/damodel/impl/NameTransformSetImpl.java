@@ -162,13 +162,13 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__ID, oldId, id));
 	}
 
 	@Override
 	public EList<Tag> getTags() {
 		if (tags == null) {
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.NAME_TRANSFORM_SET__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -180,7 +180,7 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.NAME_TRANSFORM_SET__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -194,7 +194,7 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -205,14 +205,14 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__ROOT, newRoot, newRoot));
 	}
 
 	@Override
@@ -228,7 +228,7 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	@Override
@@ -241,13 +241,13 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__NAME, oldName, name));
 	}
 
 	@Override
 	public EList<NameTransformRule> getNameTransformRules() {
 		if (nameTransformRules == null) {
-			nameTransformRules = new EObjectContainmentEList<NameTransformRule>(NameTransformRule.class, this, 5);
+			nameTransformRules = new EObjectContainmentEList<NameTransformRule>(NameTransformRule.class, this, DAModelPackage.NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES);
 		}
 		return nameTransformRules;
 	}
@@ -259,7 +259,7 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 			rootModelElement = (RootModelElement)eResolveProxy(oldRootModelElement);
 			if (rootModelElement != oldRootModelElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRootModelElement, rootModelElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
 			}
 		}
 		return rootModelElement;
@@ -273,7 +273,7 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 		RootModelElement oldRootModelElement = rootModelElement;
 		rootModelElement = newRootModelElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldRootModelElement, newRootModelElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -284,26 +284,26 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 		if (newRootModelElement != rootModelElement) {
 			NotificationChain msgs = null;
 			if (rootModelElement != null)
-				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 14, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__NAME_TRANSFORM_SETS, RootModelElement.class, msgs);
 			if (newRootModelElement != null)
-				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, 14, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__NAME_TRANSFORM_SETS, RootModelElement.class, msgs);
 			msgs = basicSetRootModelElement(newRootModelElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newRootModelElement, newRootModelElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.NAME_TRANSFORM_SET__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT:
 				return basicSetRoot(null, msgs);
-			case 5:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES:
 				return ((InternalEList<?>)getNameTransformRules()).basicRemove(otherEnd, msgs);
-			case 6:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT:
 				return basicSetRootModelElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -312,20 +312,20 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.NAME_TRANSFORM_SET__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.NAME_TRANSFORM_SET__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.NAME_TRANSFORM_SET__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME:
 				return getName();
-			case 5:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES:
 				return getNameTransformRules();
-			case 6:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT:
 				if (resolve) return getRootModelElement();
 				return basicGetRootModelElement();
 		}
@@ -336,27 +336,27 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.NAME_TRANSFORM_SET__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.NAME_TRANSFORM_SET__TAGS:
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.NAME_TRANSFORM_SET__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES:
 				getNameTransformRules().clear();
 				getNameTransformRules().addAll((Collection<? extends NameTransformRule>)newValue);
 				return;
-			case 6:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)newValue);
 				return;
 		}
@@ -366,25 +366,25 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.NAME_TRANSFORM_SET__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.NAME_TRANSFORM_SET__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.NAME_TRANSFORM_SET__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES:
 				getNameTransformRules().clear();
 				return;
-			case 6:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)null);
 				return;
 		}
@@ -394,19 +394,19 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.NAME_TRANSFORM_SET__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.NAME_TRANSFORM_SET__TAGS:
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.NAME_TRANSFORM_SET__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case DAModelPackage.NAME_TRANSFORM_SET__NAME_TRANSFORM_RULES:
 				return nameTransformRules != null && !nameTransformRules.isEmpty();
-			case 6:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT:
 				return rootModelElement != null;
 		}
 		return super.eIsSet(featureID);
@@ -452,15 +452,15 @@ public class NameTransformSetImpl extends EObjectImpl implements NameTransformSe
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.NAME_TRANSFORM_SET__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 6:
+			case DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT:
 				if (rootModelElement != null)
-					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 14, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__NAME_TRANSFORM_SETS, RootModelElement.class, msgs);
 				return basicSetRootModelElement((RootModelElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);

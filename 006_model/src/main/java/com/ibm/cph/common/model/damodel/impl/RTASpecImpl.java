@@ -218,7 +218,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		String oldId = this.id;
 		this.id = newId;
 		if ( eNotificationRequired() ) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.RTA_SPEC__ID,
 					oldId, this.id));
 		}
 	}
@@ -233,7 +233,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	public EList<Tag> getTags() {
 		if ( this.tags == null ) {
 			this.tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-					1, 4);
+					DAModelPackage.RTA_SPEC__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return this.tags;
 	}
@@ -251,7 +251,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 			if ( this.root != oldRoot ) {
 				if ( eNotificationRequired() ) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							2, oldRoot, this.root));
+							DAModelPackage.RTA_SPEC__ROOT, oldRoot, this.root));
 				}
 			}
 		}
@@ -277,7 +277,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		this.root = newRoot;
 		if ( eNotificationRequired() ) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldRoot, newRoot);
+					DAModelPackage.RTA_SPEC__ROOT, oldRoot, newRoot);
 			if ( msgs == null ) {
 				msgs = notification;
 			} else {
@@ -298,18 +298,18 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 			NotificationChain msgs = null;
 			if ( this.root != null ) {
 				msgs = ((InternalEObject) this.root).eInverseRemove(this,
-						9, RootModelElement.class, msgs);
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			}
 			if ( newRoot != null ) {
 				msgs = ((InternalEObject) newRoot).eInverseAdd(this,
-						9, RootModelElement.class, msgs);
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			}
 			msgs = basicSetRoot(newRoot, msgs);
 			if ( msgs != null ) {
 				msgs.dispatch();
 			}
 		} else if ( eNotificationRequired() ) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.RTA_SPEC__ROOT,
 					newRoot, newRoot));
 		}
 	}
@@ -339,7 +339,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		if ( eNotificationRequired() ) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldLastModifiedDate,
+					DAModelPackage.RTA_SPEC__LAST_MODIFIED_DATE, oldLastModifiedDate,
 					this.lastModifiedDate));
 		}
 	}
@@ -364,7 +364,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		String oldName = this.name;
 		this.name = newName;
 		if ( eNotificationRequired() ) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.RTA_SPEC__NAME,
 					oldName, this.name));
 		}
 	}
@@ -387,24 +387,24 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.RTA_SPEC__TAGS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.RTA_SPEC__ROOT:
 			if ( this.root != null ) {
 				msgs = ((InternalEObject) this.root).eInverseRemove(this,
-						9, RootModelElement.class, msgs);
+						DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			}
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
-		case 7:
+		case DAModelPackage.RTA_SPEC__CICSPLEX:
 			if ( this.cicsplex != null ) {
 				msgs = ((InternalEObject) this.cicsplex).eInverseRemove(this,
-						14, CICSplex.class, msgs);
+						DAModelPackage.CIC_SPLEX__RTA_SPECS, CICSplex.class, msgs);
 			}
 			return basicSetCicsplex((CICSplex) otherEnd, msgs);
-		case 8:
+		case DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getIManagedRegionDefinitions()).basicAdd(
 					otherEnd, msgs);
-		case 9:
+		case DAModelPackage.RTA_SPEC__CICS_GROUPS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getCICSGroups()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -418,15 +418,15 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.RTA_SPEC__TAGS:
 			return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.RTA_SPEC__ROOT:
 			return basicSetRoot(null, msgs);
-		case 7:
+		case DAModelPackage.RTA_SPEC__CICSPLEX:
 			return basicSetCicsplex(null, msgs);
-		case 8:
+		case DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS:
 			return ((InternalEList<?>) getIManagedRegionDefinitions()).basicRemove(otherEnd, msgs);
-		case 9:
+		case DAModelPackage.RTA_SPEC__CICS_GROUPS:
 			return ((InternalEList<?>) getCICSGroups()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -452,7 +452,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		String oldSystem = this.system;
 		this.system = newSystem;
 		if ( eNotificationRequired() ) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6,
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.RTA_SPEC__SYSTEM,
 					oldSystem, this.system));
 		}
 	}
@@ -478,7 +478,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		this.description = newDescription;
 		if ( eNotificationRequired() ) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldDescription, this.description));
+					DAModelPackage.RTA_SPEC__DESCRIPTION, oldDescription, this.description));
 		}
 	}
 
@@ -495,7 +495,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 			if ( this.cicsplex != oldCicsplex ) {
 				if ( eNotificationRequired() ) {
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							7, oldCicsplex, this.cicsplex));
+							DAModelPackage.RTA_SPEC__CICSPLEX, oldCicsplex, this.cicsplex));
 				}
 			}
 		}
@@ -521,7 +521,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		this.cicsplex = newCicsplex;
 		if ( eNotificationRequired() ) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					7, oldCicsplex, newCicsplex);
+					DAModelPackage.RTA_SPEC__CICSPLEX, oldCicsplex, newCicsplex);
 			if ( msgs == null ) {
 				msgs = notification;
 			} else {
@@ -542,11 +542,11 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 			NotificationChain msgs = null;
 			if ( this.cicsplex != null ) {
 				msgs = ((InternalEObject) this.cicsplex).eInverseRemove(this,
-						14, CICSplex.class, msgs);
+						DAModelPackage.CIC_SPLEX__RTA_SPECS, CICSplex.class, msgs);
 			}
 			if ( newCicsplex != null ) {
 				msgs = ((InternalEObject) newCicsplex).eInverseAdd(this,
-						14, CICSplex.class, msgs);
+						DAModelPackage.CIC_SPLEX__RTA_SPECS, CICSplex.class, msgs);
 			}
 			msgs = basicSetCicsplex(newCicsplex, msgs);
 			if ( msgs != null ) {
@@ -554,7 +554,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 			}
 		} else if ( eNotificationRequired() ) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, newCicsplex, newCicsplex));
+					DAModelPackage.RTA_SPEC__CICSPLEX, newCicsplex, newCicsplex));
 		}
 	}
 
@@ -568,8 +568,8 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 		if ( this.iManagedRegionDefinitions == null ) {
 			this.iManagedRegionDefinitions = new EObjectWithInverseResolvingEList<IManagedCICSRegionDefinition>(
 					IManagedCICSRegionDefinition.class, this,
-					8,
-					15);
+					DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS,
+					DAModelPackage.IMANAGED_CICS_REGION_DEFINITION__RTA_SPEC);
 		}
 		return this.iManagedRegionDefinitions;
 	}
@@ -583,7 +583,7 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	public EList<CICSGroup> getCICSGroups() {
 		if ( this.cicsGroups == null ) {
 			this.cicsGroups = new EObjectWithInverseResolvingEList<CICSGroup>(CICSGroup.class,
-					this, 9, 13);
+					this, DAModelPackage.RTA_SPEC__CICS_GROUPS, DAModelPackage.CICS_GROUP__RTA_SPEC);
 		}
 		return this.cicsGroups;
 	}
@@ -645,27 +645,27 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.RTA_SPEC__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.RTA_SPEC__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.RTA_SPEC__ROOT:
 			if ( resolve ) return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.RTA_SPEC__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.RTA_SPEC__DESCRIPTION:
 			return getDescription();
-		case 5:
+		case DAModelPackage.RTA_SPEC__NAME:
 			return getName();
-		case 6:
+		case DAModelPackage.RTA_SPEC__SYSTEM:
 			return getSystem();
-		case 7:
+		case DAModelPackage.RTA_SPEC__CICSPLEX:
 			if ( resolve ) return getCicsplex();
 			return basicGetCicsplex();
-		case 8:
+		case DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS:
 			return getIManagedRegionDefinitions();
-		case 9:
+		case DAModelPackage.RTA_SPEC__CICS_GROUPS:
 			return getCICSGroups();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -680,37 +680,37 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.RTA_SPEC__ID:
 			setId((String) newValue);
 			return;
-		case 1:
+		case DAModelPackage.RTA_SPEC__TAGS:
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>) newValue);
 			return;
-		case 2:
+		case DAModelPackage.RTA_SPEC__ROOT:
 			setRoot((RootModelElement) newValue);
 			return;
-		case 3:
+		case DAModelPackage.RTA_SPEC__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long) newValue);
 			return;
-		case 4:
+		case DAModelPackage.RTA_SPEC__DESCRIPTION:
 			setDescription((String) newValue);
 			return;
-		case 5:
+		case DAModelPackage.RTA_SPEC__NAME:
 			setName((String) newValue);
 			return;
-		case 6:
+		case DAModelPackage.RTA_SPEC__SYSTEM:
 			setSystem((String) newValue);
 			return;
-		case 7:
+		case DAModelPackage.RTA_SPEC__CICSPLEX:
 			setCicsplex((CICSplex) newValue);
 			return;
-		case 8:
+		case DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS:
 			getIManagedRegionDefinitions().clear();
 			getIManagedRegionDefinitions().addAll(
 					(Collection<? extends IManagedCICSRegionDefinition>) newValue);
 			return;
-		case 9:
+		case DAModelPackage.RTA_SPEC__CICS_GROUPS:
 			getCICSGroups().clear();
 			getCICSGroups().addAll((Collection<? extends CICSGroup>) newValue);
 			return;
@@ -726,34 +726,34 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.RTA_SPEC__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.RTA_SPEC__TAGS:
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.RTA_SPEC__ROOT:
 			setRoot((RootModelElement) null);
 			return;
-		case 3:
+		case DAModelPackage.RTA_SPEC__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.RTA_SPEC__DESCRIPTION:
 			setDescription(DESCRIPTION_EDEFAULT);
 			return;
-		case 5:
+		case DAModelPackage.RTA_SPEC__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 6:
+		case DAModelPackage.RTA_SPEC__SYSTEM:
 			setSystem(SYSTEM_EDEFAULT);
 			return;
-		case 7:
+		case DAModelPackage.RTA_SPEC__CICSPLEX:
 			setCicsplex((CICSplex) null);
 			return;
-		case 8:
+		case DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS:
 			getIManagedRegionDefinitions().clear();
 			return;
-		case 9:
+		case DAModelPackage.RTA_SPEC__CICS_GROUPS:
 			getCICSGroups().clear();
 			return;
 		}
@@ -768,26 +768,26 @@ public class RTASpecImpl extends EObjectImpl implements RTASpec {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.RTA_SPEC__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.RTA_SPEC__TAGS:
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.RTA_SPEC__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.RTA_SPEC__LAST_MODIFIED_DATE:
 			return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		case 4:
+		case DAModelPackage.RTA_SPEC__DESCRIPTION:
 			return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT
 					.equals(description);
-		case 5:
+		case DAModelPackage.RTA_SPEC__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 6:
+		case DAModelPackage.RTA_SPEC__SYSTEM:
 			return SYSTEM_EDEFAULT == null ? system != null : !SYSTEM_EDEFAULT.equals(system);
-		case 7:
+		case DAModelPackage.RTA_SPEC__CICSPLEX:
 			return cicsplex != null;
-		case 8:
+		case DAModelPackage.RTA_SPEC__IMANAGED_REGION_DEFINITIONS:
 			return iManagedRegionDefinitions != null && !iManagedRegionDefinitions.isEmpty();
-		case 9:
+		case DAModelPackage.RTA_SPEC__CICS_GROUPS:
 			return cicsGroups != null && !cicsGroups.isEmpty();
 		}
 		return super.eIsSet(featureID);

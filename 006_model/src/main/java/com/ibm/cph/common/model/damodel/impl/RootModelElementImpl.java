@@ -290,7 +290,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-					DAModelPackage.ROOT_MODEL_ELEMENT__TAGS, 4);
+					DAModelPackage.ROOT_MODEL_ELEMENT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -463,10 +463,10 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 		if (newPrimarySysplex != primarySysplex) {
 			NotificationChain msgs = null;
 			if (primarySysplex != null)
-				msgs = ((InternalEObject) primarySysplex).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) primarySysplex).eInverseRemove(this, DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT,
 						Sysplex.class, msgs);
 			if (newPrimarySysplex != null)
-				msgs = ((InternalEObject) newPrimarySysplex).eInverseAdd(this, 9,
+				msgs = ((InternalEObject) newPrimarySysplex).eInverseAdd(this, DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT,
 						Sysplex.class, msgs);
 			msgs = basicSetPrimarySysplex(newPrimarySysplex, msgs);
 			if (msgs != null)
@@ -485,7 +485,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 	public EList<OrphanedMVSImage> getOrphanedMVSImages() {
 		if (orphanedMVSImages == null) {
 			orphanedMVSImages = new EObjectWithInverseResolvingEList<OrphanedMVSImage>(OrphanedMVSImage.class, this,
-					DAModelPackage.ROOT_MODEL_ELEMENT__ORPHANED_MVS_IMAGES, 28);
+					DAModelPackage.ROOT_MODEL_ELEMENT__ORPHANED_MVS_IMAGES, DAModelPackage.ORPHANED_MVS_IMAGE__ROOT_MODEL_ELEMENT);
 		}
 		return orphanedMVSImages;
 	}
@@ -500,7 +500,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 	public EList<CMASNetwork> getCmasNetworks() {
 		if (cmasNetworks == null) {
 			cmasNetworks = new EObjectWithInverseResolvingEList<CMASNetwork>(CMASNetwork.class, this,
-					DAModelPackage.ROOT_MODEL_ELEMENT__CMAS_NETWORKS, 8);
+					DAModelPackage.ROOT_MODEL_ELEMENT__CMAS_NETWORKS, DAModelPackage.CMAS_NETWORK__ROOT_MODEL_ELEMENT);
 		}
 		return cmasNetworks;
 	}
@@ -529,7 +529,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 	public EList<IModelElement> getModelElements() {
 		if (modelElements == null) {
 			modelElements = new EObjectWithInverseResolvingEList<IModelElement>(IModelElement.class, this,
-					DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, 2);
+					DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, DAModelPackage.IMODEL_ELEMENT__ROOT);
 		}
 		return modelElements;
 	}
@@ -546,7 +546,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 			cicsRegionDefinitions = new EObjectWithInverseResolvingEList<CICSRegionDefinition>(
 					CICSRegionDefinition.class, this,
 					DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_DEFINITIONS,
-					11);
+					DAModelPackage.CICS_REGION_DEFINITION__ROOT_MODEL_ELEMENT);
 		}
 		return cicsRegionDefinitions;
 	}
@@ -562,7 +562,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 		if (cicsRegionTemplates == null) {
 			cicsRegionTemplates = new EObjectWithInverseResolvingEList<CICSRegionTemplate>(CICSRegionTemplate.class,
 					this, DAModelPackage.ROOT_MODEL_ELEMENT__CICS_REGION_TEMPLATES,
-					14);
+					DAModelPackage.CICS_REGION_TEMPLATE__ROOT_MODEL_ELEMENT);
 		}
 		return cicsRegionTemplates;
 	}
@@ -578,7 +578,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 		if (managementPointTemplates == null) {
 			managementPointTemplates = new EObjectWithInverseResolvingEList<ManagementPointTemplate>(ManagementPointTemplate.class,
 					this, DAModelPackage.ROOT_MODEL_ELEMENT__MANAGEMENT_POINT_TEMPLATES,
-					6);
+					DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ROOT_MODEL_ELEMENT);
 		}
 		return managementPointTemplates;
 	}
@@ -593,7 +593,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 	public EList<DiscoveryStatus> getDiscoveryStatuses() {
 		if (discoveryStatuses == null) {
 			discoveryStatuses = new EObjectWithInverseResolvingEList<DiscoveryStatus>(DiscoveryStatus.class, this,
-					DAModelPackage.ROOT_MODEL_ELEMENT__DISCOVERY_STATUSES, 8);
+					DAModelPackage.ROOT_MODEL_ELEMENT__DISCOVERY_STATUSES, DAModelPackage.DISCOVERY_STATUS__ROOT_MODEL_ELEMENT);
 		}
 		return discoveryStatuses;
 	}
@@ -609,7 +609,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 		if (nameTransformSets == null) {
 			nameTransformSets = new EObjectWithInverseResolvingEList<NameTransformSet>(NameTransformSet.class, this,
 					DAModelPackage.ROOT_MODEL_ELEMENT__NAME_TRANSFORM_SETS,
-					6);
+					DAModelPackage.NAME_TRANSFORM_SET__ROOT_MODEL_ELEMENT);
 		}
 		return nameTransformSets;
 	}
@@ -624,7 +624,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 		if (unknownVTAMApplications == null) {
 			unknownVTAMApplications = new EObjectWithInverseResolvingEList<UnknownVTAMApplication>(UnknownVTAMApplication.class, this,
 					DAModelPackage.ROOT_MODEL_ELEMENT__UNKNOWN_VTAM_APPLICATIONS,
-					7);
+					DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT);
 		}
 		return unknownVTAMApplications;
 	}
@@ -666,7 +666,7 @@ public class RootModelElementImpl extends EObjectImpl implements RootModelElemen
 			return basicSetRoot((RootModelElement) otherEnd, msgs);
 		case DAModelPackage.ROOT_MODEL_ELEMENT__PRIMARY_SYSPLEX:
 			if (primarySysplex != null)
-				msgs = ((InternalEObject) primarySysplex).eInverseRemove(this, 9,
+				msgs = ((InternalEObject) primarySysplex).eInverseRemove(this, DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT,
 						Sysplex.class, msgs);
 			return basicSetPrimarySysplex((Sysplex) otherEnd, msgs);
 		case DAModelPackage.ROOT_MODEL_ELEMENT__CMAS_NETWORKS:

@@ -65,7 +65,7 @@ public class StringToTagMapImpl
 			value = (Tag)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.STRING_TO_TAG_MAP__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -79,7 +79,7 @@ public class StringToTagMapImpl
 		Tag oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.STRING_TO_TAG_MAP__VALUE, oldValue, value));
 	}
 
 	public String getTypedKey() {
@@ -90,17 +90,17 @@ public class StringToTagMapImpl
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.STRING_TO_TAG_MAP__KEY, oldKey, key));
 	}
 
 	// Feature ids: 0 is the value, 1 is the key.
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.STRING_TO_TAG_MAP__VALUE:
 				if (resolve) return getTypedValue();
 				return basicGetTypedValue();
-			case 1:
+			case DAModelPackage.STRING_TO_TAG_MAP__KEY:
 				return getTypedKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -109,10 +109,10 @@ public class StringToTagMapImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.STRING_TO_TAG_MAP__VALUE:
 				setTypedValue((Tag)newValue);
 				return;
-			case 1:
+			case DAModelPackage.STRING_TO_TAG_MAP__KEY:
 				setTypedKey((String)newValue);
 				return;
 		}
@@ -122,10 +122,10 @@ public class StringToTagMapImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.STRING_TO_TAG_MAP__VALUE:
 				setTypedValue((Tag)null);
 				return;
-			case 1:
+			case DAModelPackage.STRING_TO_TAG_MAP__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
 		}
@@ -135,9 +135,9 @@ public class StringToTagMapImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.STRING_TO_TAG_MAP__VALUE:
 				return value != null;
-			case 1:
+			case DAModelPackage.STRING_TO_TAG_MAP__KEY:
 				// The key defaults to null, so the key counts as set whenever it is non-null, even
 				// if it is empty.
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);

@@ -144,14 +144,14 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			// Created lazily. The tags are a many-to-many link: feature 1 here is paired with
 			// feature 4 on Tag, so adding a tag also adds this sysplex to that tag's own list.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.SYSPLEX__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -167,7 +167,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		if (mvsImages == null) {
 			// Created lazily. Feature 7 here is paired with feature 28 on MVSImage, so adding an
 			// image also updates the image's end of the link.
-			mvsImages = new EObjectWithInverseResolvingEList<MVSImage>(MVSImage.class, this, 7, 28);
+			mvsImages = new EObjectWithInverseResolvingEList<MVSImage>(MVSImage.class, this, DAModelPackage.SYSPLEX__MVS_IMAGES, DAModelPackage.MVS_IMAGE__SYSPLEX);
 		}
 		return mvsImages;
 	}
@@ -178,7 +178,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 			root = (RootModelElement)eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.SYSPLEX__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -196,7 +196,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -211,14 +211,14 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		if (newRoot != root) {
 			NotificationChain msgs = null;
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__ROOT, newRoot, newRoot));
 	}
 
 	public long getLastModifiedDate() {
@@ -238,7 +238,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 			}
 		}
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	public String getName() {
@@ -249,7 +249,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__NAME, oldName, name));
 	}
 
 	public boolean isMonoplex() {
@@ -260,7 +260,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		boolean oldMonoplex = monoplex;
 		monoplex = newMonoplex;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMonoplex, monoplex));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__MONOPLEX, oldMonoplex, monoplex));
 	}
 
 	public String getDiscVersion() {
@@ -271,13 +271,13 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		String oldDiscVersion = discVersion;
 		discVersion = newDiscVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDiscVersion, discVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__DISC_VERSION, oldDiscVersion, discVersion));
 	}
 
 	public EList<CSD> getCSDs() {
 		if (csDs == null) {
 			// Created lazily. Feature 8 here is paired with feature 6 on CSD.
-			csDs = new EObjectWithInverseResolvingEList<CSD>(CSD.class, this, 8, 6);
+			csDs = new EObjectWithInverseResolvingEList<CSD>(CSD.class, this, DAModelPackage.SYSPLEX__CS_DS, DAModelPackage.CSD__SYSPLEX);
 		}
 		return csDs;
 	}
@@ -288,7 +288,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 			rootModelElement = (RootModelElement)eResolveProxy(oldRootModelElement);
 			if (rootModelElement != oldRootModelElement) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldRootModelElement, rootModelElement));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
 			}
 		}
 		return rootModelElement;
@@ -302,7 +302,7 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		RootModelElement oldRootModelElement = rootModelElement;
 		rootModelElement = newRootModelElement;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldRootModelElement, newRootModelElement);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -316,14 +316,14 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		if (newRootModelElement != rootModelElement) {
 			NotificationChain msgs = null;
 			if (rootModelElement != null)
-				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 4, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__PRIMARY_SYSPLEX, RootModelElement.class, msgs);
 			if (newRootModelElement != null)
-				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, 4, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRootModelElement).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__PRIMARY_SYSPLEX, RootModelElement.class, msgs);
 			msgs = basicSetRootModelElement(newRootModelElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newRootModelElement, newRootModelElement));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
 	}
 
 	/**
@@ -351,19 +351,19 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		// Called when the opposite end links to this object. For the single references (2 and 9),
 		// the previous target is detached first so it does not keep pointing here.
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.SYSPLEX__TAGS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.SYSPLEX__ROOT:
 				if (root != null)
-					msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 				return basicSetRoot((RootModelElement)otherEnd, msgs);
-			case 7:
+			case DAModelPackage.SYSPLEX__MVS_IMAGES:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMVSImages()).basicAdd(otherEnd, msgs);
-			case 8:
+			case DAModelPackage.SYSPLEX__CS_DS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCSDs()).basicAdd(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT:
 				if (rootModelElement != null)
-					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, 4, RootModelElement.class, msgs);
+					msgs = ((InternalEObject)rootModelElement).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__PRIMARY_SYSPLEX, RootModelElement.class, msgs);
 				return basicSetRootModelElement((RootModelElement)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -374,15 +374,15 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 		// Called when the opposite end unlinks. Single references are cleared without calling back
 		// to the other end, which has already removed its side.
 		switch (featureID) {
-			case 1:
+			case DAModelPackage.SYSPLEX__TAGS:
 				return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-			case 2:
+			case DAModelPackage.SYSPLEX__ROOT:
 				return basicSetRoot(null, msgs);
-			case 7:
+			case DAModelPackage.SYSPLEX__MVS_IMAGES:
 				return ((InternalEList<?>)getMVSImages()).basicRemove(otherEnd, msgs);
-			case 8:
+			case DAModelPackage.SYSPLEX__CS_DS:
 				return ((InternalEList<?>)getCSDs()).basicRemove(otherEnd, msgs);
-			case 9:
+			case DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT:
 				return basicSetRootModelElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -391,26 +391,26 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.SYSPLEX__ID:
 				return getId();
-			case 1:
+			case DAModelPackage.SYSPLEX__TAGS:
 				return getTags();
-			case 2:
+			case DAModelPackage.SYSPLEX__ROOT:
 				if (resolve) return getRoot();
 				return basicGetRoot();
-			case 3:
+			case DAModelPackage.SYSPLEX__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case DAModelPackage.SYSPLEX__NAME:
 				return getName();
-			case 5:
+			case DAModelPackage.SYSPLEX__MONOPLEX:
 				return isMonoplex();
-			case 6:
+			case DAModelPackage.SYSPLEX__DISC_VERSION:
 				return getDiscVersion();
-			case 7:
+			case DAModelPackage.SYSPLEX__MVS_IMAGES:
 				return getMVSImages();
-			case 8:
+			case DAModelPackage.SYSPLEX__CS_DS:
 				return getCSDs();
-			case 9:
+			case DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT:
 				if (resolve) return getRootModelElement();
 				return basicGetRootModelElement();
 		}
@@ -421,42 +421,42 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.SYSPLEX__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case DAModelPackage.SYSPLEX__TAGS:
 				// A list assignment replaces the whole content. Clearing it first also removes
 				// this object from the opposite ends of the old elements.
 				getTags().clear();
 				getTags().addAll((Collection<? extends Tag>)newValue);
 				return;
-			case 2:
+			case DAModelPackage.SYSPLEX__ROOT:
 				setRoot((RootModelElement)newValue);
 				return;
-			case 3:
+			case DAModelPackage.SYSPLEX__LAST_MODIFIED_DATE:
 				// Unboxing the value means a null newValue throws a NullPointerException here.
 				// Setting the date through this path also pushes it to the root.
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case DAModelPackage.SYSPLEX__NAME:
 				setName((String)newValue);
 				return;
-			case 5:
+			case DAModelPackage.SYSPLEX__MONOPLEX:
 				// Unboxing the value means a null newValue throws a NullPointerException.
 				setMonoplex((Boolean)newValue);
 				return;
-			case 6:
+			case DAModelPackage.SYSPLEX__DISC_VERSION:
 				setDiscVersion((String)newValue);
 				return;
-			case 7:
+			case DAModelPackage.SYSPLEX__MVS_IMAGES:
 				getMVSImages().clear();
 				getMVSImages().addAll((Collection<? extends MVSImage>)newValue);
 				return;
-			case 8:
+			case DAModelPackage.SYSPLEX__CS_DS:
 				getCSDs().clear();
 				getCSDs().addAll((Collection<? extends CSD>)newValue);
 				return;
-			case 9:
+			case DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)newValue);
 				return;
 		}
@@ -466,34 +466,34 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.SYSPLEX__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAModelPackage.SYSPLEX__TAGS:
 				getTags().clear();
 				return;
-			case 2:
+			case DAModelPackage.SYSPLEX__ROOT:
 				setRoot((RootModelElement)null);
 				return;
-			case 3:
+			case DAModelPackage.SYSPLEX__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case DAModelPackage.SYSPLEX__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5:
+			case DAModelPackage.SYSPLEX__MONOPLEX:
 				setMonoplex(MONOPLEX_EDEFAULT);
 				return;
-			case 6:
+			case DAModelPackage.SYSPLEX__DISC_VERSION:
 				setDiscVersion(DISC_VERSION_EDEFAULT);
 				return;
-			case 7:
+			case DAModelPackage.SYSPLEX__MVS_IMAGES:
 				getMVSImages().clear();
 				return;
-			case 8:
+			case DAModelPackage.SYSPLEX__CS_DS:
 				getCSDs().clear();
 				return;
-			case 9:
+			case DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT:
 				setRootModelElement((RootModelElement)null);
 				return;
 		}
@@ -503,27 +503,27 @@ public class SysplexImpl extends EObjectImpl implements Sysplex {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAModelPackage.SYSPLEX__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAModelPackage.SYSPLEX__TAGS:
 				// A list counts as set only when it has been created and holds at least one
 				// element.
 				return tags != null && !tags.isEmpty();
-			case 2:
+			case DAModelPackage.SYSPLEX__ROOT:
 				return root != null;
-			case 3:
+			case DAModelPackage.SYSPLEX__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case DAModelPackage.SYSPLEX__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5:
+			case DAModelPackage.SYSPLEX__MONOPLEX:
 				return monoplex != MONOPLEX_EDEFAULT;
-			case 6:
+			case DAModelPackage.SYSPLEX__DISC_VERSION:
 				return DISC_VERSION_EDEFAULT == null ? discVersion != null : !DISC_VERSION_EDEFAULT.equals(discVersion);
-			case 7:
+			case DAModelPackage.SYSPLEX__MVS_IMAGES:
 				return mvsImages != null && !mvsImages.isEmpty();
-			case 8:
+			case DAModelPackage.SYSPLEX__CS_DS:
 				return csDs != null && !csDs.isEmpty();
-			case 9:
+			case DAModelPackage.SYSPLEX__ROOT_MODEL_ELEMENT:
 				return rootModelElement != null;
 		}
 		return super.eIsSet(featureID);

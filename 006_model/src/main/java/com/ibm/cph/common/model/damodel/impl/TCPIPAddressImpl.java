@@ -75,14 +75,14 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__ID, oldId, id));
 	}
 
 	public EList<Tag> getTags() {
 		if (tags == null) {
 			// Created on first access. Each Tag holds many addresses through its feature 4, and
 			// both ends stay in sync.
-			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+			tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.TCPIP_ADDRESS__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 		}
 		return tags;
 	}
@@ -95,7 +95,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 			root = (RootModelElement) eResolveProxy(oldRoot);
 			if (root != oldRoot) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.TCPIP_ADDRESS__ROOT, oldRoot, root));
 			}
 		}
 		return root;
@@ -109,7 +109,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		RootModelElement oldRoot = root;
 		root = newRoot;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__ROOT, oldRoot, newRoot);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -122,16 +122,16 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 			// keeps this element after the switch. All notifications are collected in one chain
 			// and dispatched together.
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			if (newRoot != null)
-				msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			msgs = basicSetRoot(newRoot, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
 			// Setting the same root still sends a SET notification, with old and new values equal.
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__ROOT, newRoot, newRoot));
 		}
 	}
 	
@@ -147,7 +147,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 			getRoot().setLastModifiedDate(lastModifiedDate);
 		}
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 		}
 	}
 
@@ -157,7 +157,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 			mvsImage = (IMVSImage) eResolveProxy(oldMvsImage);
 			if (mvsImage != oldMvsImage) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldMvsImage, mvsImage));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE, oldMvsImage, mvsImage));
 			}
 		}
 		return mvsImage;
@@ -171,7 +171,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		IMVSImage oldMvsImage = mvsImage;
 		mvsImage = newMvsImage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMvsImage, newMvsImage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE, oldMvsImage, newMvsImage);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -182,15 +182,15 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 			NotificationChain msgs = null;
 			// Same ordering as setRoot: leave the old image's feature 27, then join the new one.
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 27, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__IP_ADDRESSES, IMVSImage.class, msgs);
 			if (newMvsImage != null)
-				msgs = ((InternalEObject)newMvsImage).eInverseAdd(this, 27, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)newMvsImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__IP_ADDRESSES, IMVSImage.class, msgs);
 			msgs = basicSetMvsImage(newMvsImage, msgs);
 			if (msgs != null) {
 				msgs.dispatch();
 			}
 		} else if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newMvsImage, newMvsImage));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE, newMvsImage, newMvsImage));
 		}
 	}
 
@@ -202,7 +202,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		String oldIpAddress = ipAddress;
 		ipAddress = newIpAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldIpAddress, ipAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__IP_ADDRESS, oldIpAddress, ipAddress));
 	}
 
 	public String getStackName() {
@@ -213,13 +213,13 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		String oldStackName = stackName;
 		stackName = newStackName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldStackName, stackName));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__STACK_NAME, oldStackName, stackName));
 	}
 
 	public EList<String> getHostNames() {
 		if (hostNames == null) {
 			// Duplicate host names are rejected by this list.
-			hostNames = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			hostNames = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.TCPIP_ADDRESS__HOST_NAMES);
 		}
 		return hostNames;
 	}
@@ -228,7 +228,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		if (ports == null) {
 			// Each port points back to this address through its feature 4. Adding a port here
 			// updates that reference.
-			ports = new EObjectWithInverseResolvingEList<TCPIPPort>(TCPIPPort.class, this, 8, 4);
+			ports = new EObjectWithInverseResolvingEList<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.TCPIP_ADDRESS__PORTS, DAModelPackage.TCPIP_PORT__IP_ADDRESS);
 		}
 		return ports;
 	}
@@ -243,7 +243,7 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 		// reports IPV4, not null.
 		ipVersion = newIpVersion == null ? IP_VERSION_EDEFAULT : newIpVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldIpVersion, ipVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_ADDRESS__IP_VERSION, oldIpVersion, ipVersion));
 	}
 
 	/**
@@ -269,19 +269,19 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.TCPIP_ADDRESS__TAGS:
 			return ((InternalEList)getTags()).basicAdd(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.TCPIP_ADDRESS__ROOT:
 			// Called from the other end's side. The previous root must drop this element before
 			// the new one is stored, or both roots would hold it.
 			if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			return basicSetRoot((RootModelElement)otherEnd, msgs);
-		case 4:
+		case DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE:
 			if (mvsImage != null)
-				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 27, IMVSImage.class, msgs);
+				msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__IP_ADDRESSES, IMVSImage.class, msgs);
 			return basicSetMvsImage((IMVSImage)otherEnd, msgs);
-		case 8:
+		case DAModelPackage.TCPIP_ADDRESS__PORTS:
 			return ((InternalEList)getPorts()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -292,13 +292,13 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case DAModelPackage.TCPIP_ADDRESS__TAGS:
 			return ((InternalEList)getTags()).basicRemove(otherEnd, msgs);
-		case 2:
+		case DAModelPackage.TCPIP_ADDRESS__ROOT:
 			return basicSetRoot(null, msgs);
-		case 4:
+		case DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE:
 			return basicSetMvsImage(null, msgs);
-		case 8:
+		case DAModelPackage.TCPIP_ADDRESS__PORTS:
 			return ((InternalEList)getPorts()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -307,29 +307,29 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.TCPIP_ADDRESS__ID:
 			return getId();
-		case 1:
+		case DAModelPackage.TCPIP_ADDRESS__TAGS:
 			return getTags();
-		case 2:
+		case DAModelPackage.TCPIP_ADDRESS__ROOT:
 			// With resolve false, the stored reference is returned as is, and may still be a
 			// proxy.
 			if (resolve) return getRoot();
 			return basicGetRoot();
-		case 3:
+		case DAModelPackage.TCPIP_ADDRESS__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		case 4:
+		case DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE:
 			if (resolve) return getMvsImage();
 			return basicGetMvsImage();
-		case 5:
+		case DAModelPackage.TCPIP_ADDRESS__IP_ADDRESS:
 			return getIpAddress();
-		case 6:
+		case DAModelPackage.TCPIP_ADDRESS__STACK_NAME:
 			return getStackName();
-		case 7:
+		case DAModelPackage.TCPIP_ADDRESS__HOST_NAMES:
 			return getHostNames();
-		case 8:
+		case DAModelPackage.TCPIP_ADDRESS__PORTS:
 			return getPorts();
-		case 9:
+		case DAModelPackage.TCPIP_ADDRESS__IP_VERSION:
 			return getIpVersion();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -339,40 +339,40 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.TCPIP_ADDRESS__ID:
 			setId((String)newValue);
 			return;
-		case 1:
+		case DAModelPackage.TCPIP_ADDRESS__TAGS:
 			// Replaces the whole list. Clearing first also removes this element from each old
 			// tag's inverse list.
 			getTags().clear();
 			getTags().addAll((Collection<? extends Tag>)newValue);
 			return;
-		case 2:
+		case DAModelPackage.TCPIP_ADDRESS__ROOT:
 			setRoot((RootModelElement)newValue);
 			return;
-		case 3:
+		case DAModelPackage.TCPIP_ADDRESS__LAST_MODIFIED_DATE:
 			setLastModifiedDate((Long)newValue);
 			return;
-		case 4:
+		case DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE:
 			setMvsImage((IMVSImage)newValue);
 			return;
-		case 5:
+		case DAModelPackage.TCPIP_ADDRESS__IP_ADDRESS:
 			setIpAddress((String)newValue);
 			return;
-		case 6:
+		case DAModelPackage.TCPIP_ADDRESS__STACK_NAME:
 			setStackName((String)newValue);
 			return;
-		case 7:
+		case DAModelPackage.TCPIP_ADDRESS__HOST_NAMES:
 			// Duplicates in newValue are dropped by the unique list.
 			getHostNames().clear();
 			getHostNames().addAll((Collection<? extends String>)newValue);
 			return;
-		case 8:
+		case DAModelPackage.TCPIP_ADDRESS__PORTS:
 			getPorts().clear();
 			getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
 			return;
-		case 9:
+		case DAModelPackage.TCPIP_ADDRESS__IP_VERSION:
 			setIpVersion((IPVersion)newValue);
 			return;
 		}
@@ -382,35 +382,35 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.TCPIP_ADDRESS__ID:
 			setId(ID_EDEFAULT);
 			return;
-		case 1:
+		case DAModelPackage.TCPIP_ADDRESS__TAGS:
 			// Lists are emptied, not nulled; eIsSet treats an empty list as unset.
 			getTags().clear();
 			return;
-		case 2:
+		case DAModelPackage.TCPIP_ADDRESS__ROOT:
 			setRoot((RootModelElement)null);
 			return;
-		case 3:
+		case DAModelPackage.TCPIP_ADDRESS__LAST_MODIFIED_DATE:
 			setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			return;
-		case 4:
+		case DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE:
 			setMvsImage((IMVSImage)null);
 			return;
-		case 5:
+		case DAModelPackage.TCPIP_ADDRESS__IP_ADDRESS:
 			setIpAddress(IP_ADDRESS_EDEFAULT);
 			return;
-		case 6:
+		case DAModelPackage.TCPIP_ADDRESS__STACK_NAME:
 			setStackName(STACK_NAME_EDEFAULT);
 			return;
-		case 7:
+		case DAModelPackage.TCPIP_ADDRESS__HOST_NAMES:
 			getHostNames().clear();
 			return;
-		case 8:
+		case DAModelPackage.TCPIP_ADDRESS__PORTS:
 			getPorts().clear();
 			return;
-		case 9:
+		case DAModelPackage.TCPIP_ADDRESS__IP_VERSION:
 			setIpVersion(IP_VERSION_EDEFAULT);
 			return;
 		}
@@ -420,26 +420,26 @@ public class TCPIPAddressImpl extends EObjectImpl implements TCPIPAddress {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case DAModelPackage.TCPIP_ADDRESS__ID:
 			return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		case 1:
+		case DAModelPackage.TCPIP_ADDRESS__TAGS:
 			return tags != null && !tags.isEmpty();
-		case 2:
+		case DAModelPackage.TCPIP_ADDRESS__ROOT:
 			return root != null;
-		case 3:
+		case DAModelPackage.TCPIP_ADDRESS__LAST_MODIFIED_DATE:
 			// A date of 0 cannot be told apart from never set.
 			return lastModifiedDate != 0;
-		case 4:
+		case DAModelPackage.TCPIP_ADDRESS__MVS_IMAGE:
 			return mvsImage != null;
-		case 5:
+		case DAModelPackage.TCPIP_ADDRESS__IP_ADDRESS:
 			return IP_ADDRESS_EDEFAULT == null ? ipAddress != null : !IP_ADDRESS_EDEFAULT.equals(ipAddress);
-		case 6:
+		case DAModelPackage.TCPIP_ADDRESS__STACK_NAME:
 			return STACK_NAME_EDEFAULT == null ? stackName != null : !STACK_NAME_EDEFAULT.equals(stackName);
-		case 7:
+		case DAModelPackage.TCPIP_ADDRESS__HOST_NAMES:
 			return hostNames != null && !hostNames.isEmpty();
-		case 8:
+		case DAModelPackage.TCPIP_ADDRESS__PORTS:
 			return ports != null && !ports.isEmpty();
-		case 9:
+		case DAModelPackage.TCPIP_ADDRESS__IP_VERSION:
 			return ipVersion != IP_VERSION_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

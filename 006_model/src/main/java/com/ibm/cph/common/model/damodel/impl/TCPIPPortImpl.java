@@ -159,7 +159,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		id = newId;
 		if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+		    eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__ID, oldId, id));
 	    }
     }
 
@@ -170,7 +170,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	    {
 		    // Two-way list: own feature 1, opposite feature 4 on Tag. Adding or removing here also
 		    // updates the tag's side.
-		    tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+		    tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.TCPIP_PORT__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
 	    }
 		return tags;
     }
@@ -188,7 +188,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		    {
 			    if (eNotificationRequired())
 			    {
-				    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+				    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.TCPIP_PORT__ROOT, oldRoot, root));
 			    }
 		    }
 	    }
@@ -210,7 +210,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		root = newRoot;
 		if (eNotificationRequired())
 	    {
-		    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+		    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__ROOT, oldRoot, newRoot);
 		    if (msgs == null)
 			msgs = notification;
 		    else
@@ -228,16 +228,16 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	    {
 		    NotificationChain msgs = null;
 		    if (root != null)
-			msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+			msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 		    if (newRoot != null)
-			msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+			msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 		    msgs = basicSetRoot(newRoot, msgs);
 		    if (msgs != null)
 			msgs.dispatch();
 	    }
 		else if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+		    eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__ROOT, newRoot, newRoot));
 	    }
     }
 
@@ -259,7 +259,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	    }
 		if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+		    eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	    }
     }
 
@@ -274,7 +274,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		    {
 			    if (eNotificationRequired())
 			    {
-				    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldIpAddress, ipAddress));
+				    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.TCPIP_PORT__IP_ADDRESS, oldIpAddress, ipAddress));
 			    }
 		    }
 	    }
@@ -292,7 +292,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		ipAddress = newIpAddress;
 		if (eNotificationRequired())
 	    {
-		    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldIpAddress, newIpAddress);
+		    ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__IP_ADDRESS, oldIpAddress, newIpAddress);
 		    if (msgs == null)
 			msgs = notification;
 		    else
@@ -308,16 +308,16 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 	    {
 		    NotificationChain msgs = null;
 		    if (ipAddress != null)
-			msgs = ((InternalEObject)ipAddress).eInverseRemove(this, 8, TCPIPAddress.class, msgs);
+			msgs = ((InternalEObject)ipAddress).eInverseRemove(this, DAModelPackage.TCPIP_ADDRESS__PORTS, TCPIPAddress.class, msgs);
 		    if (newIpAddress != null)
-			msgs = ((InternalEObject)newIpAddress).eInverseAdd(this, 8, TCPIPAddress.class, msgs);
+			msgs = ((InternalEObject)newIpAddress).eInverseAdd(this, DAModelPackage.TCPIP_ADDRESS__PORTS, TCPIPAddress.class, msgs);
 		    msgs = basicSetIpAddress(newIpAddress, msgs);
 		    if (msgs != null)
 			msgs.dispatch();
 	    }
 		else if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 4, newIpAddress, newIpAddress));
+		    eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__IP_ADDRESS, newIpAddress, newIpAddress));
 	    }
     }
 
@@ -334,7 +334,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		port = newPort;
 		if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPort, port));
+		    eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__PORT, oldPort, port));
 	    }
     }
 
@@ -344,7 +344,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		if (jobNames == null)
 	    {
 		    // Unique list, so a job name already present is not added a second time.
-		    jobNames = new EDataTypeUniqueEList<String>(String.class, this, 6);
+		    jobNames = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.TCPIP_PORT__JOB_NAMES);
 	    }
 		return jobNames;
     }
@@ -355,7 +355,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		if (jobs == null)
 	    {
 		    // Two-way list: own feature 7, opposite feature 10 on IAddressSpace.
-		    jobs = new EObjectWithInverseResolvingEList.ManyInverse<IAddressSpace>(IAddressSpace.class, this, 7, 10);
+		    jobs = new EObjectWithInverseResolvingEList.ManyInverse<IAddressSpace>(IAddressSpace.class, this, DAModelPackage.TCPIP_PORT__JOBS, DAModelPackage.IADDRESS_SPACE__PORTS);
 	    }
 		return jobs;
     }
@@ -374,7 +374,7 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
 		portType = newPortType == null ? PORT_TYPE_EDEFAULT : newPortType;
 		if (eNotificationRequired())
 	    {
-		    eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPortType, portType));
+		    eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.TCPIP_PORT__PORT_TYPE, oldPortType, portType));
 	    }
     }
 
@@ -412,19 +412,19 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		switch (featureID)
 	    {
-		    case 1:
+		    case DAModelPackage.TCPIP_PORT__TAGS:
 			    return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-		    case 2:
+		    case DAModelPackage.TCPIP_PORT__ROOT:
 			    // The other end is attaching itself, so release any previous root first. Then
 			    // store the new one without calling back into it, which would loop.
 			    if (root != null)
-				msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+				msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
 			    return basicSetRoot((RootModelElement)otherEnd, msgs);
-		    case 4:
+		    case DAModelPackage.TCPIP_PORT__IP_ADDRESS:
 			    if (ipAddress != null)
-				msgs = ((InternalEObject)ipAddress).eInverseRemove(this, 8, TCPIPAddress.class, msgs);
+				msgs = ((InternalEObject)ipAddress).eInverseRemove(this, DAModelPackage.TCPIP_ADDRESS__PORTS, TCPIPAddress.class, msgs);
 			    return basicSetIpAddress((TCPIPAddress)otherEnd, msgs);
-		    case 7:
+		    case DAModelPackage.TCPIP_PORT__JOBS:
 			    return ((InternalEList<InternalEObject>)(InternalEList<?>)getJobs()).basicAdd(otherEnd, msgs);
 	    }
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -435,15 +435,15 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		switch (featureID)
 	    {
-		    case 1:
+		    case DAModelPackage.TCPIP_PORT__TAGS:
 			    return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-		    case 2:
+		    case DAModelPackage.TCPIP_PORT__ROOT:
 			    // The other end has already dropped this port. Only clear the field here; calling
 			    // setRoot would call back into the root again.
 			    return basicSetRoot(null, msgs);
-		    case 4:
+		    case DAModelPackage.TCPIP_PORT__IP_ADDRESS:
 			    return basicSetIpAddress(null, msgs);
-		    case 7:
+		    case DAModelPackage.TCPIP_PORT__JOBS:
 			    return ((InternalEList<?>)getJobs()).basicRemove(otherEnd, msgs);
 	    }
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -454,29 +454,29 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		switch (featureID)
 	    {
-		    case 0:
+		    case DAModelPackage.TCPIP_PORT__ID:
 			return getId();
-		    case 1:
+		    case DAModelPackage.TCPIP_PORT__TAGS:
 			return getTags();
-		    case 2:
+		    case DAModelPackage.TCPIP_PORT__ROOT:
 			// With resolve false, the stored reference is returned even if it is an unresolved
 			// proxy.
 			if (resolve)
 			    return getRoot();
 			return basicGetRoot();
-		    case 3:
+		    case DAModelPackage.TCPIP_PORT__LAST_MODIFIED_DATE:
 			return getLastModifiedDate();
-		    case 4:
+		    case DAModelPackage.TCPIP_PORT__IP_ADDRESS:
 			if (resolve)
 			    return getIpAddress();
 			return basicGetIpAddress();
-		    case 5:
+		    case DAModelPackage.TCPIP_PORT__PORT:
 			return getPort();
-		    case 6:
+		    case DAModelPackage.TCPIP_PORT__JOB_NAMES:
 			return getJobNames();
-		    case 7:
+		    case DAModelPackage.TCPIP_PORT__JOBS:
 			return getJobs();
-		    case 8:
+		    case DAModelPackage.TCPIP_PORT__PORT_TYPE:
 			return getPortType();
 	    }
 		return super.eGet(featureID, resolve, coreType);
@@ -488,37 +488,37 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		switch (featureID)
 	    {
-		    case 0:
+		    case DAModelPackage.TCPIP_PORT__ID:
 			    setId((String)newValue);
 			    return;
-		    case 1:
+		    case DAModelPackage.TCPIP_PORT__TAGS:
 			    // Replaces the whole list content. Because tags are two-way, the clear also
 			    // detaches every removed tag.
 			    getTags().clear();
 			    getTags().addAll((Collection<? extends Tag>)newValue);
 			    return;
-		    case 2:
+		    case DAModelPackage.TCPIP_PORT__ROOT:
 			    setRoot((RootModelElement)newValue);
 			    return;
-		    case 3:
+		    case DAModelPackage.TCPIP_PORT__LAST_MODIFIED_DATE:
 			    setLastModifiedDate((Long)newValue);
 			    return;
-		    case 4:
+		    case DAModelPackage.TCPIP_PORT__IP_ADDRESS:
 			    setIpAddress((TCPIPAddress)newValue);
 			    return;
-		    case 5:
+		    case DAModelPackage.TCPIP_PORT__PORT:
 			    // Unboxing expects a non-null Integer.
 			    setPort((Integer)newValue);
 			    return;
-		    case 6:
+		    case DAModelPackage.TCPIP_PORT__JOB_NAMES:
 			    getJobNames().clear();
 			    getJobNames().addAll((Collection<? extends String>)newValue);
 			    return;
-		    case 7:
+		    case DAModelPackage.TCPIP_PORT__JOBS:
 			    getJobs().clear();
 			    getJobs().addAll((Collection<? extends IAddressSpace>)newValue);
 			    return;
-		    case 8:
+		    case DAModelPackage.TCPIP_PORT__PORT_TYPE:
 			    setPortType((PortType)newValue);
 			    return;
 	    }
@@ -530,31 +530,31 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		switch (featureID)
 	    {
-		    case 0:
+		    case DAModelPackage.TCPIP_PORT__ID:
 			    setId(ID_EDEFAULT);
 			    return;
-		    case 1:
+		    case DAModelPackage.TCPIP_PORT__TAGS:
 			    getTags().clear();
 			    return;
-		    case 2:
+		    case DAModelPackage.TCPIP_PORT__ROOT:
 			    setRoot((RootModelElement)null);
 			    return;
-		    case 3:
+		    case DAModelPackage.TCPIP_PORT__LAST_MODIFIED_DATE:
 			    setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 			    return;
-		    case 4:
+		    case DAModelPackage.TCPIP_PORT__IP_ADDRESS:
 			    setIpAddress((TCPIPAddress)null);
 			    return;
-		    case 5:
+		    case DAModelPackage.TCPIP_PORT__PORT:
 			    setPort(PORT_EDEFAULT);
 			    return;
-		    case 6:
+		    case DAModelPackage.TCPIP_PORT__JOB_NAMES:
 			    getJobNames().clear();
 			    return;
-		    case 7:
+		    case DAModelPackage.TCPIP_PORT__JOBS:
 			    getJobs().clear();
 			    return;
-		    case 8:
+		    case DAModelPackage.TCPIP_PORT__PORT_TYPE:
 			    setPortType(PORT_TYPE_EDEFAULT);
 			    return;
 	    }
@@ -566,25 +566,25 @@ public class TCPIPPortImpl extends EObjectImpl implements TCPIPPort
     {
 		switch (featureID)
 	    {
-		    case 0:
+		    case DAModelPackage.TCPIP_PORT__ID:
 			    // The default is null, so the id counts as set whenever it is non-null.
 			    return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-		    case 1:
+		    case DAModelPackage.TCPIP_PORT__TAGS:
 			    return tags != null && !tags.isEmpty();
-		    case 2:
+		    case DAModelPackage.TCPIP_PORT__ROOT:
 			    return root != null;
-		    case 3:
+		    case DAModelPackage.TCPIP_PORT__LAST_MODIFIED_DATE:
 			    return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-		    case 4:
+		    case DAModelPackage.TCPIP_PORT__IP_ADDRESS:
 			    return ipAddress != null;
-		    case 5:
+		    case DAModelPackage.TCPIP_PORT__PORT:
 			    // A port of 0 counts as unset.
 			    return port != PORT_EDEFAULT;
-		    case 6:
+		    case DAModelPackage.TCPIP_PORT__JOB_NAMES:
 			    return jobNames != null && !jobNames.isEmpty();
-		    case 7:
+		    case DAModelPackage.TCPIP_PORT__JOBS:
 			    return jobs != null && !jobs.isEmpty();
-		    case 8:
+		    case DAModelPackage.TCPIP_PORT__PORT_TYPE:
 			    // Because OTHER is the default, explicitly setting OTHER still counts as unset for
 			    // serialization.
 			    return portType != PORT_TYPE_EDEFAULT;

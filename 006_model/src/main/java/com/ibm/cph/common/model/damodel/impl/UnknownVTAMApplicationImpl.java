@@ -185,7 +185,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       String oldId = id;
       id = newId;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNKNOWN_VTAM_APPLICATION__ID, oldId, id));
    }
 
    /**
@@ -199,7 +199,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       {
          tags =
             new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this,
-               1, 4);
+               DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
       }
       return tags;
    }
@@ -219,7 +219,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  2, oldRoot, root));
+                  DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT, oldRoot, root));
          }
       }
       return root;
@@ -247,7 +247,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       if (eNotificationRequired())
       {
          ENotificationImpl notification =
-            new ENotificationImpl(this, Notification.SET, 2, oldRoot,
+            new ENotificationImpl(this, Notification.SET, DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT, oldRoot,
                newRoot);
          if (msgs == null)
             msgs = notification;
@@ -270,10 +270,10 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
          if (root != null)
             msgs =
                ((InternalEObject) root).eInverseRemove(this,
-                  9, RootModelElement.class, msgs);
+                  DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
          if (newRoot != null)
             msgs =
-               ((InternalEObject) newRoot).eInverseAdd(this, 9,
+               ((InternalEObject) newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
                   RootModelElement.class, msgs);
          msgs = basicSetRoot(newRoot, msgs);
          if (msgs != null)
@@ -281,7 +281,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       }
       else
          if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2,
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT,
                newRoot, newRoot));
    }
 
@@ -310,7 +310,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       }
       if (eNotificationRequired())
          eNotify(new ENotificationImpl(this, Notification.SET,
-            3, oldLastModifiedDate, lastModifiedDate));
+            DAModelPackage.UNKNOWN_VTAM_APPLICATION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
    }
 
    /**
@@ -333,7 +333,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       String oldApplid = applid;
       applid = newApplid;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4,
+         eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNKNOWN_VTAM_APPLICATION__APPLID,
             oldApplid, applid));
    }
 
@@ -348,8 +348,8 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       {
          regionsConnectedFromIPIC =
             new EObjectWithInverseResolvingEList<CICSToVTAMIPICConnection>(CICSToVTAMIPICConnection.class, this,
-               5,
-               8);
+               DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC,
+               DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__END);
       }
       return regionsConnectedFromIPIC;
    }
@@ -365,8 +365,8 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       {
          regionsConnectedFromISC =
             new EObjectWithInverseResolvingEList<CICSToVTAMISCConnection>(CICSToVTAMISCConnection.class, this,
-               6,
-               10);
+               DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC,
+               DAModelPackage.CICS_TO_VTAMISC_CONNECTION__END);
       }
       return regionsConnectedFromISC;
    }
@@ -386,7 +386,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
          {
             if (eNotificationRequired())
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-                  7, oldRootModelElement, rootModelElement));
+                  DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT, oldRootModelElement, rootModelElement));
          }
       }
       return rootModelElement;
@@ -415,7 +415,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       {
          ENotificationImpl notification =
             new ENotificationImpl(this, Notification.SET,
-               7, oldRootModelElement, newRootModelElement);
+               DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT, oldRootModelElement, newRootModelElement);
          if (msgs == null)
             msgs = notification;
          else
@@ -437,11 +437,11 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
          if (rootModelElement != null)
             msgs =
                ((InternalEObject) rootModelElement).eInverseRemove(this,
-                  7, RootModelElement.class, msgs);
+                  DAModelPackage.ROOT_MODEL_ELEMENT__UNKNOWN_VTAM_APPLICATIONS, RootModelElement.class, msgs);
          if (newRootModelElement != null)
             msgs =
                ((InternalEObject) newRootModelElement).eInverseAdd(this,
-                  7, RootModelElement.class, msgs);
+                  DAModelPackage.ROOT_MODEL_ELEMENT__UNKNOWN_VTAM_APPLICATIONS, RootModelElement.class, msgs);
          msgs = basicSetRootModelElement(newRootModelElement, msgs);
          if (msgs != null)
             msgs.dispatch();
@@ -449,7 +449,7 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
       else
          if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-               7, newRootModelElement, newRootModelElement));
+               DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT, newRootModelElement, newRootModelElement));
    }
 
    /**
@@ -508,25 +508,25 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
    {
       switch (featureID)
       {
-         case 1:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getTags()).basicAdd(otherEnd, msgs);
-         case 2:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT:
             if (root != null)
                msgs =
-                  ((InternalEObject) root).eInverseRemove(this, 9,
+                  ((InternalEObject) root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS,
                      RootModelElement.class, msgs);
             return basicSetRoot((RootModelElement) otherEnd, msgs);
-         case 5:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromIPIC()).basicAdd(
                otherEnd, msgs);
-         case 6:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC:
             return ((InternalEList<InternalEObject>) (InternalEList<?>) getRegionsConnectedFromISC()).basicAdd(
                otherEnd, msgs);
-         case 7:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT:
             if (rootModelElement != null)
                msgs =
                   ((InternalEObject) rootModelElement).eInverseRemove(this,
-                     7, RootModelElement.class, msgs);
+                     DAModelPackage.ROOT_MODEL_ELEMENT__UNKNOWN_VTAM_APPLICATIONS, RootModelElement.class, msgs);
             return basicSetRootModelElement((RootModelElement) otherEnd, msgs);
       }
       return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -541,15 +541,15 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
    {
       switch (featureID)
       {
-         case 1:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS:
             return ((InternalEList<?>) getTags()).basicRemove(otherEnd, msgs);
-         case 2:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT:
             return basicSetRoot(null, msgs);
-         case 5:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC:
             return ((InternalEList<?>) getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-         case 6:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC:
             return ((InternalEList<?>) getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-         case 7:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT:
             return basicSetRootModelElement(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -564,23 +564,23 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ID:
             return getId();
-         case 1:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS:
             return getTags();
-         case 2:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT:
             if (resolve)
                return getRoot();
             return basicGetRoot();
-         case 3:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__LAST_MODIFIED_DATE:
             return getLastModifiedDate();
-         case 4:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__APPLID:
             return getApplid();
-         case 5:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC:
             return getRegionsConnectedFromIPIC();
-         case 6:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC:
             return getRegionsConnectedFromISC();
-         case 7:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT:
             if (resolve)
                return getRootModelElement();
             return basicGetRootModelElement();
@@ -597,31 +597,31 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ID:
             setId((String) newValue);
             return;
-         case 1:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS:
             getTags().clear();
             getTags().addAll((Collection<? extends Tag>) newValue);
             return;
-         case 2:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT:
             setRoot((RootModelElement) newValue);
             return;
-         case 3:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__LAST_MODIFIED_DATE:
             setLastModifiedDate((Long) newValue);
             return;
-         case 4:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__APPLID:
             setApplid((String) newValue);
             return;
-         case 5:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC:
             getRegionsConnectedFromIPIC().clear();
             getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToVTAMIPICConnection>) newValue);
             return;
-         case 6:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC:
             getRegionsConnectedFromISC().clear();
             getRegionsConnectedFromISC().addAll((Collection<? extends CICSToVTAMISCConnection>) newValue);
             return;
-         case 7:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT:
             setRootModelElement((RootModelElement) newValue);
             return;
       }
@@ -637,28 +637,28 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ID:
             setId(ID_EDEFAULT);
             return;
-         case 1:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS:
             getTags().clear();
             return;
-         case 2:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT:
             setRoot((RootModelElement) null);
             return;
-         case 3:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__LAST_MODIFIED_DATE:
             setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
             return;
-         case 4:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__APPLID:
             setApplid(APPLID_EDEFAULT);
             return;
-         case 5:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC:
             getRegionsConnectedFromIPIC().clear();
             return;
-         case 6:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC:
             getRegionsConnectedFromISC().clear();
             return;
-         case 7:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT:
             setRootModelElement((RootModelElement) null);
             return;
       }
@@ -674,21 +674,21 @@ public class UnknownVTAMApplicationImpl extends EObjectImpl implements UnknownVT
    {
       switch (featureID)
       {
-         case 0:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-         case 1:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__TAGS:
             return tags != null && !tags.isEmpty();
-         case 2:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT:
             return root != null;
-         case 3:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__LAST_MODIFIED_DATE:
             return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-         case 4:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__APPLID:
             return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-         case 5:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_IPIC:
             return regionsConnectedFromIPIC != null && !regionsConnectedFromIPIC.isEmpty();
-         case 6:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__REGIONS_CONNECTED_FROM_ISC:
             return regionsConnectedFromISC != null && !regionsConnectedFromISC.isEmpty();
-         case 7:
+         case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ROOT_MODEL_ELEMENT:
             return rootModelElement != null;
       }
       return super.eIsSet(featureID);

@@ -463,7 +463,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__ID, oldId, id));
     }
 
     @Override
@@ -471,7 +471,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (tags == null)
         {
-            tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, 1, 4);
+            tags = new EObjectWithInverseResolvingEList.ManyInverse<Tag>(Tag.class, this, DAModelPackage.UNMANAGED_CICS_REGION__TAGS, DAModelPackage.TAG__MODEL_ELEMENTS);
         }
         return tags;
     }
@@ -486,7 +486,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
             if (root != oldRoot)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldRoot, root));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.UNMANAGED_CICS_REGION__ROOT, oldRoot, root));
             }
         }
         return root;
@@ -503,7 +503,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         root = newRoot;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldRoot, newRoot);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__ROOT, oldRoot, newRoot);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -516,14 +516,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (root != null)
-                msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+                msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             if (newRoot != null)
-                msgs = ((InternalEObject)newRoot).eInverseAdd(this, 9, RootModelElement.class, msgs);
+                msgs = ((InternalEObject)newRoot).eInverseAdd(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
             msgs = basicSetRoot(newRoot, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newRoot, newRoot));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__ROOT, newRoot, newRoot));
     }
 
     @Override
@@ -542,7 +542,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
             getRoot().setLastModifiedDate(lastModifiedDate);
         }
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
     }
 
     @Override
@@ -564,7 +564,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldJobName = jobName;
         jobName = newJobName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldJobName, jobName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__JOB_NAME, oldJobName, jobName));
     }
 
     @Override
@@ -579,7 +579,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldMem = mem;
         mem = newMem;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMem, mem));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__MEM, oldMem, mem));
     }
 
     @Override
@@ -594,7 +594,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldKey = key;
         key = newKey;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldKey, key));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__KEY, oldKey, key));
     }
 
     @Override
@@ -609,7 +609,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldSj = sj;
         sj = newSj;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSj, sj));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__SJ, oldSj, sj));
     }
 
     @Override
@@ -624,7 +624,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldProgram = program;
         program = newProgram;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldProgram, program));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__PROGRAM, oldProgram, program));
     }
 
 
@@ -660,7 +660,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         status = newStatus;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldStatus, newStatus);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__STATUS, oldStatus, newStatus);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -673,14 +673,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (status != null)
-                msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+                msgs = ((InternalEObject)status).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__STATUS, null, msgs);
             if (newStatus != null)
-                msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+                msgs = ((InternalEObject)newStatus).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__STATUS, null, msgs);
             msgs = basicSetStatus(newStatus, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, newStatus, newStatus));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__STATUS, newStatus, newStatus));
     }
 
     @Override
@@ -688,7 +688,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (ports == null)
         {
-            ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, 10, 7);
+            ports = new EObjectWithInverseResolvingEList.ManyInverse<TCPIPPort>(TCPIPPort.class, this, DAModelPackage.UNMANAGED_CICS_REGION__PORTS, DAModelPackage.TCPIP_PORT__JOBS);
         }
         return ports;
     }
@@ -705,7 +705,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldApplid = applid;
         applid = newApplid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldApplid, applid));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__APPLID, oldApplid, applid));
     }
 
     @Override
@@ -720,7 +720,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldSysid = sysid;
         sysid = newSysid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSysid, sysid));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__SYSID, oldSysid, sysid));
     }
 
     @Override
@@ -735,7 +735,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldCICSVersion = cicsVersion;
         cicsVersion = newCICSVersion;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCICSVersion, cicsVersion));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__CICS_VERSION, oldCICSVersion, cicsVersion));
     }
 
     @Override
@@ -750,7 +750,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         startPolicy = newStartPolicy;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldStartPolicy, newStartPolicy);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY, oldStartPolicy, newStartPolicy);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -763,14 +763,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (startPolicy != null)
-                msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject)startPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY, null, msgs);
             if (newStartPolicy != null)
-                msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+                msgs = ((InternalEObject)newStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY, null, msgs);
             msgs = basicSetStartPolicy(newStartPolicy, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, newStartPolicy, newStartPolicy));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY, newStartPolicy, newStartPolicy));
     }
 
     @Override
@@ -783,7 +783,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
             if (csd != oldCSD)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldCSD, csd));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.UNMANAGED_CICS_REGION__CSD, oldCSD, csd));
             }
         }
         return csd;
@@ -800,7 +800,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         csd = newCSD;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldCSD, newCSD);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__CSD, oldCSD, newCSD);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -813,14 +813,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (csd != null)
-                msgs = ((InternalEObject)csd).eInverseRemove(this, 5, CSD.class, msgs);
+                msgs = ((InternalEObject)csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
             if (newCSD != null)
-                msgs = ((InternalEObject)newCSD).eInverseAdd(this, 5, CSD.class, msgs);
+                msgs = ((InternalEObject)newCSD).eInverseAdd(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
             msgs = basicSetCSD(newCSD, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 21, newCSD, newCSD));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__CSD, newCSD, newCSD));
     }
 
     @Override
@@ -833,7 +833,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
             if (template != oldTemplate)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldTemplate, template));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE, oldTemplate, template));
             }
         }
         return template;
@@ -850,7 +850,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         template = newTemplate;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldTemplate, newTemplate);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE, oldTemplate, newTemplate);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -863,14 +863,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (template != null)
-                msgs = ((InternalEObject)template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+                msgs = ((InternalEObject)template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
             if (newTemplate != null)
-                msgs = ((InternalEObject)newTemplate).eInverseAdd(this, 12, CICSRegionTemplate.class, msgs);
+                msgs = ((InternalEObject)newTemplate).eInverseAdd(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
             msgs = basicSetTemplate(newTemplate, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 22, newTemplate, newTemplate));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE, newTemplate, newTemplate));
     }
 
     @Override
@@ -878,7 +878,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (provisionedDatasets == null)
         {
-            provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, 23);
+            provisionedDatasets = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_DATASETS);
         }
         return provisionedDatasets;
     }
@@ -888,7 +888,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (provisionedMembers == null)
         {
-            provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, 24);
+            provisionedMembers = new EDataTypeUniqueEList<String>(String.class, this, DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_MEMBERS);
         }
         return provisionedMembers;
     }
@@ -898,7 +898,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (groupLists == null)
         {
-            groupLists = new EDataTypeEList<String>(String.class, this, 25);
+            groupLists = new EDataTypeEList<String>(String.class, this, DAModelPackage.UNMANAGED_CICS_REGION__GROUP_LISTS);
         }
         return groupLists;
     }
@@ -908,7 +908,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (clones == null)
         {
-            clones = new EObjectWithInverseResolvingEList<ICloned>(ICloned.class, this, 27, 4);
+            clones = new EObjectWithInverseResolvingEList<ICloned>(ICloned.class, this, DAModelPackage.UNMANAGED_CICS_REGION__CLONES, DAModelPackage.ICLONED__CLONED_FROM);
         }
         return clones;
     }
@@ -918,7 +918,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (regionsConnectedFromIPIC == null)
         {
-            regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, 15, 9);
+            regionsConnectedFromIPIC = new EObjectWithInverseResolvingEList<CICSToCICSIPICConnection>(CICSToCICSIPICConnection.class, this, DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC, DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__END);
         }
         return regionsConnectedFromIPIC;
     }
@@ -928,7 +928,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (regionsConnectedFromISC == null)
         {
-            regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, 16, 10);
+            regionsConnectedFromISC = new EObjectWithInverseResolvingEList<CICSToCICSISCConnection>(CICSToCICSISCConnection.class, this, DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC, DAModelPackage.CICS_TO_CICSISC_CONNECTION__END);
         }
         return regionsConnectedFromISC;
     }
@@ -938,7 +938,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (regionsConnectedFromMRO == null)
         {
-            regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, 17, 10);
+            regionsConnectedFromMRO = new EObjectWithInverseResolvingEList<MROConnection>(MROConnection.class, this, DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO, DAModelPackage.MRO_CONNECTION__END);
         }
         return regionsConnectedFromMRO;
     }
@@ -955,7 +955,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         String oldProcName = procName;
         procName = newProcName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, oldProcName, procName));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME, oldProcName, procName));
     }
 
     @Override
@@ -970,7 +970,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         generatedStartPolicy = newGeneratedStartPolicy;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldGeneratedStartPolicy, newGeneratedStartPolicy);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY, oldGeneratedStartPolicy, newGeneratedStartPolicy);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -983,14 +983,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (generatedStartPolicy != null)
-                msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                msgs = ((InternalEObject)generatedStartPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY, null, msgs);
             if (newGeneratedStartPolicy != null)
-                msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                msgs = ((InternalEObject)newGeneratedStartPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY, null, msgs);
             msgs = basicSetGeneratedStartPolicy(newGeneratedStartPolicy, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, newGeneratedStartPolicy, newGeneratedStartPolicy));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY, newGeneratedStartPolicy, newGeneratedStartPolicy));
     }
 
     @Override
@@ -998,7 +998,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         if (ddToDSNList == null)
         {
-            ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, 19, 1);
+            ddToDSNList = new EObjectContainmentWithInverseEList<DDToDSN>(DDToDSN.class, this, DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST, DAModelPackage.DD_TO_DSN__ADDRESS_SPACE);
         }
         return ddToDSNList;
     }
@@ -1035,7 +1035,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         stopPolicy = newStopPolicy;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldStopPolicy, newStopPolicy);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY, oldStopPolicy, newStopPolicy);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1048,14 +1048,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (stopPolicy != null)
-                msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+                msgs = ((InternalEObject)stopPolicy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY, null, msgs);
             if (newStopPolicy != null)
-                msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+                msgs = ((InternalEObject)newStopPolicy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY, null, msgs);
             msgs = basicSetStopPolicy(newStopPolicy, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, newStopPolicy, newStopPolicy));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY, newStopPolicy, newStopPolicy));
     }
 
     @Override
@@ -1068,7 +1068,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
             if (mvsImage != oldMVSImage)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldMVSImage, mvsImage));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE, oldMVSImage, mvsImage));
             }
         }
         return mvsImage;
@@ -1085,7 +1085,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         mvsImage = newMVSImage;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 28, oldMVSImage, newMVSImage);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE, oldMVSImage, newMVSImage);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -1098,14 +1098,14 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             NotificationChain msgs = null;
             if (mvsImage != null)
-                msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 14, IMVSImage.class, msgs);
+                msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__UNMANAGED_CICS_REGIONS, IMVSImage.class, msgs);
             if (newMVSImage != null)
-                msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, 14, IMVSImage.class, msgs);
+                msgs = ((InternalEObject)newMVSImage).eInverseAdd(this, DAModelPackage.IMVS_IMAGE__UNMANAGED_CICS_REGIONS, IMVSImage.class, msgs);
             msgs = basicSetMVSImage(newMVSImage, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 28, newMVSImage, newMVSImage));
+            eNotify(new ENotificationImpl(this, Notification.SET, DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE, newMVSImage, newMVSImage));
     }
 
     @Override
@@ -1135,35 +1135,35 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         switch (featureID)
         {
-            case 1:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TAGS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getTags()).basicAdd(otherEnd, msgs);
-            case 2:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ROOT:
                 if (root != null)
-                    msgs = ((InternalEObject)root).eInverseRemove(this, 9, RootModelElement.class, msgs);
+                    msgs = ((InternalEObject)root).eInverseRemove(this, DAModelPackage.ROOT_MODEL_ELEMENT__MODEL_ELEMENTS, RootModelElement.class, msgs);
                 return basicSetRoot((RootModelElement)otherEnd, msgs);
-            case 10:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PORTS:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getPorts()).basicAdd(otherEnd, msgs);
-            case 15:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromIPIC()).basicAdd(otherEnd, msgs);
-            case 16:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromISC()).basicAdd(otherEnd, msgs);
-            case 17:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getRegionsConnectedFromMRO()).basicAdd(otherEnd, msgs);
-            case 19:
+            case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getDdToDSNList()).basicAdd(otherEnd, msgs);
-            case 21:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CSD:
                 if (csd != null)
-                    msgs = ((InternalEObject)csd).eInverseRemove(this, 5, CSD.class, msgs);
+                    msgs = ((InternalEObject)csd).eInverseRemove(this, DAModelPackage.CSD__CICS_ASSETS, CSD.class, msgs);
                 return basicSetCSD((CSD)otherEnd, msgs);
-            case 22:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE:
                 if (template != null)
-                    msgs = ((InternalEObject)template).eInverseRemove(this, 12, CICSRegionTemplate.class, msgs);
+                    msgs = ((InternalEObject)template).eInverseRemove(this, DAModelPackage.CICS_REGION_TEMPLATE__TEMPLATABLES, CICSRegionTemplate.class, msgs);
                 return basicSetTemplate((CICSRegionTemplate)otherEnd, msgs);
-            case 27:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CLONES:
                 return ((InternalEList<InternalEObject>)(InternalEList<?>)getClones()).basicAdd(otherEnd, msgs);
-            case 28:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE:
                 if (mvsImage != null)
-                    msgs = ((InternalEObject)mvsImage).eInverseRemove(this, 14, IMVSImage.class, msgs);
+                    msgs = ((InternalEObject)mvsImage).eInverseRemove(this, DAModelPackage.IMVS_IMAGE__UNMANAGED_CICS_REGIONS, IMVSImage.class, msgs);
                 return basicSetMVSImage((IMVSImage)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -1174,35 +1174,35 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         switch (featureID)
         {
-            case 1:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TAGS:
                 return ((InternalEList<?>)getTags()).basicRemove(otherEnd, msgs);
-            case 2:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ROOT:
                 return basicSetRoot(null, msgs);
-            case 9:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STATUS:
                 return basicSetStatus(null, msgs);
-            case 10:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PORTS:
                 return ((InternalEList<?>)getPorts()).basicRemove(otherEnd, msgs);
-            case 11:
+            case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY:
                 return basicSetStartPolicy(null, msgs);
-            case 12:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY:
                 return basicSetGeneratedStartPolicy(null, msgs);
-            case 13:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY:
                 return basicSetStopPolicy(null, msgs);
-            case 15:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
                 return ((InternalEList<?>)getRegionsConnectedFromIPIC()).basicRemove(otherEnd, msgs);
-            case 16:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
                 return ((InternalEList<?>)getRegionsConnectedFromISC()).basicRemove(otherEnd, msgs);
-            case 17:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
                 return ((InternalEList<?>)getRegionsConnectedFromMRO()).basicRemove(otherEnd, msgs);
-            case 19:
+            case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST:
                 return ((InternalEList<?>)getDdToDSNList()).basicRemove(otherEnd, msgs);
-            case 21:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CSD:
                 return basicSetCSD(null, msgs);
-            case 22:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE:
                 return basicSetTemplate(null, msgs);
-            case 27:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CLONES:
                 return ((InternalEList<?>)getClones()).basicRemove(otherEnd, msgs);
-            case 28:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE:
                 return basicSetMVSImage(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1213,66 +1213,66 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ID:
                 return getId();
-            case 1:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TAGS:
                 return getTags();
-            case 2:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ROOT:
                 if (resolve) return getRoot();
                 return basicGetRoot();
-            case 3:
+            case DAModelPackage.UNMANAGED_CICS_REGION__LAST_MODIFIED_DATE:
                 return getLastModifiedDate();
-            case 4:
+            case DAModelPackage.UNMANAGED_CICS_REGION__JOB_NAME:
                 return getJobName();
-            case 5:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MEM:
                 return getMem();
-            case 6:
+            case DAModelPackage.UNMANAGED_CICS_REGION__KEY:
                 return getKey();
-            case 7:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SJ:
                 return getSj();
-            case 8:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROGRAM:
                 return getProgram();
-            case 9:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STATUS:
                 return getStatus();
-            case 10:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PORTS:
                 return getPorts();
-            case 11:
+            case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY:
                 return getStartPolicy();
-            case 12:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY:
                 return getGeneratedStartPolicy();
-            case 13:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY:
                 return getStopPolicy();
-            case 14:
+            case DAModelPackage.UNMANAGED_CICS_REGION__APPLID:
                 return getApplid();
-            case 15:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
                 return getRegionsConnectedFromIPIC();
-            case 16:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
                 return getRegionsConnectedFromISC();
-            case 17:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
                 return getRegionsConnectedFromMRO();
-            case 18:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME:
                 return getProcName();
-            case 19:
+            case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST:
                 return getDdToDSNList();
-            case 20:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CICS_VERSION:
                 return getCICSVersion();
-            case 21:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CSD:
                 if (resolve) return getCSD();
                 return basicGetCSD();
-            case 22:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE:
                 if (resolve) return getTemplate();
                 return basicGetTemplate();
-            case 23:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_DATASETS:
                 return getProvisionedDatasets();
-            case 24:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_MEMBERS:
                 return getProvisionedMembers();
-            case 25:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GROUP_LISTS:
                 return getGroupLists();
-            case 26:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SYSID:
                 return getSysid();
-            case 27:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CLONES:
                 return getClones();
-            case 28:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE:
                 if (resolve) return getMVSImage();
                 return basicGetMVSImage();
         }
@@ -1285,101 +1285,101 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ID:
                 setId((String)newValue);
                 return;
-            case 1:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TAGS:
                 getTags().clear();
                 getTags().addAll((Collection<? extends Tag>)newValue);
                 return;
-            case 2:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ROOT:
                 setRoot((RootModelElement)newValue);
                 return;
-            case 3:
+            case DAModelPackage.UNMANAGED_CICS_REGION__LAST_MODIFIED_DATE:
                 setLastModifiedDate((Long)newValue);
                 return;
-            case 4:
+            case DAModelPackage.UNMANAGED_CICS_REGION__JOB_NAME:
                 setJobName((String)newValue);
                 return;
-            case 5:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MEM:
                 setMem((String)newValue);
                 return;
-            case 6:
+            case DAModelPackage.UNMANAGED_CICS_REGION__KEY:
                 setKey((String)newValue);
                 return;
-            case 7:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SJ:
                 setSj((String)newValue);
                 return;
-            case 8:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROGRAM:
                 setProgram((String)newValue);
                 return;
-            case 9:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STATUS:
                 setStatus((AddressSpaceStatus)newValue);
                 return;
-            case 10:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PORTS:
                 getPorts().clear();
                 getPorts().addAll((Collection<? extends TCPIPPort>)newValue);
                 return;
-            case 11:
+            case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY:
                 setStartPolicy((IStartStopPolicy)newValue);
                 return;
-            case 12:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY:
                 setGeneratedStartPolicy((IStartStopPolicy)newValue);
                 return;
-            case 13:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY:
                 setStopPolicy((IStartStopPolicy)newValue);
                 return;
-            case 14:
+            case DAModelPackage.UNMANAGED_CICS_REGION__APPLID:
                 setApplid((String)newValue);
                 return;
-            case 15:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
                 getRegionsConnectedFromIPIC().clear();
                 getRegionsConnectedFromIPIC().addAll((Collection<? extends CICSToCICSIPICConnection>)newValue);
                 return;
-            case 16:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
                 getRegionsConnectedFromISC().clear();
                 getRegionsConnectedFromISC().addAll((Collection<? extends CICSToCICSISCConnection>)newValue);
                 return;
-            case 17:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
                 getRegionsConnectedFromMRO().clear();
                 getRegionsConnectedFromMRO().addAll((Collection<? extends MROConnection>)newValue);
                 return;
-            case 18:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME:
                 setProcName((String)newValue);
                 return;
-            case 19:
+            case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST:
                 getDdToDSNList().clear();
                 getDdToDSNList().addAll((Collection<? extends DDToDSN>)newValue);
                 return;
-            case 20:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CICS_VERSION:
                 setCICSVersion((String)newValue);
                 return;
-            case 21:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CSD:
                 setCSD((CSD)newValue);
                 return;
-            case 22:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE:
                 setTemplate((CICSRegionTemplate)newValue);
                 return;
-            case 23:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_DATASETS:
                 getProvisionedDatasets().clear();
                 getProvisionedDatasets().addAll((Collection<? extends String>)newValue);
                 return;
-            case 24:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_MEMBERS:
                 getProvisionedMembers().clear();
                 getProvisionedMembers().addAll((Collection<? extends String>)newValue);
                 return;
-            case 25:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GROUP_LISTS:
                 getGroupLists().clear();
                 getGroupLists().addAll((Collection<? extends String>)newValue);
                 return;
-            case 26:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SYSID:
                 setSysid((String)newValue);
                 return;
-            case 27:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CLONES:
                 getClones().clear();
                 getClones().addAll((Collection<? extends ICloned>)newValue);
                 return;
-            case 28:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE:
                 setMVSImage((IMVSImage)newValue);
                 return;
         }
@@ -1391,91 +1391,91 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ID:
                 setId(ID_EDEFAULT);
                 return;
-            case 1:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TAGS:
                 getTags().clear();
                 return;
-            case 2:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ROOT:
                 setRoot((RootModelElement)null);
                 return;
-            case 3:
+            case DAModelPackage.UNMANAGED_CICS_REGION__LAST_MODIFIED_DATE:
                 setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
                 return;
-            case 4:
+            case DAModelPackage.UNMANAGED_CICS_REGION__JOB_NAME:
                 setJobName(JOB_NAME_EDEFAULT);
                 return;
-            case 5:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MEM:
                 setMem(MEM_EDEFAULT);
                 return;
-            case 6:
+            case DAModelPackage.UNMANAGED_CICS_REGION__KEY:
                 setKey(KEY_EDEFAULT);
                 return;
-            case 7:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SJ:
                 setSj(SJ_EDEFAULT);
                 return;
-            case 8:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROGRAM:
                 setProgram(PROGRAM_EDEFAULT);
                 return;
-            case 9:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STATUS:
                 setStatus((AddressSpaceStatus)null);
                 return;
-            case 10:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PORTS:
                 getPorts().clear();
                 return;
-            case 11:
+            case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY:
                 setStartPolicy((IStartStopPolicy)null);
                 return;
-            case 12:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY:
                 setGeneratedStartPolicy((IStartStopPolicy)null);
                 return;
-            case 13:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY:
                 setStopPolicy((IStartStopPolicy)null);
                 return;
-            case 14:
+            case DAModelPackage.UNMANAGED_CICS_REGION__APPLID:
                 setApplid(APPLID_EDEFAULT);
                 return;
-            case 15:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
                 getRegionsConnectedFromIPIC().clear();
                 return;
-            case 16:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
                 getRegionsConnectedFromISC().clear();
                 return;
-            case 17:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
                 getRegionsConnectedFromMRO().clear();
                 return;
-            case 18:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME:
                 setProcName(PROC_NAME_EDEFAULT);
                 return;
-            case 19:
+            case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST:
                 getDdToDSNList().clear();
                 return;
-            case 20:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CICS_VERSION:
                 setCICSVersion(CICS_VERSION_EDEFAULT);
                 return;
-            case 21:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CSD:
                 setCSD((CSD)null);
                 return;
-            case 22:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE:
                 setTemplate((CICSRegionTemplate)null);
                 return;
-            case 23:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_DATASETS:
                 getProvisionedDatasets().clear();
                 return;
-            case 24:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_MEMBERS:
                 getProvisionedMembers().clear();
                 return;
-            case 25:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GROUP_LISTS:
                 getGroupLists().clear();
                 return;
-            case 26:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SYSID:
                 setSysid(SYSID_EDEFAULT);
                 return;
-            case 27:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CLONES:
                 getClones().clear();
                 return;
-            case 28:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE:
                 setMVSImage((IMVSImage)null);
                 return;
         }
@@ -1487,63 +1487,63 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
     {
         switch (featureID)
         {
-            case 0:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ID:
                 return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-            case 1:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TAGS:
                 return tags != null && !tags.isEmpty();
-            case 2:
+            case DAModelPackage.UNMANAGED_CICS_REGION__ROOT:
                 return root != null;
-            case 3:
+            case DAModelPackage.UNMANAGED_CICS_REGION__LAST_MODIFIED_DATE:
                 return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-            case 4:
+            case DAModelPackage.UNMANAGED_CICS_REGION__JOB_NAME:
                 return JOB_NAME_EDEFAULT == null ? jobName != null : !JOB_NAME_EDEFAULT.equals(jobName);
-            case 5:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MEM:
                 return MEM_EDEFAULT == null ? mem != null : !MEM_EDEFAULT.equals(mem);
-            case 6:
+            case DAModelPackage.UNMANAGED_CICS_REGION__KEY:
                 return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-            case 7:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SJ:
                 return SJ_EDEFAULT == null ? sj != null : !SJ_EDEFAULT.equals(sj);
-            case 8:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROGRAM:
                 return PROGRAM_EDEFAULT == null ? program != null : !PROGRAM_EDEFAULT.equals(program);
-            case 9:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STATUS:
                 return status != null;
-            case 10:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PORTS:
                 return ports != null && !ports.isEmpty();
-            case 11:
+            case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY:
                 return startPolicy != null;
-            case 12:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY:
                 return generatedStartPolicy != null;
-            case 13:
+            case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY:
                 return stopPolicy != null;
-            case 14:
+            case DAModelPackage.UNMANAGED_CICS_REGION__APPLID:
                 return APPLID_EDEFAULT == null ? applid != null : !APPLID_EDEFAULT.equals(applid);
-            case 15:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC:
                 return regionsConnectedFromIPIC != null && !regionsConnectedFromIPIC.isEmpty();
-            case 16:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC:
                 return regionsConnectedFromISC != null && !regionsConnectedFromISC.isEmpty();
-            case 17:
+            case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO:
                 return regionsConnectedFromMRO != null && !regionsConnectedFromMRO.isEmpty();
-            case 18:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME:
                 return PROC_NAME_EDEFAULT == null ? procName != null : !PROC_NAME_EDEFAULT.equals(procName);
-            case 19:
+            case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST:
                 return ddToDSNList != null && !ddToDSNList.isEmpty();
-            case 20:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CICS_VERSION:
                 return CICS_VERSION_EDEFAULT == null ? cicsVersion != null : !CICS_VERSION_EDEFAULT.equals(cicsVersion);
-            case 21:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CSD:
                 return csd != null;
-            case 22:
+            case DAModelPackage.UNMANAGED_CICS_REGION__TEMPLATE:
                 return template != null;
-            case 23:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_DATASETS:
                 return provisionedDatasets != null && !provisionedDatasets.isEmpty();
-            case 24:
+            case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_MEMBERS:
                 return provisionedMembers != null && !provisionedMembers.isEmpty();
-            case 25:
+            case DAModelPackage.UNMANAGED_CICS_REGION__GROUP_LISTS:
                 return groupLists != null && !groupLists.isEmpty();
-            case 26:
+            case DAModelPackage.UNMANAGED_CICS_REGION__SYSID:
                 return SYSID_EDEFAULT == null ? sysid != null : !SYSID_EDEFAULT.equals(sysid);
-            case 27:
+            case DAModelPackage.UNMANAGED_CICS_REGION__CLONES:
                 return clones != null && !clones.isEmpty();
-            case 28:
+            case DAModelPackage.UNMANAGED_CICS_REGION__MVS_IMAGE:
                 return mvsImage != null;
         }
         return super.eIsSet(featureID);
@@ -1556,8 +1556,8 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (derivedFeatureID)
             {
-                case 11: return 4;
-                case 12: return 5;
+                case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY: return DAModelPackage.ISTARTABLE__START_POLICY;
+                case DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY: return DAModelPackage.ISTARTABLE__GENERATED_START_POLICY;
                 default: return -1;
             }
         }
@@ -1565,7 +1565,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (derivedFeatureID)
             {
-                case 13: return 4;
+                case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY: return DAModelPackage.ISTOPPABLE__STOP_POLICY;
                 default: return -1;
             }
         }
@@ -1573,7 +1573,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (derivedFeatureID)
             {
-                case 14: return 4;
+                case DAModelPackage.UNMANAGED_CICS_REGION__APPLID: return DAModelPackage.IVTAM_APPLICATION__APPLID;
                 default: return -1;
             }
         }
@@ -1581,9 +1581,9 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (derivedFeatureID)
             {
-                case 15: return 8;
-                case 16: return 9;
-                case 17: return 10;
+                case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC;
+                case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC;
+                case DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO: return DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO;
                 default: return -1;
             }
         }
@@ -1598,8 +1598,8 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (derivedFeatureID)
             {
-                case 18: return 13;
-                case 19: return 14;
+                case DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME: return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME;
+                case DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST: return DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST;
                 default: return -1;
             }
         }
@@ -1607,7 +1607,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (derivedFeatureID)
             {
-                case 27: return 4;
+                case DAModelPackage.UNMANAGED_CICS_REGION__CLONES: return DAModelPackage.ICLONABLE__CLONES;
                 default: return -1;
             }
         }
@@ -1621,8 +1621,8 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (baseFeatureID)
             {
-                case 4: return 11;
-                case 5: return 12;
+                case DAModelPackage.ISTARTABLE__START_POLICY: return DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY;
+                case DAModelPackage.ISTARTABLE__GENERATED_START_POLICY: return DAModelPackage.UNMANAGED_CICS_REGION__GENERATED_START_POLICY;
                 default: return -1;
             }
         }
@@ -1630,7 +1630,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (baseFeatureID)
             {
-                case 4: return 13;
+                case DAModelPackage.ISTOPPABLE__STOP_POLICY: return DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY;
                 default: return -1;
             }
         }
@@ -1638,7 +1638,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (baseFeatureID)
             {
-                case 4: return 14;
+                case DAModelPackage.IVTAM_APPLICATION__APPLID: return DAModelPackage.UNMANAGED_CICS_REGION__APPLID;
                 default: return -1;
             }
         }
@@ -1646,9 +1646,9 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (baseFeatureID)
             {
-                case 8: return 15;
-                case 9: return 16;
-                case 10: return 17;
+                case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_IPIC: return DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_IPIC;
+                case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_ISC: return DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_ISC;
+                case DAModelPackage.ICICS_REGION_DEFINITION__REGIONS_CONNECTED_FROM_MRO: return DAModelPackage.UNMANAGED_CICS_REGION__REGIONS_CONNECTED_FROM_MRO;
                 default: return -1;
             }
         }
@@ -1663,8 +1663,8 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (baseFeatureID)
             {
-                case 13: return 18;
-                case 14: return 19;
+                case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__PROC_NAME: return DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME;
+                case DAModelPackage.ISTARTABLE_ADDRESS_SPACE__DD_TO_DSN_LIST: return DAModelPackage.UNMANAGED_CICS_REGION__DD_TO_DSN_LIST;
                 default: return -1;
             }
         }
@@ -1672,7 +1672,7 @@ public class UnmanagedCICSRegionImpl extends EObjectImpl implements UnmanagedCIC
         {
             switch (baseFeatureID)
             {
-                case 4: return 27;
+                case DAModelPackage.ICLONABLE__CLONES: return DAModelPackage.UNMANAGED_CICS_REGION__CLONES;
                 default: return -1;
             }
         }

@@ -197,40 +197,40 @@ public class DAModelSwitch<T> {
 			// The exact IModelElement classifier goes to caseIModelElement, while every subtype
 			// below reaches the same interface through caseDAModel_IModelElement. The two methods
 			// are not interchangeable.
-			case 0: {
+			case DAModelPackage.IMODEL_ELEMENT: {
 				IModelElement iModelElement = (IModelElement)theEObject;
 				T result = caseIModelElement(iModelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DAModelPackage.IMVS_IMAGE: {
 				IMVSImage imvsImage = (IMVSImage)theEObject;
 				T result = caseIMVSImage(imvsImage);
 				if (result == null) result = caseDAModel_IModelElement(imvsImage);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DAModelPackage.IADDRESS_SPACE: {
 				IAddressSpace iAddressSpace = (IAddressSpace)theEObject;
 				T result = caseIAddressSpace(iAddressSpace);
 				if (result == null) result = caseDAModel_IModelElement(iAddressSpace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DAModelPackage.ADDRESS_SPACE_STATUS: {
 				AddressSpaceStatus addressSpaceStatus = (AddressSpaceStatus)theEObject;
 				T result = caseAddressSpaceStatus(addressSpaceStatus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DAModelPackage.ISUB_SYSTEM: {
 				ISubSystem iSubSystem = (ISubSystem)theEObject;
 				T result = caseISubSystem(iSubSystem);
 				if (result == null) result = caseDAModel_IModelElement(iSubSystem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DAModelPackage.IJOB_SUB_SYSTEM: {
 				IJobSubSystem iJobSubSystem = (IJobSubSystem)theEObject;
 				T result = caseIJobSubSystem(iJobSubSystem);
 				if (result == null) result = caseDAModel_ISubSystem(iJobSubSystem);
@@ -238,42 +238,42 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DAModelPackage.ICLONABLE: {
 				IClonable iClonable = (IClonable)theEObject;
 				T result = caseIClonable(iClonable);
 				if (result == null) result = caseDAModel_IModelElement(iClonable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DAModelPackage.ICLONED: {
 				ICloned iCloned = (ICloned)theEObject;
 				T result = caseICloned(iCloned);
 				if (result == null) result = caseDAModel_IModelElement(iCloned);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DAModelPackage.ISTARTABLE: {
 				IStartable iStartable = (IStartable)theEObject;
 				T result = caseIStartable(iStartable);
 				if (result == null) result = caseDAModel_IModelElement(iStartable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DAModelPackage.ISTOPPABLE: {
 				IStoppable iStoppable = (IStoppable)theEObject;
 				T result = caseIStoppable(iStoppable);
 				if (result == null) result = caseDAModel_IModelElement(iStoppable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DAModelPackage.IVTAM_APPLICATION: {
 				IVTAMApplication ivtamApplication = (IVTAMApplication)theEObject;
 				T result = caseIVTAMApplication(ivtamApplication);
 				if (result == null) result = caseDAModel_IModelElement(ivtamApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DAModelPackage.INON_CICSVTAM_APPLICATION: {
 				INonCICSVTAMApplication iNonCICSVTAMApplication = (INonCICSVTAMApplication)theEObject;
 				T result = caseINonCICSVTAMApplication(iNonCICSVTAMApplication);
 				if (result == null) result = caseDAModel_IVTAMApplication(iNonCICSVTAMApplication);
@@ -281,7 +281,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DAModelPackage.UNKNOWN_VTAM_APPLICATION: {
 				UnknownVTAMApplication unknownVTAMApplication = (UnknownVTAMApplication)theEObject;
 				T result = caseUnknownVTAMApplication(unknownVTAMApplication);
 				if (result == null) result = caseDAModel_INonCICSVTAMApplication(unknownVTAMApplication);
@@ -290,7 +290,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DAModelPackage.ICICS_REGION_DEFINITION: {
 				ICICSRegionDefinition icicsRegionDefinition = (ICICSRegionDefinition)theEObject;
 				T result = caseICICSRegionDefinition(icicsRegionDefinition);
 				if (result == null) result = caseDAModel_IStartable(icicsRegionDefinition);
@@ -300,7 +300,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DAModelPackage.CICS_REGION_DEFINITION: {
 				CICSRegionDefinition cicsRegionDefinition = (CICSRegionDefinition)theEObject;
 				T result = caseCICSRegionDefinition(cicsRegionDefinition);
 				if (result == null) result = caseDAModel_ICICSRegionDefinition(cicsRegionDefinition);
@@ -311,7 +311,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DAModelPackage.ICICS_ASSET: {
 				ICICSAsset icicsAsset = (ICICSAsset)theEObject;
 				T result = caseICICSAsset(icicsAsset);
 				if (result == null) result = caseDAModel_ICICSRegionDefinition(icicsAsset);
@@ -325,7 +325,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DAModelPackage.ICICS_REGION: {
 				ICICSRegion icicsRegion = (ICICSRegion)theEObject;
 				T result = caseICICSRegion(icicsRegion);
 				if (result == null) result = caseDAModel_ICICSAsset(icicsRegion);
@@ -340,7 +340,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case DAModelPackage.ICPSM_ASSET: {
 				ICPSMAsset icpsmAsset = (ICPSMAsset)theEObject;
 				T result = caseICPSMAsset(icpsmAsset);
 				if (result == null) result = caseDAModel_ICICSAsset(icpsmAsset);
@@ -356,14 +356,14 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case DAModelPackage.ICPSM_ELEMENT: {
 				ICPSMElement icpsmElement = (ICPSMElement)theEObject;
 				T result = caseICPSMElement(icpsmElement);
 				if (result == null) result = caseDAModel_IModelElement(icpsmElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case DAModelPackage.ICMAS: {
 				ICMAS icmas = (ICMAS)theEObject;
 				T result = caseICMAS(icmas);
 				if (result == null) result = caseDAModel_IStartable(icmas);
@@ -372,7 +372,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case DAModelPackage.ICMAS_DEFINITION: {
 				ICMASDefinition icmasDefinition = (ICMASDefinition)theEObject;
 				T result = caseICMASDefinition(icmasDefinition);
 				if (result == null) result = caseDAModel_ICMAS(icmasDefinition);
@@ -383,7 +383,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case DAModelPackage.ICMAS_REFERENCE: {
 				ICMASReference icmasReference = (ICMASReference)theEObject;
 				T result = caseICMASReference(icmasReference);
 				if (result == null) result = caseDAModel_ICMAS(icmasReference);
@@ -394,7 +394,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case DAModelPackage.ICMAS_REFERENCE_DEFINITION: {
 				ICMASReferenceDefinition icmasReferenceDefinition = (ICMASReferenceDefinition)theEObject;
 				T result = caseICMASReferenceDefinition(icmasReferenceDefinition);
 				if (result == null) result = caseDAModel_ICMASDefinition(icmasReferenceDefinition);
@@ -408,7 +408,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case DAModelPackage.IMANAGED_CICS_REGION_DEFINITION: {
 				IManagedCICSRegionDefinition iManagedCICSRegionDefinition = (IManagedCICSRegionDefinition)theEObject;
 				T result = caseIManagedCICSRegionDefinition(iManagedCICSRegionDefinition);
 				if (result == null) result = caseDAModel_ICPSMElement(iManagedCICSRegionDefinition);
@@ -423,7 +423,7 @@ public class DAModelSwitch<T> {
 			// Here caseDAModel_IModelElement is tried before caseDAModel_IStartable and
 			// caseDAModel_IAddressSpace. A non-null IModelElement fallback therefore hides those
 			// two for IManagedCICSRegion. Cases 42, 48 and 49 use the same order.
-			case 24: {
+			case DAModelPackage.IMANAGED_CICS_REGION: {
 				IManagedCICSRegion iManagedCICSRegion = (IManagedCICSRegion)theEObject;
 				T result = caseIManagedCICSRegion(iManagedCICSRegion);
 				if (result == null) result = caseDAModel_IManagedCICSRegionDefinition(iManagedCICSRegion);
@@ -442,7 +442,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case DAModelPackage.ISPEC: {
 				ISpec iSpec = (ISpec)theEObject;
 				T result = caseISpec(iSpec);
 				if (result == null) result = caseDAModel_ICPSMElement(iSpec);
@@ -450,7 +450,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case DAModelPackage.ROOT_MODEL_ELEMENT: {
 				RootModelElement rootModelElement = (RootModelElement)theEObject;
 				T result = caseRootModelElement(rootModelElement);
 				if (result == null) result = caseDAModel_IModelElement(rootModelElement);
@@ -460,27 +460,27 @@ public class DAModelSwitch<T> {
 			// The object must also implement Map.Entry. The String and Tag type arguments are not
 			// checked at runtime, so a wrongly typed entry fails only where its key or value is
 			// used. This classifier has no IModelElement fallback.
-			case 27: {
+			case DAModelPackage.STRING_TO_TAG_MAP: {
 				Map.Entry<String, Tag> stringToTagMap = (Map.Entry<String, Tag>)theEObject;
 				T result = caseStringToTagMap(stringToTagMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case DAModelPackage.SYSPLEX: {
 				Sysplex sysplex = (Sysplex)theEObject;
 				T result = caseSysplex(sysplex);
 				if (result == null) result = caseDAModel_IModelElement(sysplex);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case DAModelPackage.CMAS_NETWORK: {
 				CMASNetwork cmasNetwork = (CMASNetwork)theEObject;
 				T result = caseCMASNetwork(cmasNetwork);
 				if (result == null) result = caseDAModel_IModelElement(cmasNetwork);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case DAModelPackage.MVS_IMAGE: {
 				MVSImage mvsImage = (MVSImage)theEObject;
 				T result = caseMVSImage(mvsImage);
 				if (result == null) result = caseDAModel_IMVSImage(mvsImage);
@@ -488,7 +488,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case DAModelPackage.ORPHANED_MVS_IMAGE: {
 				OrphanedMVSImage orphanedMVSImage = (OrphanedMVSImage)theEObject;
 				T result = caseOrphanedMVSImage(orphanedMVSImage);
 				if (result == null) result = caseDAModel_IMVSImage(orphanedMVSImage);
@@ -496,7 +496,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case DAModelPackage.CIC_SPLEX: {
 				CICSplex cicSplex = (CICSplex)theEObject;
 				T result = caseCICSplex(cicSplex);
 				if (result == null) result = caseDAModel_ICPSMElement(cicSplex);
@@ -504,7 +504,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case DAModelPackage.CICS_GROUP: {
 				CICSGroup cicsGroup = (CICSGroup)theEObject;
 				T result = caseCICSGroup(cicsGroup);
 				if (result == null) result = caseDAModel_ICPSMElement(cicsGroup);
@@ -512,7 +512,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case DAModelPackage.MON_SPEC: {
 				MONSpec monSpec = (MONSpec)theEObject;
 				T result = caseMONSpec(monSpec);
 				if (result == null) result = caseDAModel_ISpec(monSpec);
@@ -521,7 +521,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case DAModelPackage.RTA_SPEC: {
 				RTASpec rtaSpec = (RTASpec)theEObject;
 				T result = caseRTASpec(rtaSpec);
 				if (result == null) result = caseDAModel_ISpec(rtaSpec);
@@ -530,7 +530,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case DAModelPackage.WLM_SPEC: {
 				WLMSpec wlmSpec = (WLMSpec)theEObject;
 				T result = caseWLMSpec(wlmSpec);
 				if (result == null) result = caseDAModel_ISpec(wlmSpec);
@@ -543,7 +543,7 @@ public class DAModelSwitch<T> {
 			// any CMAS interface, so a non-null caseDAModel_ICPSMAsset answers before
 			// caseDAModel_ICMASReferenceDefinition, caseDAModel_ICMASDefinition or
 			// caseDAModel_ICMAS are reached.
-			case 37: {
+			case DAModelPackage.CMAS: {
 				CMAS cmas = (CMAS)theEObject;
 				T result = caseCMAS(cmas);
 				if (result == null) result = caseDAModel_ICPSMAsset(cmas);
@@ -564,7 +564,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case DAModelPackage.CMAS_DEFINITION: {
 				CMASDefinition cmasDefinition = (CMASDefinition)theEObject;
 				T result = caseCMASDefinition(cmasDefinition);
 				if (result == null) result = caseDAModel_ICMASDefinition(cmasDefinition);
@@ -576,7 +576,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case DAModelPackage.CMAS_REFERENCE: {
 				CMASReference cmasReference = (CMASReference)theEObject;
 				T result = caseCMASReference(cmasReference);
 				if (result == null) result = caseDAModel_ICMASReference(cmasReference);
@@ -588,7 +588,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION: {
 				CMASReferenceDefinition cmasReferenceDefinition = (CMASReferenceDefinition)theEObject;
 				T result = caseCMASReferenceDefinition(cmasReferenceDefinition);
 				if (result == null) result = caseDAModel_ICMASReferenceDefinition(cmasReferenceDefinition);
@@ -603,7 +603,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case DAModelPackage.CMAS_TO_CMAS_LINK: {
 				CMASToCMASLink cmasToCMASLink = (CMASToCMASLink)theEObject;
 				T result = caseCMASToCMASLink(cmasToCMASLink);
 				if (result == null) result = caseDAModel_IConnection(cmasToCMASLink);
@@ -613,7 +613,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case DAModelPackage.CPSM_SERVER: {
 				CPSMServer cpsmServer = (CPSMServer)theEObject;
 				T result = caseCPSMServer(cpsmServer);
 				if (result == null) result = caseDAModel_IManagedCICSRegion(cpsmServer);
@@ -635,20 +635,20 @@ public class DAModelSwitch<T> {
 			}
 			// ISMConnection and the three classifiers after it have no IModelElement fallback. If
 			// nothing on the ISMConnection line answers, they go straight to defaultCase.
-			case 43: {
+			case DAModelPackage.ISM_CONNECTION: {
 				ISMConnection ismConnection = (ISMConnection)theEObject;
 				T result = caseISMConnection(ismConnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case DAModelPackage.ABSTRACT_SM_CONNECTION: {
 				AbstractSMConnection abstractSMConnection = (AbstractSMConnection)theEObject;
 				T result = caseAbstractSMConnection(abstractSMConnection);
 				if (result == null) result = caseDAModel_ISMConnection(abstractSMConnection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case DAModelPackage.CPSM_DATA_CONNECTION: {
 				CPSMDataConnection cpsmDataConnection = (CPSMDataConnection)theEObject;
 				T result = caseCPSMDataConnection(cpsmDataConnection);
 				if (result == null) result = caseDAModel_AbstractSMConnection(cpsmDataConnection);
@@ -656,7 +656,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case DAModelPackage.CMCI_CONNECTION: {
 				CMCIConnection cmciConnection = (CMCIConnection)theEObject;
 				T result = caseCMCIConnection(cmciConnection);
 				if (result == null) result = caseDAModel_AbstractSMConnection(cmciConnection);
@@ -664,7 +664,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case DAModelPackage.MANAGED_CICS_REGION_DEFINITION: {
 				ManagedCICSRegionDefinition managedCICSRegionDefinition = (ManagedCICSRegionDefinition)theEObject;
 				T result = caseManagedCICSRegionDefinition(managedCICSRegionDefinition);
 				if (result == null) result = caseDAModel_IManagedCICSRegionDefinition(managedCICSRegionDefinition);
@@ -677,7 +677,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case DAModelPackage.MANAGED_CICS_REGION: {
 				ManagedCICSRegion managedCICSRegion = (ManagedCICSRegion)theEObject;
 				T result = caseManagedCICSRegion(managedCICSRegion);
 				if (result == null) result = caseDAModel_IManagedCICSRegion(managedCICSRegion);
@@ -701,7 +701,7 @@ public class DAModelSwitch<T> {
 			// The ManagedCICSRegion fallback is tried before ICloned, so a non-null
 			// caseDAModel_ManagedCICSRegion also answers for clones and hides caseDAModel_ICloned.
 			// caseManagedCICSRegion itself is never called for a clone.
-			case 49: {
+			case DAModelPackage.CLONED_MANAGED_CICS_REGION: {
 				ClonedManagedCICSRegion clonedManagedCICSRegion = (ClonedManagedCICSRegion)theEObject;
 				T result = caseClonedManagedCICSRegion(clonedManagedCICSRegion);
 				if (result == null) result = caseDAModel_ManagedCICSRegion(clonedManagedCICSRegion);
@@ -724,7 +724,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case DAModelPackage.UNMANAGED_CICS_REGION: {
 				UnmanagedCICSRegion unmanagedCICSRegion = (UnmanagedCICSRegion)theEObject;
 				T result = caseUnmanagedCICSRegion(unmanagedCICSRegion);
 				if (result == null) result = caseDAModel_ICICSRegion(unmanagedCICSRegion);
@@ -741,7 +741,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case DAModelPackage.ICONNECTION: {
 				IConnection iConnection = (IConnection)theEObject;
 				T result = caseIConnection(iConnection);
 				if (result == null) result = caseDAModel_ICPSMElement(iConnection);
@@ -749,7 +749,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case DAModelPackage.ICICS_CONNECTION: {
 				ICICSConnection icicsConnection = (ICICSConnection)theEObject;
 				T result = caseICICSConnection(icicsConnection);
 				if (result == null) result = caseDAModel_IConnection(icicsConnection);
@@ -758,7 +758,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case DAModelPackage.ICICS_TO_VTAM_CONNECTION: {
 				ICICSToVTAMConnection icicsToVTAMConnection = (ICICSToVTAMConnection)theEObject;
 				T result = caseICICSToVTAMConnection(icicsToVTAMConnection);
 				if (result == null) result = caseDAModel_IConnection(icicsToVTAMConnection);
@@ -767,7 +767,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case DAModelPackage.ISCMRO_CONNECTION: {
 				ISCMROConnection iscmroConnection = (ISCMROConnection)theEObject;
 				T result = caseISCMROConnection(iscmroConnection);
 				if (result == null) result = caseDAModel_IConnection(iscmroConnection);
@@ -776,7 +776,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case DAModelPackage.ISC_CONNECTION: {
 				ISCConnection iscConnection = (ISCConnection)theEObject;
 				T result = caseISCConnection(iscConnection);
 				if (result == null) result = caseDAModel_ISCMROConnection(iscConnection);
@@ -786,7 +786,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case DAModelPackage.IPIC_CONNECTION: {
 				IPICConnection ipicConnection = (IPICConnection)theEObject;
 				T result = caseIPICConnection(ipicConnection);
 				if (result == null) result = caseDAModel_IConnection(ipicConnection);
@@ -795,7 +795,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION: {
 				CICSToCICSIPICConnection cicsToCICSIPICConnection = (CICSToCICSIPICConnection)theEObject;
 				T result = caseCICSToCICSIPICConnection(cicsToCICSIPICConnection);
 				if (result == null) result = caseDAModel_IPICConnection(cicsToCICSIPICConnection);
@@ -806,7 +806,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION: {
 				CICSToVTAMIPICConnection cicsToVTAMIPICConnection = (CICSToVTAMIPICConnection)theEObject;
 				T result = caseCICSToVTAMIPICConnection(cicsToVTAMIPICConnection);
 				if (result == null) result = caseDAModel_IPICConnection(cicsToVTAMIPICConnection);
@@ -817,7 +817,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case DAModelPackage.MRO_CONNECTION: {
 				MROConnection mroConnection = (MROConnection)theEObject;
 				T result = caseMROConnection(mroConnection);
 				if (result == null) result = caseDAModel_ICICSConnection(mroConnection);
@@ -828,7 +828,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION: {
 				CICSToVTAMISCConnection cicsToVTAMISCConnection = (CICSToVTAMISCConnection)theEObject;
 				T result = caseCICSToVTAMISCConnection(cicsToVTAMISCConnection);
 				if (result == null) result = caseDAModel_ICICSToVTAMConnection(cicsToVTAMISCConnection);
@@ -840,7 +840,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION: {
 				CICSToCICSISCConnection cicsToCICSISCConnection = (CICSToCICSISCConnection)theEObject;
 				T result = caseCICSToCICSISCConnection(cicsToCICSISCConnection);
 				if (result == null) result = caseDAModel_ICICSConnection(cicsToCICSISCConnection);
@@ -852,7 +852,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case DAModelPackage.CICSCF_DATA_TABLE: {
 				CICSCFDataTable cicscfDataTable = (CICSCFDataTable)theEObject;
 				T result = caseCICSCFDataTable(cicscfDataTable);
 				if (result == null) result = caseDAModel_IAddressSpace(cicscfDataTable);
@@ -860,7 +860,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case DAModelPackage.CICSTS_QUEUE_SERVER: {
 				CICSTSQueueServer cicstsQueueServer = (CICSTSQueueServer)theEObject;
 				T result = caseCICSTSQueueServer(cicstsQueueServer);
 				if (result == null) result = caseDAModel_IAddressSpace(cicstsQueueServer);
@@ -868,7 +868,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case DAModelPackage.CICS_NAME_COUNTER: {
 				CICSNameCounter cicsNameCounter = (CICSNameCounter)theEObject;
 				T result = caseCICSNameCounter(cicsNameCounter);
 				if (result == null) result = caseDAModel_IAddressSpace(cicsNameCounter);
@@ -876,14 +876,14 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case DAModelPackage.CSD: {
 				CSD csd = (CSD)theEObject;
 				T result = caseCSD(csd);
 				if (result == null) result = caseDAModel_IModelElement(csd);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case DAModelPackage.DB2: {
 				DB2 db2 = (DB2)theEObject;
 				T result = caseDB2(db2);
 				if (result == null) result = caseDAModel_IJobSubSystem(db2);
@@ -892,7 +892,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case DAModelPackage.IDB2_SUBCOMPONENT: {
 				IDB2Subcomponent idb2Subcomponent = (IDB2Subcomponent)theEObject;
 				T result = caseIDB2Subcomponent(idb2Subcomponent);
 				if (result == null) result = caseDAModel_IAddressSpace(idb2Subcomponent);
@@ -900,7 +900,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case DAModelPackage.DB2_MSTR_SUBCOMPONENT: {
 				DB2MstrSubcomponent db2MstrSubcomponent = (DB2MstrSubcomponent)theEObject;
 				T result = caseDB2MstrSubcomponent(db2MstrSubcomponent);
 				if (result == null) result = caseDAModel_IDB2Subcomponent(db2MstrSubcomponent);
@@ -909,7 +909,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case DAModelPackage.DB2DBM1_SUBCOMPONENT: {
 				DB2DBM1Subcomponent db2DBM1Subcomponent = (DB2DBM1Subcomponent)theEObject;
 				T result = caseDB2DBM1Subcomponent(db2DBM1Subcomponent);
 				if (result == null) result = caseDAModel_IDB2Subcomponent(db2DBM1Subcomponent);
@@ -918,7 +918,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case DAModelPackage.DB2_DIST_SUBCOMPONENT: {
 				DB2DistSubcomponent db2DistSubcomponent = (DB2DistSubcomponent)theEObject;
 				T result = caseDB2DistSubcomponent(db2DistSubcomponent);
 				if (result == null) result = caseDAModel_IDB2Subcomponent(db2DistSubcomponent);
@@ -927,7 +927,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case DAModelPackage.DB2_CONNECTION: {
 				DB2Connection db2Connection = (DB2Connection)theEObject;
 				T result = caseDB2Connection(db2Connection);
 				if (result == null) result = caseDAModel_IConnection(db2Connection);
@@ -936,7 +936,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case DAModelPackage.MQ: {
 				MQ mq = (MQ)theEObject;
 				T result = caseMQ(mq);
 				if (result == null) result = caseDAModel_IJobSubSystem(mq);
@@ -945,7 +945,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case DAModelPackage.CICSTG: {
 				CICSTG cicstg = (CICSTG)theEObject;
 				T result = caseCICSTG(cicstg);
 				if (result == null) result = caseDAModel_IAddressSpace(cicstg);
@@ -953,7 +953,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case DAModelPackage.IMQ_SUBCOMPONENT: {
 				IMQSubcomponent imqSubcomponent = (IMQSubcomponent)theEObject;
 				T result = caseIMQSubcomponent(imqSubcomponent);
 				if (result == null) result = caseDAModel_IAddressSpace(imqSubcomponent);
@@ -961,7 +961,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case DAModelPackage.MQ_CHIN_SUBCOMPONENT: {
 				MQChinSubcomponent mqChinSubcomponent = (MQChinSubcomponent)theEObject;
 				T result = caseMQChinSubcomponent(mqChinSubcomponent);
 				if (result == null) result = caseDAModel_IMQSubcomponent(mqChinSubcomponent);
@@ -970,7 +970,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT: {
 				MQMstrSubcomponent mqMstrSubcomponent = (MQMstrSubcomponent)theEObject;
 				T result = caseMQMstrSubcomponent(mqMstrSubcomponent);
 				if (result == null) result = caseDAModel_IMQSubcomponent(mqMstrSubcomponent);
@@ -979,7 +979,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case DAModelPackage.MQ_CONNECTION: {
 				MQConnection mqConnection = (MQConnection)theEObject;
 				T result = caseMQConnection(mqConnection);
 				if (result == null) result = caseDAModel_IConnection(mqConnection);
@@ -988,7 +988,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case DAModelPackage.MQ_STAT_CONNECTION: {
 				MQStatConnection mqStatConnection = (MQStatConnection)theEObject;
 				T result = caseMQStatConnection(mqStatConnection);
 				if (result == null) result = caseDAModel_MQConnection(mqStatConnection);
@@ -998,7 +998,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case DAModelPackage.DA_SERVER: {
 				DAServer daServer = (DAServer)theEObject;
 				T result = caseDAServer(daServer);
 				if (result == null) result = caseDAModel_IAddressSpace(daServer);
@@ -1006,7 +1006,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case DAModelPackage.IMS: {
 				IMS ims = (IMS)theEObject;
 				T result = caseIMS(ims);
 				if (result == null) result = caseDAModel_ISubSystem(ims);
@@ -1014,7 +1014,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case DAModelPackage.IMS_CONNECTION: {
 				IMSConnection imsConnection = (IMSConnection)theEObject;
 				T result = caseIMSConnection(imsConnection);
 				if (result == null) result = caseDAModel_IConnection(imsConnection);
@@ -1025,27 +1025,27 @@ public class DAModelSwitch<T> {
 			}
 			// The start/stop policy classifiers, here and in the next two blocks, also have no
 			// IModelElement fallback.
-			case 82: {
+			case DAModelPackage.ISTART_STOP_POLICY: {
 				IStartStopPolicy iStartStopPolicy = (IStartStopPolicy)theEObject;
 				T result = caseIStartStopPolicy(iStartStopPolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case DAModelPackage.BATCH_JOB_START_STOP_POLICY: {
 				BatchJobStartStopPolicy batchJobStartStopPolicy = (BatchJobStartStopPolicy)theEObject;
 				T result = caseBatchJobStartStopPolicy(batchJobStartStopPolicy);
 				if (result == null) result = caseDAModel_IStartStopPolicy(batchJobStartStopPolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case DAModelPackage.STARTED_TASK_START_STOP_POLICY: {
 				StartedTaskStartStopPolicy startedTaskStartStopPolicy = (StartedTaskStartStopPolicy)theEObject;
 				T result = caseStartedTaskStartStopPolicy(startedTaskStartStopPolicy);
 				if (result == null) result = caseDAModel_IStartStopPolicy(startedTaskStartStopPolicy);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case DAModelPackage.TAG: {
 				Tag tag = (Tag)theEObject;
 				T result = caseTag(tag);
 				if (result == null) result = caseDAModel_IModelElement(tag);
@@ -1053,21 +1053,21 @@ public class DAModelSwitch<T> {
 				return result;
 			}
 			// The type argument is not known at runtime, so the object is cast with a wildcard.
-			case 86: {
+			case DAModelPackage.MODEL_GROUP: {
 				ModelGroup<?> modelGroup = (ModelGroup<?>)theEObject;
 				T result = caseModelGroup(modelGroup);
 				if (result == null) result = caseDAModel_IModelElement(modelGroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case DAModelPackage.ITEMPLATE: {
 				ITemplate iTemplate = (ITemplate)theEObject;
 				T result = caseITemplate(iTemplate);
 				if (result == null) result = caseDAModel_IModelElement(iTemplate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case DAModelPackage.CICS_REGION_TEMPLATE: {
 				CICSRegionTemplate cicsRegionTemplate = (CICSRegionTemplate)theEObject;
 				T result = caseCICSRegionTemplate(cicsRegionTemplate);
 				if (result == null) result = caseDAModel_ITemplate(cicsRegionTemplate);
@@ -1075,21 +1075,21 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case DAModelPackage.ITEMPLATABLE: {
 				ITemplatable iTemplatable = (ITemplatable)theEObject;
 				T result = caseITemplatable(iTemplatable);
 				if (result == null) result = caseDAModel_IModelElement(iTemplatable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE: {
 				ManagementPointTemplate managementPointTemplate = (ManagementPointTemplate)theEObject;
 				T result = caseManagementPointTemplate(managementPointTemplate);
 				if (result == null) result = caseDAModel_IModelElement(managementPointTemplate);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case DAModelPackage.DATASET: {
 				Dataset dataset = (Dataset)theEObject;
 				T result = caseDataset(dataset);
 				if (result == null) result = caseDAModel_IModelElement(dataset);
@@ -1098,7 +1098,7 @@ public class DAModelSwitch<T> {
 			}
 			// As in case 49, the UnmanagedCICSRegion fallback is tried before ICloned.
 			// caseUnmanagedCICSRegion itself is never called for a clone.
-			case 92: {
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION: {
 				ClonedUnmanagedCICSRegion clonedUnmanagedCICSRegion = (ClonedUnmanagedCICSRegion)theEObject;
 				T result = caseClonedUnmanagedCICSRegion(clonedUnmanagedCICSRegion);
 				if (result == null) result = caseDAModel_UnmanagedCICSRegion(clonedUnmanagedCICSRegion);
@@ -1117,7 +1117,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case DAModelPackage.IIMS_SUBCOMPONENT: {
 				IIMSSubcomponent iimsSubcomponent = (IIMSSubcomponent)theEObject;
 				T result = caseIIMSSubcomponent(iimsSubcomponent);
 				if (result == null) result = caseDAModel_IAddressSpace(iimsSubcomponent);
@@ -1125,7 +1125,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT: {
 				IMSRegionSubcomponent imsRegionSubcomponent = (IMSRegionSubcomponent)theEObject;
 				T result = caseIMSRegionSubcomponent(imsRegionSubcomponent);
 				if (result == null) result = caseDAModel_IIMSSubcomponent(imsRegionSubcomponent);
@@ -1134,21 +1134,21 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case DAModelPackage.TCPIP_ADDRESS: {
 				TCPIPAddress tcpipAddress = (TCPIPAddress)theEObject;
 				T result = caseTCPIPAddress(tcpipAddress);
 				if (result == null) result = caseDAModel_IModelElement(tcpipAddress);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case DAModelPackage.TCPIP_PORT: {
 				TCPIPPort tcpipPort = (TCPIPPort)theEObject;
 				T result = caseTCPIPPort(tcpipPort);
 				if (result == null) result = caseDAModel_IModelElement(tcpipPort);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case DAModelPackage.DISCOVERY_STATUS: {
 				DiscoveryStatus discoveryStatus = (DiscoveryStatus)theEObject;
 				T result = caseDiscoveryStatus(discoveryStatus);
 				if (result == null) result = caseDAModel_IModelElement(discoveryStatus);
@@ -1157,7 +1157,7 @@ public class DAModelSwitch<T> {
 			}
 			// Unlike CMASToCMASLink in case 41, this chain has no IConnection step, so
 			// caseDAModel_IConnection never sees an InvalidCMASToCMASLink.
-			case 98: {
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK: {
 				InvalidCMASToCMASLink invalidCMASToCMASLink = (InvalidCMASToCMASLink)theEObject;
 				T result = caseInvalidCMASToCMASLink(invalidCMASToCMASLink);
 				if (result == null) result = caseDAModel_ICMASLink(invalidCMASToCMASLink);
@@ -1166,7 +1166,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case DAModelPackage.ISTARTABLE_ADDRESS_SPACE: {
 				IStartableAddressSpace iStartableAddressSpace = (IStartableAddressSpace)theEObject;
 				T result = caseIStartableAddressSpace(iStartableAddressSpace);
 				if (result == null) result = caseDAModel_IAddressSpace(iStartableAddressSpace);
@@ -1175,7 +1175,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case DAModelPackage.IDD_TARGET: {
 				IDDTarget iddTarget = (IDDTarget)theEObject;
 				T result = caseIDDTarget(iddTarget);
 				if (result == null) result = caseDAModel_IModelElement(iddTarget);
@@ -1184,13 +1184,13 @@ public class DAModelSwitch<T> {
 			}
 			// No fallback at all: only caseDDToDSN or defaultCase can answer for this classifier.
 			// The same holds for classifiers 106 and 107.
-			case 101: {
+			case DAModelPackage.DD_TO_DSN: {
 				DDToDSN ddToDSN = (DDToDSN)theEObject;
 				T result = caseDDToDSN(ddToDSN);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case DAModelPackage.DATA_SET_ELEMENT: {
 				DataSetElement dataSetElement = (DataSetElement)theEObject;
 				T result = caseDataSetElement(dataSetElement);
 				if (result == null) result = caseDAModel_IDDTarget(dataSetElement);
@@ -1198,7 +1198,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case DAModelPackage.DATA_SET_MEMBER: {
 				DataSetMember dataSetMember = (DataSetMember)theEObject;
 				T result = caseDataSetMember(dataSetMember);
 				if (result == null) result = caseDAModel_IDDTarget(dataSetMember);
@@ -1206,7 +1206,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case DAModelPackage.DATA_SET_SPECIAL: {
 				DataSetSpecial dataSetSpecial = (DataSetSpecial)theEObject;
 				T result = caseDataSetSpecial(dataSetSpecial);
 				if (result == null) result = caseDAModel_IDDTarget(dataSetSpecial);
@@ -1214,7 +1214,7 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case DAModelPackage.ICMAS_LINK: {
 				ICMASLink icmasLink = (ICMASLink)theEObject;
 				T result = caseICMASLink(icmasLink);
 				if (result == null) result = caseDAModel_ICPSMElement(icmasLink);
@@ -1222,19 +1222,19 @@ public class DAModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case DAModelPackage.CREATION_REPORT: {
 				CreationReport creationReport = (CreationReport)theEObject;
 				T result = caseCreationReport(creationReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case DAModelPackage.NAME_TRANSFORM_RULE: {
 				NameTransformRule nameTransformRule = (NameTransformRule)theEObject;
 				T result = caseNameTransformRule(nameTransformRule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case DAModelPackage.NAME_TRANSFORM_SET: {
 				NameTransformSet nameTransformSet = (NameTransformSet)theEObject;
 				T result = caseNameTransformSet(nameTransformSet);
 				if (result == null) result = caseDAModel_IModelElement(nameTransformSet);
