@@ -721,165 +721,165 @@ public class DAResponseModelPackageImpl extends EPackageImpl implements DARespon
 		isCreated = true;
 
 		// Create classes and their features
-		cphResponseEClass = createEClass(0);
+		cphResponseEClass = createEClass(CPH_RESPONSE);
 		// CPHResponse has no supertype, so these IDs 0, 1 and 2 match local indices and form the
 		// base count every subclass continues from.
-		createEAttribute(cphResponseEClass, 0);
-		createEAttribute(cphResponseEClass, 1);
-		createEAttribute(cphResponseEClass, 2);
+		createEAttribute(cphResponseEClass, CPH_RESPONSE__RESPONSE_CODE);
+		createEAttribute(cphResponseEClass, CPH_RESPONSE__INSERT_LIST);
+		createEAttribute(cphResponseEClass, CPH_RESPONSE__DATE);
 
 		// These three classes add no features of their own, so each consists only of CPHResponse's
 		// three features.
-		cphInfoResponseEClass = createEClass(1);
+		cphInfoResponseEClass = createEClass(CPH_INFO_RESPONSE);
 
-		cphWarningResponseEClass = createEClass(2);
+		cphWarningResponseEClass = createEClass(CPH_WARNING_RESPONSE);
 
-		cphErrorResponseEClass = createEClass(3);
+		cphErrorResponseEClass = createEClass(CPH_ERROR_RESPONSE);
 
-		authResponseEClass = createEClass(4);
+		authResponseEClass = createEClass(AUTH_RESPONSE);
 		// The number passed here is the feature ID, not the position in AuthResponse's own list.
 		// AuthResponse inherits responseCode (0), insertList (1) and date (2) from CPHResponse, so
 		// rawXML gets ID 3 and userAuthority gets ID 4. getAuthResponse_RawXML still reads index
 		// 0, because each feature takes the next index in the class's own list in the order it is
 		// added here. Reordering these calls therefore silently changes what every indexed getter
 		// returns.
-		createEAttribute(authResponseEClass, 3);
-		createEReference(authResponseEClass, 4);
+		createEAttribute(authResponseEClass, AUTH_RESPONSE__RAW_XML);
+		createEReference(authResponseEClass, AUTH_RESPONSE__USER_AUTHORITY);
 
-		commandResponseEClass = createEClass(5);
+		commandResponseEClass = createEClass(COMMAND_RESPONSE);
 
-		modelResponseEClass = createEClass(6);
-		createEReference(modelResponseEClass, 3);
+		modelResponseEClass = createEClass(MODEL_RESPONSE);
+		createEReference(modelResponseEClass, MODEL_RESPONSE__ROOT);
 
-		logControllerResponseEClass = createEClass(7);
-		createEReference(logControllerResponseEClass, 3);
+		logControllerResponseEClass = createEClass(LOG_CONTROLLER_RESPONSE);
+		createEReference(logControllerResponseEClass, LOG_CONTROLLER_RESPONSE__REGISTERED_LOGGERS);
 
-		updateStatusesRequestEClass = createEClass(8);
+		updateStatusesRequestEClass = createEClass(UPDATE_STATUSES_REQUEST);
 		// The ID is 1 because the supertype CommandRequest already contributes parameterMap as
 		// feature 0, and CPHRequest adds none. The pingMap getter still reads index 0 of the local
 		// list.
-		createEReference(updateStatusesRequestEClass, 1);
+		createEReference(updateStatusesRequestEClass, UPDATE_STATUSES_REQUEST__PING_MAP);
 
-		pingResponseEClass = createEClass(9);
+		pingResponseEClass = createEClass(PING_RESPONSE);
 
-		preDeleteModelElementResponseEClass = createEClass(10);
-		createEReference(preDeleteModelElementResponseEClass, 3);
+		preDeleteModelElementResponseEClass = createEClass(PRE_DELETE_MODEL_ELEMENT_RESPONSE);
+		createEReference(preDeleteModelElementResponseEClass, PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE);
 
-		spoolResponseEClass = createEClass(11);
-		createEReference(spoolResponseEClass, 3);
-		createEAttribute(spoolResponseEClass, 4);
+		spoolResponseEClass = createEClass(SPOOL_RESPONSE);
+		createEReference(spoolResponseEClass, SPOOL_RESPONSE__ZOS_CONNECTION_RESPONSES);
+		createEAttribute(spoolResponseEClass, SPOOL_RESPONSE__SPOOL_FILE_CONTENT);
 
-		spoolZOSConnectionResponseEClass = createEClass(12);
+		spoolZOSConnectionResponseEClass = createEClass(SPOOL_ZOS_CONNECTION_RESPONSE);
 		// This class has no supertypes, so its feature IDs start at 0 and equal its local indices.
-		createEReference(spoolZOSConnectionResponseEClass, 0);
+		createEReference(spoolZOSConnectionResponseEClass, SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP);
 
-		commandInfoResponseEClass = createEClass(13);
+		commandInfoResponseEClass = createEClass(COMMAND_INFO_RESPONSE);
 		// CommandInfoResponse reaches CPHResponse through both of its supertypes, but it counts
 		// those three inherited features once, so its first own feature is still ID 3.
-		createEAttribute(commandInfoResponseEClass, 3);
+		createEAttribute(commandInfoResponseEClass, COMMAND_INFO_RESPONSE__ZOS_COMMAND_RESULT);
 
-		commandErrorResponseEClass = createEClass(14);
+		commandErrorResponseEClass = createEClass(COMMAND_ERROR_RESPONSE);
 		// The IDs continue after the three CPHResponse features: subErrorList is 3, mainError is 4
 		// and featureId is 5. The getters read local indices 0, 1 and 2 in this call order.
-		createEReference(commandErrorResponseEClass, 3);
-		createEReference(commandErrorResponseEClass, 4);
-		createEAttribute(commandErrorResponseEClass, 5);
+		createEReference(commandErrorResponseEClass, COMMAND_ERROR_RESPONSE__SUB_ERROR_LIST);
+		createEReference(commandErrorResponseEClass, COMMAND_ERROR_RESPONSE__MAIN_ERROR);
+		createEAttribute(commandErrorResponseEClass, COMMAND_ERROR_RESPONSE__FEATURE_ID);
 
-		cphRequestEClass = createEClass(15);
+		cphRequestEClass = createEClass(CPH_REQUEST);
 
-		commandRequestEClass = createEClass(16);
-		createEReference(commandRequestEClass, 0);
+		commandRequestEClass = createEClass(COMMAND_REQUEST);
+		createEReference(commandRequestEClass, COMMAND_REQUEST__PARAMETER_MAP);
 
-		commandErrorEClass = createEClass(17);
-		createEAttribute(commandErrorEClass, 0);
+		commandErrorEClass = createEClass(COMMAND_ERROR);
+		createEAttribute(commandErrorEClass, COMMAND_ERROR__CAUSE);
 
-		loggerInfoEClass = createEClass(18);
-		createEAttribute(loggerInfoEClass, 0);
-		createEAttribute(loggerInfoEClass, 1);
+		loggerInfoEClass = createEClass(LOGGER_INFO);
+		createEAttribute(loggerInfoEClass, LOGGER_INFO__NAME);
+		createEAttribute(loggerInfoEClass, LOGGER_INFO__LEVEL);
 
-		userAuthorityEClass = createEClass(19);
-		createEAttribute(userAuthorityEClass, 0);
-		createEAttribute(userAuthorityEClass, 1);
-		createEAttribute(userAuthorityEClass, 2);
-		createEAttribute(userAuthorityEClass, 3);
-		createEReference(userAuthorityEClass, 4);
-		createEReference(userAuthorityEClass, 5);
-		createEReference(userAuthorityEClass, 6);
-		createEReference(userAuthorityEClass, 7);
+		userAuthorityEClass = createEClass(USER_AUTHORITY);
+		createEAttribute(userAuthorityEClass, USER_AUTHORITY__USER_ID);
+		createEAttribute(userAuthorityEClass, USER_AUTHORITY__CAN_DISCOVER);
+		createEAttribute(userAuthorityEClass, USER_AUTHORITY__CAN_START_DA);
+		createEAttribute(userAuthorityEClass, USER_AUTHORITY__CAN_STOP_DA);
+		createEReference(userAuthorityEClass, USER_AUTHORITY__CAN_DISCOVER_SYSTEM);
+		createEReference(userAuthorityEClass, USER_AUTHORITY__CAN_LOAD_MODEL);
+		createEReference(userAuthorityEClass, USER_AUTHORITY__CAN_START_APPLID);
+		createEReference(userAuthorityEClass, USER_AUTHORITY__CAN_STOP_APPLID);
 
-		stringToStringMapEClass = createEClass(20);
-		createEAttribute(stringToStringMapEClass, 0);
-		createEAttribute(stringToStringMapEClass, 1);
+		stringToStringMapEClass = createEClass(STRING_TO_STRING_MAP);
+		createEAttribute(stringToStringMapEClass, STRING_TO_STRING_MAP__KEY);
+		createEAttribute(stringToStringMapEClass, STRING_TO_STRING_MAP__VALUE);
 
-		stringToObjectMapEClass = createEClass(21);
-		createEAttribute(stringToObjectMapEClass, 0);
-		createEAttribute(stringToObjectMapEClass, 1);
+		stringToObjectMapEClass = createEClass(STRING_TO_OBJECT_MAP);
+		createEAttribute(stringToObjectMapEClass, STRING_TO_OBJECT_MAP__KEY);
+		createEAttribute(stringToObjectMapEClass, STRING_TO_OBJECT_MAP__VALUE);
 
-		stringToBooleanMapEClass = createEClass(22);
-		createEAttribute(stringToBooleanMapEClass, 0);
-		createEAttribute(stringToBooleanMapEClass, 1);
+		stringToBooleanMapEClass = createEClass(STRING_TO_BOOLEAN_MAP);
+		createEAttribute(stringToBooleanMapEClass, STRING_TO_BOOLEAN_MAP__KEY);
+		createEAttribute(stringToBooleanMapEClass, STRING_TO_BOOLEAN_MAP__VALUE);
 
-		stringToAddressSpaceStatusMapEClass = createEClass(23);
-		createEAttribute(stringToAddressSpaceStatusMapEClass, 0);
-		createEReference(stringToAddressSpaceStatusMapEClass, 1);
+		stringToAddressSpaceStatusMapEClass = createEClass(STRING_TO_ADDRESS_SPACE_STATUS_MAP);
+		createEAttribute(stringToAddressSpaceStatusMapEClass, STRING_TO_ADDRESS_SPACE_STATUS_MAP__KEY);
+		createEReference(stringToAddressSpaceStatusMapEClass, STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE);
 
-		pingAddressSpaceStatusEClass = createEClass(24);
-		createEReference(pingAddressSpaceStatusEClass, 0);
-		createEAttribute(pingAddressSpaceStatusEClass, 1);
+		pingAddressSpaceStatusEClass = createEClass(PING_ADDRESS_SPACE_STATUS);
+		createEReference(pingAddressSpaceStatusEClass, PING_ADDRESS_SPACE_STATUS__STATUS);
+		createEAttribute(pingAddressSpaceStatusEClass, PING_ADDRESS_SPACE_STATUS__MVS_IMAGE_JES_MEMBER_NAME);
 
-		modelElementTreeNodeEClass = createEClass(25);
-		createEAttribute(modelElementTreeNodeEClass, 0);
-		createEAttribute(modelElementTreeNodeEClass, 1);
-		createEAttribute(modelElementTreeNodeEClass, 2);
-		createEAttribute(modelElementTreeNodeEClass, 3);
-		createEReference(modelElementTreeNodeEClass, 4);
-		createEReference(modelElementTreeNodeEClass, 5);
+		modelElementTreeNodeEClass = createEClass(MODEL_ELEMENT_TREE_NODE);
+		createEAttribute(modelElementTreeNodeEClass, MODEL_ELEMENT_TREE_NODE__ID);
+		createEAttribute(modelElementTreeNodeEClass, MODEL_ELEMENT_TREE_NODE__DISPLAY_NAME);
+		createEAttribute(modelElementTreeNodeEClass, MODEL_ELEMENT_TREE_NODE__MODEL_ELEMENT_TYPE);
+		createEAttribute(modelElementTreeNodeEClass, MODEL_ELEMENT_TREE_NODE__CLASSIFIER_ID);
+		createEReference(modelElementTreeNodeEClass, MODEL_ELEMENT_TREE_NODE__PARENT);
+		createEReference(modelElementTreeNodeEClass, MODEL_ELEMENT_TREE_NODE__CHLIDREN);
 
-		discoveryResponseEClass = createEClass(26);
-		createEReference(discoveryResponseEClass, 3);
+		discoveryResponseEClass = createEClass(DISCOVERY_RESPONSE);
+		createEReference(discoveryResponseEClass, DISCOVERY_RESPONSE__REPORT);
 
-		discoveryReportEClass = createEClass(27);
-		createEAttribute(discoveryReportEClass, 0);
-		createEAttribute(discoveryReportEClass, 1);
-		createEAttribute(discoveryReportEClass, 2);
-		createEAttribute(discoveryReportEClass, 3);
-		createEReference(discoveryReportEClass, 4);
-		createEReference(discoveryReportEClass, 5);
+		discoveryReportEClass = createEClass(DISCOVERY_REPORT);
+		createEAttribute(discoveryReportEClass, DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_ID);
+		createEAttribute(discoveryReportEClass, DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_RC);
+		createEAttribute(discoveryReportEClass, DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE);
+		createEAttribute(discoveryReportEClass, DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_INSERT_LIST);
+		createEReference(discoveryReportEClass, DISCOVERY_REPORT__MVS_IMAGE_RESULTS);
+		createEReference(discoveryReportEClass, DISCOVERY_REPORT__CPSM_RESULTS);
 
-		mvsImageResultEClass = createEClass(28);
-		createEAttribute(mvsImageResultEClass, 0);
-		createEAttribute(mvsImageResultEClass, 1);
-		createEAttribute(mvsImageResultEClass, 2);
-		createEAttribute(mvsImageResultEClass, 3);
-		createEAttribute(mvsImageResultEClass, 4);
-		createEAttribute(mvsImageResultEClass, 5);
-		createEAttribute(mvsImageResultEClass, 6);
-		createEAttribute(mvsImageResultEClass, 7);
-		createEAttribute(mvsImageResultEClass, 8);
-		createEAttribute(mvsImageResultEClass, 9);
+		mvsImageResultEClass = createEClass(MVS_IMAGE_RESULT);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__SMF_ID);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__AUTH);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__PORT_JOB_ID);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__PORT_JOB_RC);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__PORT_RESULT_MESSAGE_CODE);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__PORT_RESULT_INSERT_LIST);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__ADDR_SPACE_JOB_ID);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__ADDR_SPACE_JOB_RC);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_MESSAGE_CODE);
+		createEAttribute(mvsImageResultEClass, MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_INSERT_LIST);
 
-		cpsmResultEClass = createEClass(29);
-		createEAttribute(cpsmResultEClass, 0);
-		createEAttribute(cpsmResultEClass, 1);
-		createEAttribute(cpsmResultEClass, 2);
-		createEAttribute(cpsmResultEClass, 3);
-		createEAttribute(cpsmResultEClass, 4);
-		createEAttribute(cpsmResultEClass, 5);
-		createEAttribute(cpsmResultEClass, 6);
+		cpsmResultEClass = createEClass(CPSM_RESULT);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__APPLID);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__CMCI_CONNECTION_HOST);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__CMCI_CONNECTION_PORT);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__CPSM_DATA_CONNECTION_HOST);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__CPSM_DATA_CONNECTION_PORT);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__RESULT_MESSAGE_CODE);
+		createEAttribute(cpsmResultEClass, CPSM_RESULT__RESULT_INSERT_LIST);
 
 		// Classifier IDs run from 0 to 30 for the classes, with 31 for the one data type, in
 		// creation order. The field assignments depend on that order, so insert any new classifier
 		// with care.
-		cicsRegionAttributesResponseEClass = createEClass(30);
+		cicsRegionAttributesResponseEClass = createEClass(CICS_REGION_ATTRIBUTES_RESPONSE);
 		// CICSRegionAttributesResponse inherits only CPHResponse's three features through
 		// CommandResponse, so its own IDs are 3, 4 and 5. The getters read them at local indices
 		// 0, 1 and 2 in this same order.
-		createEAttribute(cicsRegionAttributesResponseEClass, 3);
-		createEReference(cicsRegionAttributesResponseEClass, 4);
-		createEAttribute(cicsRegionAttributesResponseEClass, 5);
+		createEAttribute(cicsRegionAttributesResponseEClass, CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_PARM);
+		createEReference(cicsRegionAttributesResponseEClass, CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP);
+		createEAttribute(cicsRegionAttributesResponseEClass, CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_SYSIN);
 
 		// Create data types
-		exceptionEDataType = createEDataType(31);
+		exceptionEDataType = createEDataType(EXCEPTION);
 	}
 
 	/**
