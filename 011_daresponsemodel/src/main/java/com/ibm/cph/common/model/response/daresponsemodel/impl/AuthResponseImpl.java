@@ -57,7 +57,7 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 		String oldRawXML = rawXML;
 		rawXML = newRawXML;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRawXML, rawXML));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.AUTH_RESPONSE__RAW_XML, oldRawXML, rawXML));
 	}
 
 	public UserAuthority getUserAuthority() {
@@ -68,7 +68,7 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 			userAuthority = (UserAuthority)eResolveProxy(oldUserAuthority);
 			if (userAuthority != oldUserAuthority) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldUserAuthority, userAuthority));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAResponseModelPackage.AUTH_RESPONSE__USER_AUTHORITY, oldUserAuthority, userAuthority));
 			}
 		}
 		return userAuthority;
@@ -86,7 +86,7 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 		UserAuthority oldUserAuthority = userAuthority;
 		userAuthority = newUserAuthority;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUserAuthority, userAuthority));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.AUTH_RESPONSE__USER_AUTHORITY, oldUserAuthority, userAuthority));
 	}
 
 	@Override
@@ -95,9 +95,9 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 		// CPHResponseImpl. Any other ID falls through to the superclass, so these numbers, the
 		// setters' notifications and the other switches must agree.
 		switch (featureID) {
-			case 3: // rawXML
+			case DAResponseModelPackage.AUTH_RESPONSE__RAW_XML: // rawXML
 				return getRawXML();
-			case 4: // userAuthority
+			case DAResponseModelPackage.AUTH_RESPONSE__USER_AUTHORITY: // userAuthority
 				if (resolve) return getUserAuthority();
 				return basicGetUserAuthority();
 		}
@@ -107,10 +107,10 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // rawXML
+			case DAResponseModelPackage.AUTH_RESPONSE__RAW_XML: // rawXML
 				setRawXML((String)newValue);
 				return;
-			case 4: // userAuthority
+			case DAResponseModelPackage.AUTH_RESPONSE__USER_AUTHORITY: // userAuthority
 				setUserAuthority((UserAuthority)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // rawXML
+			case DAResponseModelPackage.AUTH_RESPONSE__RAW_XML: // rawXML
 				setRawXML(RAW_XML_EDEFAULT);
 				return;
-			case 4: // userAuthority
+			case DAResponseModelPackage.AUTH_RESPONSE__USER_AUTHORITY: // userAuthority
 				setUserAuthority((UserAuthority)null);
 				return;
 		}
@@ -133,10 +133,10 @@ public class AuthResponseImpl extends CPHResponseImpl implements AuthResponse {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // rawXML
+			case DAResponseModelPackage.AUTH_RESPONSE__RAW_XML: // rawXML
 				// The default is null, so any non-null value, even an empty string, counts as set.
 				return RAW_XML_EDEFAULT == null ? rawXML != null : !RAW_XML_EDEFAULT.equals(rawXML);
-			case 4: // userAuthority
+			case DAResponseModelPackage.AUTH_RESPONSE__USER_AUTHORITY: // userAuthority
 				return userAuthority != null;
 		}
 		return super.eIsSet(featureID);

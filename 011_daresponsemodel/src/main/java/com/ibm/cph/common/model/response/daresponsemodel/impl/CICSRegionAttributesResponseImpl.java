@@ -63,7 +63,7 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	 */
 	public EList<String> getSitOverridesFromParm() {
 		if (sitOverridesFromParm == null) {
-			sitOverridesFromParm = new EDataTypeUniqueEList<String>(String.class, this, 3);
+			sitOverridesFromParm = new EDataTypeUniqueEList<String>(String.class, this, DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_PARM);
 		}
 		return sitOverridesFromParm;
 	}
@@ -74,14 +74,14 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	 */
 	public EMap<String, String> getSitOverridesMap() {
 		if (sitOverridesMap == null) {
-			sitOverridesMap = new EcoreEMap<String,String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, 4);
+			sitOverridesMap = new EcoreEMap<String,String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP);
 		}
 		return sitOverridesMap;
 	}
 
 	public EList<String> getSitOverridesFromSysin() {
 		if (sitOverridesFromSysin == null) {
-			sitOverridesFromSysin = new EDataTypeUniqueEList<String>(String.class, this, 5);
+			sitOverridesFromSysin = new EDataTypeUniqueEList<String>(String.class, this, DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_SYSIN);
 		}
 		return sitOverridesFromSysin;
 	}
@@ -90,7 +90,7 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4: // sitOverridesMap
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP: // sitOverridesMap
 				// Detaches the entry from the map, and any notification is added to msgs rather
 				// than sent here.
 				return ((InternalEList<?>)getSitOverridesMap()).basicRemove(otherEnd, msgs);
@@ -102,14 +102,14 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3: // sitOverridesFromParm
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_PARM: // sitOverridesFromParm
 				return getSitOverridesFromParm();
-			case 4: // sitOverridesMap
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP: // sitOverridesMap
 				// coreType callers get the EMap of entry objects. Other callers get a
 				// java.util.Map view of the same entries.
 				if (coreType) return getSitOverridesMap();
 				else return getSitOverridesMap().map();
-			case 5: // sitOverridesFromSysin
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_SYSIN: // sitOverridesFromSysin
 				return getSitOverridesFromSysin();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,16 +119,16 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3: // sitOverridesFromParm
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_PARM: // sitOverridesFromParm
 				// Replacing a list means clear then addAll, so listeners see the removal before
 				// the additions. Duplicates in newValue collapse to one element.
 				getSitOverridesFromParm().clear();
 				getSitOverridesFromParm().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4: // sitOverridesMap
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP: // sitOverridesMap
 				((EStructuralFeature.Setting)getSitOverridesMap()).set(newValue);
 				return;
-			case 5: // sitOverridesFromSysin
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_SYSIN: // sitOverridesFromSysin
 				getSitOverridesFromSysin().clear();
 				getSitOverridesFromSysin().addAll((Collection<? extends String>)newValue);
 				return;
@@ -139,15 +139,15 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3: // sitOverridesFromParm
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_PARM: // sitOverridesFromParm
 				// The getter creates an empty list if none existed. The feature still reads as
 				// unset, because eIsSet treats an empty list as unset.
 				getSitOverridesFromParm().clear();
 				return;
-			case 4: // sitOverridesMap
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP: // sitOverridesMap
 				getSitOverridesMap().clear();
 				return;
-			case 5: // sitOverridesFromSysin
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_SYSIN: // sitOverridesFromSysin
 				getSitOverridesFromSysin().clear();
 				return;
 		}
@@ -157,13 +157,13 @@ public class CICSRegionAttributesResponseImpl extends CommandResponseImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3: // sitOverridesFromParm
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_PARM: // sitOverridesFromParm
 				// An empty collection is reported as unset, so eSet with an empty collection
 				// leaves the same state as eUnset.
 				return sitOverridesFromParm != null && !sitOverridesFromParm.isEmpty();
-			case 4: // sitOverridesMap
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_MAP: // sitOverridesMap
 				return sitOverridesMap != null && !sitOverridesMap.isEmpty();
-			case 5: // sitOverridesFromSysin
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE__SIT_OVERRIDES_FROM_SYSIN: // sitOverridesFromSysin
 				return sitOverridesFromSysin != null && !sitOverridesFromSysin.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 		// The old value is captured before assignment, so the SET notification carries both old
 		// and new values. The notification is built only when something is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldResponseCode, responseCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE, oldResponseCode, responseCode));
 	}
 
 	public EList<String> getInsertList() {
@@ -83,7 +83,7 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 			// Created on first access. Unlike the unique lists in
 			// CICSRegionAttributesResponseImpl, EDataTypeEList accepts duplicate strings and keeps
 			// insertion order.
-			insertList = new EDataTypeEList<String>(String.class, this, 1);
+			insertList = new EDataTypeEList<String>(String.class, this, DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST);
 		}
 		return insertList;
 	}
@@ -96,7 +96,7 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 		long oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.CPH_RESPONSE__DATE, oldDate, date));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -105,11 +105,11 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 		// Feature IDs 0 to 2 start the numbering, and the subclasses continue at 3.
 		// Renumbering here requires changing their switches and notifications too.
 		switch (featureID) {
-			case 0: // responseCode
+			case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE: // responseCode
 				return getResponseCode();
-			case 1: // insertList
+			case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST: // insertList
 				return getInsertList();
-			case 2: // date
+			case DAResponseModelPackage.CPH_RESPONSE__DATE: // date
 				return getDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,16 +119,16 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0: // responseCode
+			case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE: // responseCode
 				setResponseCode((String)newValue);
 				return;
-			case 1: // insertList
+			case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST: // insertList
 				// Replaces the whole list. newValue must be a Collection, or the cast throws
 				// ClassCastException.
 				getInsertList().clear();
 				getInsertList().addAll((Collection<? extends String>)newValue);
 				return;
-			case 2: // date
+			case DAResponseModelPackage.CPH_RESPONSE__DATE: // date
 				setDate((Long)newValue);
 				return;
 		}
@@ -138,13 +138,13 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0: // responseCode
+			case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE: // responseCode
 				setResponseCode(RESPONSE_CODE_EDEFAULT);
 				return;
-			case 1: // insertList
+			case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST: // insertList
 				getInsertList().clear();
 				return;
-			case 2: // date
+			case DAResponseModelPackage.CPH_RESPONSE__DATE: // date
 				setDate(DATE_EDEFAULT);
 				return;
 		}
@@ -154,12 +154,12 @@ public class CPHResponseImpl extends EObjectImpl implements CPHResponse {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0: // responseCode
+			case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE: // responseCode
 				// The default is null, so an empty string still counts as set.
 				return RESPONSE_CODE_EDEFAULT == null ? responseCode != null : !RESPONSE_CODE_EDEFAULT.equals(responseCode);
-			case 1: // insertList
+			case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST: // insertList
 				return insertList != null && !insertList.isEmpty();
-			case 2: // date
+			case DAResponseModelPackage.CPH_RESPONSE__DATE: // date
 				return date != DATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

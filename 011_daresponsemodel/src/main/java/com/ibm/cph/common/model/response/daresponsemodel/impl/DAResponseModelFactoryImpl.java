@@ -87,39 +87,39 @@ public class DAResponseModelFactoryImpl extends EFactoryImpl implements DARespon
     // DAResponseModelPackage. If classes are renumbered there without changing this switch, the
     // factory builds the wrong type.
     switch (eClass.getClassifierID()) {
-      case 0: return createCPHResponse();
-      case 1: return createCPHInfoResponse();
-      case 2: return createCPHWarningResponse();
-      case 3: return createCPHErrorResponse();
-      case 4: return createAuthResponse();
-      case 5: return createCommandResponse();
-      case 6: return createModelResponse();
-      case 7: return createLogControllerResponse();
-      case 8: return createUpdateStatusesRequest();
-      case 9: return createPingResponse();
-      case 10: return createPreDeleteModelElementResponse();
-      case 11: return createSpoolResponse();
-      case 12: return createSpoolZOSConnectionResponse();
-      case 13: return createCommandInfoResponse();
-      case 14: return createCommandErrorResponse();
-      case 15: return createCPHRequest();
-      case 16: return createCommandRequest();
-      case 17: return createCommandError();
-      case 18: return createLoggerInfo();
-      case 19: return createUserAuthority();
+      case DAResponseModelPackage.CPH_RESPONSE: return createCPHResponse();
+      case DAResponseModelPackage.CPH_INFO_RESPONSE: return createCPHInfoResponse();
+      case DAResponseModelPackage.CPH_WARNING_RESPONSE: return createCPHWarningResponse();
+      case DAResponseModelPackage.CPH_ERROR_RESPONSE: return createCPHErrorResponse();
+      case DAResponseModelPackage.AUTH_RESPONSE: return createAuthResponse();
+      case DAResponseModelPackage.COMMAND_RESPONSE: return createCommandResponse();
+      case DAResponseModelPackage.MODEL_RESPONSE: return createModelResponse();
+      case DAResponseModelPackage.LOG_CONTROLLER_RESPONSE: return createLogControllerResponse();
+      case DAResponseModelPackage.UPDATE_STATUSES_REQUEST: return createUpdateStatusesRequest();
+      case DAResponseModelPackage.PING_RESPONSE: return createPingResponse();
+      case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE: return createPreDeleteModelElementResponse();
+      case DAResponseModelPackage.SPOOL_RESPONSE: return createSpoolResponse();
+      case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE: return createSpoolZOSConnectionResponse();
+      case DAResponseModelPackage.COMMAND_INFO_RESPONSE: return createCommandInfoResponse();
+      case DAResponseModelPackage.COMMAND_ERROR_RESPONSE: return createCommandErrorResponse();
+      case DAResponseModelPackage.CPH_REQUEST: return createCPHRequest();
+      case DAResponseModelPackage.COMMAND_REQUEST: return createCommandRequest();
+      case DAResponseModelPackage.COMMAND_ERROR: return createCommandError();
+      case DAResponseModelPackage.LOGGER_INFO: return createLoggerInfo();
+      case DAResponseModelPackage.USER_AUTHORITY: return createUserAuthority();
       // IDs 20 to 23 are map-entry classes whose creators return Map.Entry. The cast only succeeds
       // if the entry implementation is also an EObject; otherwise it throws ClassCastException.
-      case 20: return (EObject)createStringToStringMap();
-      case 21: return (EObject)createStringToObjectMap();
-      case 22: return (EObject)createStringToBooleanMap();
-      case 23: return (EObject)createStringToAddressSpaceStatusMap();
-      case 24: return createPingAddressSpaceStatus();
-      case 25: return createModelElementTreeNode();
-      case 26: return createDiscoveryResponse();
-      case 27: return createDiscoveryReport();
-      case 28: return createMVSImageResult();
-      case 29: return createCPSMResult();
-      case 30: return createCICSRegionAttributesResponse();
+      case DAResponseModelPackage.STRING_TO_STRING_MAP: return (EObject)createStringToStringMap();
+      case DAResponseModelPackage.STRING_TO_OBJECT_MAP: return (EObject)createStringToObjectMap();
+      case DAResponseModelPackage.STRING_TO_BOOLEAN_MAP: return (EObject)createStringToBooleanMap();
+      case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP: return (EObject)createStringToAddressSpaceStatusMap();
+      case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS: return createPingAddressSpaceStatus();
+      case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE: return createModelElementTreeNode();
+      case DAResponseModelPackage.DISCOVERY_RESPONSE: return createDiscoveryResponse();
+      case DAResponseModelPackage.DISCOVERY_REPORT: return createDiscoveryReport();
+      case DAResponseModelPackage.MVS_IMAGE_RESULT: return createMVSImageResult();
+      case DAResponseModelPackage.CPSM_RESULT: return createCPSMResult();
+      case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE: return createCICSRegionAttributesResponse();
       // Abstract classes, data types such as ID 31, and classifiers from other packages all end up
       // here.
       default:
@@ -132,7 +132,7 @@ public class DAResponseModelFactoryImpl extends EFactoryImpl implements DARespon
     // Data type IDs continue the same numbering after the classes. Exception, ID 31, is the only
     // convertible data type, so any other ID is rejected.
     switch (eDataType.getClassifierID()) {
-      case 31:
+      case DAResponseModelPackage.EXCEPTION:
         return createExceptionFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -144,7 +144,7 @@ public class DAResponseModelFactoryImpl extends EFactoryImpl implements DARespon
     // Must accept the same data type IDs as createFromString, so that a value written to a string
     // can be read back.
     switch (eDataType.getClassifierID()) {
-      case 31:
+      case DAResponseModelPackage.EXCEPTION:
         return convertExceptionToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

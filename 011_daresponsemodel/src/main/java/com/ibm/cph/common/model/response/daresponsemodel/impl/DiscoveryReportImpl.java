@@ -124,7 +124,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
     // The notification is only built when adapters are attached, which avoids an allocation on
     // every set.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSysplexMVSImageJobId, sysplexMVSImageJobId));
+      eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_ID, oldSysplexMVSImageJobId, sysplexMVSImageJobId));
   }
 
   @Override
@@ -138,7 +138,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
     int oldSysplexMVSImageJobRC = sysplexMVSImageJobRC;
     sysplexMVSImageJobRC = newSysplexMVSImageJobRC;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSysplexMVSImageJobRC, sysplexMVSImageJobRC));
+      eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_RC, oldSysplexMVSImageJobRC, sysplexMVSImageJobRC));
   }
 
   @Override
@@ -151,7 +151,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
     String oldSysplexMVSImageResultMessageCode = sysplexMVSImageResultMessageCode;
     sysplexMVSImageResultMessageCode = newSysplexMVSImageResultMessageCode;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSysplexMVSImageResultMessageCode, sysplexMVSImageResultMessageCode));
+      eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE, oldSysplexMVSImageResultMessageCode, sysplexMVSImageResultMessageCode));
   }
 
   @Override
@@ -159,7 +159,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
     // The list is created lazily and stays null until the first get. eIsSet treats both null and
     // empty as unset. The list is unique, so inserts of ["A", "A"] are stored as a single "A".
     if (sysplexMVSImageResultInsertList == null) {
-      sysplexMVSImageResultInsertList = new EDataTypeUniqueEList<String>(String.class, this, 3);
+      sysplexMVSImageResultInsertList = new EDataTypeUniqueEList<String>(String.class, this, DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_INSERT_LIST);
     }
     return sysplexMVSImageResultInsertList;
   }
@@ -169,7 +169,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
     if (mvsImageResults == null) {
       // This is a containment list. Adding a result moves it out of any previous container, and
       // removing it clears its container.
-      mvsImageResults = new EObjectContainmentEList<MVSImageResult>(MVSImageResult.class, this, 4);
+      mvsImageResults = new EObjectContainmentEList<MVSImageResult>(MVSImageResult.class, this, DAResponseModelPackage.DISCOVERY_REPORT__MVS_IMAGE_RESULTS);
     }
     return mvsImageResults;
   }
@@ -179,7 +179,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
     if (cpsmResults == null) {
       // This is a non-containment list. The results are owned elsewhere, and proxies are resolved
       // when they are accessed.
-      cpsmResults = new EObjectResolvingEList<CPSMResult>(CPSMResult.class, this, 5);
+      cpsmResults = new EObjectResolvingEList<CPSMResult>(CPSMResult.class, this, DAResponseModelPackage.DISCOVERY_REPORT__CPSM_RESULTS);
     }
     return cpsmResults;
   }
@@ -187,7 +187,7 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
     switch (featureID) {
-      case 4:
+      case DAResponseModelPackage.DISCOVERY_REPORT__MVS_IMAGE_RESULTS:
         // Only the containment feature needs this. When a contained result is moved to another
         // container, this drops it from the list.
         return ((InternalEList<?>)getMvsImageResults()).basicRemove(otherEnd, msgs);
@@ -198,17 +198,17 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_ID:
         return getSysplexMVSImageJobId();
-      case 1:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_RC:
         return getSysplexMVSImageJobRC();
-      case 2:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE:
         return getSysplexMVSImageResultMessageCode();
-      case 3:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_INSERT_LIST:
         return getSysplexMVSImageResultInsertList();
-      case 4:
+      case DAResponseModelPackage.DISCOVERY_REPORT__MVS_IMAGE_RESULTS:
         return getMvsImageResults();
-      case 5:
+      case DAResponseModelPackage.DISCOVERY_REPORT__CPSM_RESULTS:
         return getCpsmResults();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -218,27 +218,27 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_ID:
         setSysplexMVSImageJobId((String)newValue);
         return;
-      case 1:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_RC:
         // Unboxing a null value throws NullPointerException.
         setSysplexMVSImageJobRC((Integer)newValue);
         return;
-      case 2:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE:
         setSysplexMVSImageResultMessageCode((String)newValue);
         return;
-      case 3:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_INSERT_LIST:
         // The list is replaced by clearing it and then adding the new values. A null value fails
         // only after the clear, which leaves the list empty.
         getSysplexMVSImageResultInsertList().clear();
         getSysplexMVSImageResultInsertList().addAll((Collection<? extends String>)newValue);
         return;
-      case 4:
+      case DAResponseModelPackage.DISCOVERY_REPORT__MVS_IMAGE_RESULTS:
         getMvsImageResults().clear();
         getMvsImageResults().addAll((Collection<? extends MVSImageResult>)newValue);
         return;
-      case 5:
+      case DAResponseModelPackage.DISCOVERY_REPORT__CPSM_RESULTS:
         getCpsmResults().clear();
         getCpsmResults().addAll((Collection<? extends CPSMResult>)newValue);
         return;
@@ -249,24 +249,24 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_ID:
         // Unsetting restores the defaults: null for strings, 0 for the RC, and empty for the
         // lists.
         setSysplexMVSImageJobId(SYSPLEX_MVS_IMAGE_JOB_ID_EDEFAULT);
         return;
-      case 1:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_RC:
         setSysplexMVSImageJobRC(SYSPLEX_MVS_IMAGE_JOB_RC_EDEFAULT);
         return;
-      case 2:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE:
         setSysplexMVSImageResultMessageCode(SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE_EDEFAULT);
         return;
-      case 3:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_INSERT_LIST:
         getSysplexMVSImageResultInsertList().clear();
         return;
-      case 4:
+      case DAResponseModelPackage.DISCOVERY_REPORT__MVS_IMAGE_RESULTS:
         getMvsImageResults().clear();
         return;
-      case 5:
+      case DAResponseModelPackage.DISCOVERY_REPORT__CPSM_RESULTS:
         getCpsmResults().clear();
         return;
     }
@@ -276,21 +276,21 @@ public class DiscoveryReportImpl extends EObjectImpl implements DiscoveryReport 
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_ID:
         // The default is null, so this reduces to a non-null check. An empty string counts as set.
         return SYSPLEX_MVS_IMAGE_JOB_ID_EDEFAULT == null ? sysplexMVSImageJobId != null : !SYSPLEX_MVS_IMAGE_JOB_ID_EDEFAULT.equals(sysplexMVSImageJobId);
-      case 1:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_JOB_RC:
         // An RC of 0 counts as unset, so an explicit 0 cannot be told apart from a value that was
         // never set.
         return sysplexMVSImageJobRC != SYSPLEX_MVS_IMAGE_JOB_RC_EDEFAULT;
-      case 2:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE:
         return SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE_EDEFAULT == null ? sysplexMVSImageResultMessageCode != null : !SYSPLEX_MVS_IMAGE_RESULT_MESSAGE_CODE_EDEFAULT.equals(sysplexMVSImageResultMessageCode);
-      case 3:
+      case DAResponseModelPackage.DISCOVERY_REPORT__SYSPLEX_MVS_IMAGE_RESULT_INSERT_LIST:
         // This reads the field rather than the getter, so checking does not create the list.
         return sysplexMVSImageResultInsertList != null && !sysplexMVSImageResultInsertList.isEmpty();
-      case 4:
+      case DAResponseModelPackage.DISCOVERY_REPORT__MVS_IMAGE_RESULTS:
         return mvsImageResults != null && !mvsImageResults.isEmpty();
-      case 5:
+      case DAResponseModelPackage.DISCOVERY_REPORT__CPSM_RESULTS:
         return cpsmResults != null && !cpsmResults.isEmpty();
     }
     return super.eIsSet(featureID);

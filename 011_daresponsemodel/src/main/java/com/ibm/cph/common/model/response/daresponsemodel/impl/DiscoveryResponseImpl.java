@@ -55,7 +55,7 @@ public class DiscoveryResponseImpl extends CommandResponseImpl implements Discov
 			report = (DiscoveryReport)eResolveProxy(oldReport);
 			if (report != oldReport) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldReport, report));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAResponseModelPackage.DISCOVERY_RESPONSE__REPORT, oldReport, report));
 			}
 		}
 		return report;
@@ -86,7 +86,7 @@ public class DiscoveryResponseImpl extends CommandResponseImpl implements Discov
 		DiscoveryReport oldReport = report;
 		report = newReport;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldReport, report));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.DISCOVERY_RESPONSE__REPORT, oldReport, report));
 	}
 
 	/**
@@ -97,7 +97,7 @@ public class DiscoveryResponseImpl extends CommandResponseImpl implements Discov
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.DISCOVERY_RESPONSE__REPORT:
 				if (resolve) return getReport();
 				return basicGetReport();
 		}
@@ -112,7 +112,7 @@ public class DiscoveryResponseImpl extends CommandResponseImpl implements Discov
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.DISCOVERY_RESPONSE__REPORT:
 				setReport((DiscoveryReport)newValue);
 				return;
 		}
@@ -127,7 +127,7 @@ public class DiscoveryResponseImpl extends CommandResponseImpl implements Discov
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.DISCOVERY_RESPONSE__REPORT:
 				setReport((DiscoveryReport)null);
 				return;
 		}
@@ -142,7 +142,7 @@ public class DiscoveryResponseImpl extends CommandResponseImpl implements Discov
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.DISCOVERY_RESPONSE__REPORT:
 				return report != null;
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public EList<LoggerInfo> getRegisteredLoggers() {
 		if (registeredLoggers == null) {
-			registeredLoggers = new EObjectResolvingEList<LoggerInfo>(LoggerInfo.class, this, 3);
+			registeredLoggers = new EObjectResolvingEList<LoggerInfo>(LoggerInfo.class, this, DAResponseModelPackage.LOG_CONTROLLER_RESPONSE__REGISTERED_LOGGERS);
 		}
 		return registeredLoggers;
 	}
@@ -102,7 +102,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.LOG_CONTROLLER_RESPONSE__REGISTERED_LOGGERS:
 				return getRegisteredLoggers();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.LOG_CONTROLLER_RESPONSE__REGISTERED_LOGGERS:
 				getRegisteredLoggers().clear();
 				getRegisteredLoggers().addAll((Collection<? extends LoggerInfo>)newValue);
 				return;
@@ -133,7 +133,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.LOG_CONTROLLER_RESPONSE__REGISTERED_LOGGERS:
 				getRegisteredLoggers().clear();
 				return;
 		}
@@ -148,7 +148,7 @@ public class LogControllerResponseImpl extends CPHResponseImpl implements LogCon
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.LOG_CONTROLLER_RESPONSE__REGISTERED_LOGGERS:
 				return registeredLoggers != null && !registeredLoggers.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -288,7 +288,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		String oldSmfId = smfId;
 		smfId = newSmfId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSmfId, smfId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__SMF_ID, oldSmfId, smfId));
 	}
 
 	/**
@@ -326,7 +326,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		boolean oldAuth = auth;
 		auth = newAuth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAuth, auth));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__AUTH, oldAuth, auth));
 	}
 
 	/**
@@ -364,7 +364,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		String oldPortJobId = portJobId;
 		portJobId = newPortJobId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPortJobId, portJobId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_ID, oldPortJobId, portJobId));
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		int oldPortJobRC = portJobRC;
 		portJobRC = newPortJobRC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldPortJobRC, portJobRC));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_RC, oldPortJobRC, portJobRC));
 	}
 
 	/**
@@ -440,7 +440,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		String oldPortResultMessageCode = portResultMessageCode;
 		portResultMessageCode = newPortResultMessageCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPortResultMessageCode, portResultMessageCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_MESSAGE_CODE, oldPortResultMessageCode, portResultMessageCode));
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 	@Override
 	public EList<String> getPortResultInsertList() {
 		if (portResultInsertList == null) {
-			portResultInsertList = new EDataTypeUniqueEList<String>(String.class, this, 5);
+			portResultInsertList = new EDataTypeUniqueEList<String>(String.class, this, DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_INSERT_LIST);
 		}
 		return portResultInsertList;
 	}
@@ -500,7 +500,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		String oldAddrSpaceJobId = addrSpaceJobId;
 		addrSpaceJobId = newAddrSpaceJobId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldAddrSpaceJobId, addrSpaceJobId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_ID, oldAddrSpaceJobId, addrSpaceJobId));
 	}
 
 	/**
@@ -538,7 +538,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		int oldAddrSpaceJobRC = addrSpaceJobRC;
 		addrSpaceJobRC = newAddrSpaceJobRC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAddrSpaceJobRC, addrSpaceJobRC));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_RC, oldAddrSpaceJobRC, addrSpaceJobRC));
 	}
 
 	/**
@@ -576,7 +576,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 		String oldAddrSpaceResultMessageCode = addrSpaceResultMessageCode;
 		addrSpaceResultMessageCode = newAddrSpaceResultMessageCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldAddrSpaceResultMessageCode, addrSpaceResultMessageCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_MESSAGE_CODE, oldAddrSpaceResultMessageCode, addrSpaceResultMessageCode));
 	}
 
 	/**
@@ -596,7 +596,7 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 	@Override
 	public EList<String> getAddrSpaceResultInsertList() {
 		if (addrSpaceResultInsertList == null) {
-			addrSpaceResultInsertList = new EDataTypeUniqueEList<String>(String.class, this, 9);
+			addrSpaceResultInsertList = new EDataTypeUniqueEList<String>(String.class, this, DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_INSERT_LIST);
 		}
 		return addrSpaceResultInsertList;
 	}
@@ -609,25 +609,25 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__SMF_ID:
 				return getSmfId();
-			case 1:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__AUTH:
 				return isAuth();
-			case 2:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_ID:
 				return getPortJobId();
-			case 3:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_RC:
 				return getPortJobRC();
-			case 4:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_MESSAGE_CODE:
 				return getPortResultMessageCode();
-			case 5:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_INSERT_LIST:
 				return getPortResultInsertList();
-			case 6:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_ID:
 				return getAddrSpaceJobId();
-			case 7:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_RC:
 				return getAddrSpaceJobRC();
-			case 8:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_MESSAGE_CODE:
 				return getAddrSpaceResultMessageCode();
-			case 9:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_INSERT_LIST:
 				return getAddrSpaceResultInsertList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -642,35 +642,35 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__SMF_ID:
 				setSmfId((String)newValue);
 				return;
-			case 1:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__AUTH:
 				setAuth((Boolean)newValue);
 				return;
-			case 2:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_ID:
 				setPortJobId((String)newValue);
 				return;
-			case 3:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_RC:
 				setPortJobRC((Integer)newValue);
 				return;
-			case 4:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_MESSAGE_CODE:
 				setPortResultMessageCode((String)newValue);
 				return;
-			case 5:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_INSERT_LIST:
 				getPortResultInsertList().clear();
 				getPortResultInsertList().addAll((Collection<? extends String>)newValue);
 				return;
-			case 6:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_ID:
 				setAddrSpaceJobId((String)newValue);
 				return;
-			case 7:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_RC:
 				setAddrSpaceJobRC((Integer)newValue);
 				return;
-			case 8:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_MESSAGE_CODE:
 				setAddrSpaceResultMessageCode((String)newValue);
 				return;
-			case 9:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_INSERT_LIST:
 				getAddrSpaceResultInsertList().clear();
 				getAddrSpaceResultInsertList().addAll((Collection<? extends String>)newValue);
 				return;
@@ -686,34 +686,34 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__SMF_ID:
 				setSmfId(SMF_ID_EDEFAULT);
 				return;
-			case 1:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__AUTH:
 				setAuth(AUTH_EDEFAULT);
 				return;
-			case 2:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_ID:
 				setPortJobId(PORT_JOB_ID_EDEFAULT);
 				return;
-			case 3:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_RC:
 				setPortJobRC(PORT_JOB_RC_EDEFAULT);
 				return;
-			case 4:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_MESSAGE_CODE:
 				setPortResultMessageCode(PORT_RESULT_MESSAGE_CODE_EDEFAULT);
 				return;
-			case 5:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_INSERT_LIST:
 				getPortResultInsertList().clear();
 				return;
-			case 6:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_ID:
 				setAddrSpaceJobId(ADDR_SPACE_JOB_ID_EDEFAULT);
 				return;
-			case 7:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_RC:
 				setAddrSpaceJobRC(ADDR_SPACE_JOB_RC_EDEFAULT);
 				return;
-			case 8:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_MESSAGE_CODE:
 				setAddrSpaceResultMessageCode(ADDR_SPACE_RESULT_MESSAGE_CODE_EDEFAULT);
 				return;
-			case 9:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_INSERT_LIST:
 				getAddrSpaceResultInsertList().clear();
 				return;
 		}
@@ -728,25 +728,25 @@ public class MVSImageResultImpl extends EObjectImpl implements MVSImageResult {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__SMF_ID:
 				return SMF_ID_EDEFAULT == null ? smfId != null : !SMF_ID_EDEFAULT.equals(smfId);
-			case 1:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__AUTH:
 				return auth != AUTH_EDEFAULT;
-			case 2:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_ID:
 				return PORT_JOB_ID_EDEFAULT == null ? portJobId != null : !PORT_JOB_ID_EDEFAULT.equals(portJobId);
-			case 3:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_JOB_RC:
 				return portJobRC != PORT_JOB_RC_EDEFAULT;
-			case 4:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_MESSAGE_CODE:
 				return PORT_RESULT_MESSAGE_CODE_EDEFAULT == null ? portResultMessageCode != null : !PORT_RESULT_MESSAGE_CODE_EDEFAULT.equals(portResultMessageCode);
-			case 5:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__PORT_RESULT_INSERT_LIST:
 				return portResultInsertList != null && !portResultInsertList.isEmpty();
-			case 6:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_ID:
 				return ADDR_SPACE_JOB_ID_EDEFAULT == null ? addrSpaceJobId != null : !ADDR_SPACE_JOB_ID_EDEFAULT.equals(addrSpaceJobId);
-			case 7:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_JOB_RC:
 				return addrSpaceJobRC != ADDR_SPACE_JOB_RC_EDEFAULT;
-			case 8:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_MESSAGE_CODE:
 				return ADDR_SPACE_RESULT_MESSAGE_CODE_EDEFAULT == null ? addrSpaceResultMessageCode != null : !ADDR_SPACE_RESULT_MESSAGE_CODE_EDEFAULT.equals(addrSpaceResultMessageCode);
-			case 9:
+			case DAResponseModelPackage.MVS_IMAGE_RESULT__ADDR_SPACE_RESULT_INSERT_LIST:
 				return addrSpaceResultInsertList != null && !addrSpaceResultInsertList.isEmpty();
 		}
 		return super.eIsSet(featureID);

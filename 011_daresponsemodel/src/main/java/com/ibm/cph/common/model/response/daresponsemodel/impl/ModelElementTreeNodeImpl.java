@@ -148,7 +148,7 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 		String oldId = this.id;
 		this.id = newId;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, this.id));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__ID, oldId, this.id));
 	}
 
 	public String getDisplayName() {
@@ -159,7 +159,7 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 		String oldDisplayName = this.displayName;
 		this.displayName = newDisplayName;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDisplayName, this.displayName));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__DISPLAY_NAME, oldDisplayName, this.displayName));
 	}
 
 	public String getModelElementType() {
@@ -170,7 +170,7 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 		String oldModelElementType = this.modelElementType;
 		this.modelElementType = newModelElementType;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldModelElementType, this.modelElementType));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__MODEL_ELEMENT_TYPE, oldModelElementType, this.modelElementType));
 	}
 
 	public int getClassifierID() {
@@ -181,38 +181,38 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 		int oldClassifierID = this.classifierID;
 		this.classifierID = newClassifierID;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldClassifierID, this.classifierID));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CLASSIFIER_ID, oldClassifierID, this.classifierID));
 	}
 
 	public ModelElementTreeNode getParent() {
-		if (this.eContainerFeatureID() != 4) return null;
+		if (this.eContainerFeatureID() != DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT) return null;
 		return (ModelElementTreeNode)this.eInternalContainer();
 	}
 
 	public NotificationChain basicSetParent(ModelElementTreeNode newParent, NotificationChain msgs) {
-		msgs = this.eBasicSetContainer((InternalEObject)newParent, 4, msgs);
+		msgs = this.eBasicSetContainer((InternalEObject)newParent, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT, msgs);
 		return msgs;
 	}
 
 	public void setParent(ModelElementTreeNode newParent) {
-		if (newParent != this.eInternalContainer() || (this.eContainerFeatureID() != 4 && newParent != null)) {
+		if (newParent != this.eInternalContainer() || (this.eContainerFeatureID() != DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT && newParent != null)) {
 			if (EcoreUtil.isAncestor(this, newParent))
 			throw new IllegalArgumentException("Recursive containment not allowed for " + this.toString());
 			NotificationChain msgs = null;
 			if (this.eInternalContainer() != null)
 				msgs = this.eBasicRemoveFromContainer(msgs);
 			if (newParent != null)
-				msgs = ((InternalEObject)newParent).eInverseAdd(this, 5, ModelElementTreeNode.class, msgs);
+				msgs = ((InternalEObject)newParent).eInverseAdd(this, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN, ModelElementTreeNode.class, msgs);
 			msgs = this.basicSetParent(newParent, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newParent, newParent));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT, newParent, newParent));
 	}
 
 	public EList<ModelElementTreeNode> getChlidren() {
 		if (this.chlidren == null) {
-			this.chlidren = new EObjectContainmentWithInverseEList<ModelElementTreeNode>(ModelElementTreeNode.class, this, 5, 4);
+			this.chlidren = new EObjectContainmentWithInverseEList<ModelElementTreeNode>(ModelElementTreeNode.class, this, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT);
 		}
 		return this.chlidren;
 	}
@@ -220,11 +220,11 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
 				if (this.eInternalContainer() != null)
 					msgs = this.eBasicRemoveFromContainer(msgs);
 				return this.basicSetParent((ModelElementTreeNode)otherEnd, msgs);
-			case 5:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)this.getChlidren()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -232,9 +232,9 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
 				return this.basicSetParent(null, msgs);
-			case 5:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN:
 				return ((InternalEList<?>)this.getChlidren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -242,25 +242,25 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (this.eContainerFeatureID()) {
-			case 4:
-				return this.eInternalContainer().eInverseRemove(this, 5, ModelElementTreeNode.class, msgs);
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
+				return this.eInternalContainer().eInverseRemove(this, DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN, ModelElementTreeNode.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__ID:
 				return this.getId();
-			case 1:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__DISPLAY_NAME:
 				return this.getDisplayName();
-			case 2:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__MODEL_ELEMENT_TYPE:
 				return this.getModelElementType();
-			case 3:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CLASSIFIER_ID:
 				return this.getClassifierID();
-			case 4:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
 				return this.getParent();
-			case 5:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN:
 				return this.getChlidren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -269,22 +269,22 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__ID:
 				this.setId((String)newValue);
 				return;
-			case 1:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__DISPLAY_NAME:
 				this.setDisplayName((String)newValue);
 				return;
-			case 2:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__MODEL_ELEMENT_TYPE:
 				this.setModelElementType((String)newValue);
 				return;
-			case 3:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CLASSIFIER_ID:
 				this.setClassifierID(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
 				this.setParent((ModelElementTreeNode)newValue);
 				return;
-			case 5:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN:
 				this.getChlidren().clear();
 				this.getChlidren().addAll((Collection<? extends ModelElementTreeNode>)newValue);
 				return;
@@ -294,22 +294,22 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__ID:
 				this.setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__DISPLAY_NAME:
 				this.setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 2:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__MODEL_ELEMENT_TYPE:
 				this.setModelElementType(MODEL_ELEMENT_TYPE_EDEFAULT);
 				return;
-			case 3:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CLASSIFIER_ID:
 				this.setClassifierID(CLASSIFIER_ID_EDEFAULT);
 				return;
-			case 4:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
 				this.setParent((ModelElementTreeNode)null);
 				return;
-			case 5:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN:
 				this.getChlidren().clear();
 				return;
 		}
@@ -318,17 +318,17 @@ public class ModelElementTreeNodeImpl extends EObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__ID:
 				return ID_EDEFAULT == null ? this.id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? this.displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 2:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__MODEL_ELEMENT_TYPE:
 				return MODEL_ELEMENT_TYPE_EDEFAULT == null ? this.modelElementType != null : !MODEL_ELEMENT_TYPE_EDEFAULT.equals(modelElementType);
-			case 3:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CLASSIFIER_ID:
 				return this.classifierID != CLASSIFIER_ID_EDEFAULT;
-			case 4:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__PARENT:
 				return this.getParent() != null;
-			case 5:
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE__CHLIDREN:
 				return this.chlidren != null && !this.chlidren.isEmpty();
 		}
 		return super.eIsSet(featureID);

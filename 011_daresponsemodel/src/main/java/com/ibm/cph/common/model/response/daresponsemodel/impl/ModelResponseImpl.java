@@ -48,7 +48,7 @@ public class ModelResponseImpl extends CommandResponseImpl implements
 			this.root = (RootModelElement)this.eResolveProxy(oldRoot);
 			if (this.root != oldRoot) {
 				if (this.eNotificationRequired())
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldRoot, this.root));
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAResponseModelPackage.MODEL_RESPONSE__ROOT, oldRoot, this.root));
 			}
 		}
 		return this.root;
@@ -62,12 +62,12 @@ public class ModelResponseImpl extends CommandResponseImpl implements
 		RootModelElement oldRoot = this.root;
 		this.root = newRoot;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRoot, this.root));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.MODEL_RESPONSE__ROOT, oldRoot, this.root));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.MODEL_RESPONSE__ROOT:
 				if (resolve) return this.getRoot();
 				return this.basicGetRoot();
 		}
@@ -76,7 +76,7 @@ public class ModelResponseImpl extends CommandResponseImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.MODEL_RESPONSE__ROOT:
 				this.setRoot((RootModelElement)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ModelResponseImpl extends CommandResponseImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.MODEL_RESPONSE__ROOT:
 				this.setRoot((RootModelElement)null);
 				return;
 		}
@@ -94,7 +94,7 @@ public class ModelResponseImpl extends CommandResponseImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.MODEL_RESPONSE__ROOT:
 				return this.root != null;
 		}
 		return super.eIsSet(featureID);

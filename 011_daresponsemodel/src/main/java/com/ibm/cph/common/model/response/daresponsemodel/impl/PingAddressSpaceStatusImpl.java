@@ -71,7 +71,7 @@ public class PingAddressSpaceStatusImpl extends EObjectImpl implements
 			this.status = (AddressSpaceStatus)this.eResolveProxy(oldStatus);
 			if (this.status != oldStatus) {
 				if (this.eNotificationRequired())
-					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldStatus, this.status));
+					this.eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__STATUS, oldStatus, this.status));
 			}
 		}
 		return this.status;
@@ -85,7 +85,7 @@ public class PingAddressSpaceStatusImpl extends EObjectImpl implements
 		AddressSpaceStatus oldStatus = this.status;
 		this.status = newStatus;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 0, oldStatus, this.status));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__STATUS, oldStatus, this.status));
 	}
 
 	public String getMvsImageJESMemberName() {
@@ -96,15 +96,15 @@ public class PingAddressSpaceStatusImpl extends EObjectImpl implements
 		String oldMvsImageJESMemberName = this.mvsImageJESMemberName;
 		this.mvsImageJESMemberName = newMvsImageJESMemberName;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMvsImageJESMemberName, this.mvsImageJESMemberName));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__MVS_IMAGE_JES_MEMBER_NAME, oldMvsImageJESMemberName, this.mvsImageJESMemberName));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__STATUS:
 				if (resolve) return this.getStatus();
 				return this.basicGetStatus();
-			case 1:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__MVS_IMAGE_JES_MEMBER_NAME:
 				return this.getMvsImageJESMemberName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class PingAddressSpaceStatusImpl extends EObjectImpl implements
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__STATUS:
 				this.setStatus((AddressSpaceStatus)newValue);
 				return;
-			case 1:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__MVS_IMAGE_JES_MEMBER_NAME:
 				this.setMvsImageJESMemberName((String)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class PingAddressSpaceStatusImpl extends EObjectImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__STATUS:
 				this.setStatus((AddressSpaceStatus)null);
 				return;
-			case 1:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__MVS_IMAGE_JES_MEMBER_NAME:
 				this.setMvsImageJESMemberName(MVS_IMAGE_JES_MEMBER_NAME_EDEFAULT);
 				return;
 		}
@@ -136,9 +136,9 @@ public class PingAddressSpaceStatusImpl extends EObjectImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__STATUS:
 				return this.status != null;
-			case 1:
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS__MVS_IMAGE_JES_MEMBER_NAME:
 				return MVS_IMAGE_JES_MEMBER_NAME_EDEFAULT == null ? this.mvsImageJESMemberName != null : !MVS_IMAGE_JES_MEMBER_NAME_EDEFAULT.equals(mvsImageJESMemberName);
 		}
 		return super.eIsSet(featureID);

@@ -99,12 +99,12 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 		String oldResponseCode = this.responseCode;
 		this.responseCode = newResponseCode;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 2, oldResponseCode, this.responseCode));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE, oldResponseCode, this.responseCode));
 	}
 
 	public EList<String> getInsertList() {
 		if (this.insertList == null) {
-			this.insertList = new EDataTypeEList<String>(String.class, this, 3);
+			this.insertList = new EDataTypeEList<String>(String.class, this, DAResponseModelPackage.PING_RESPONSE__INSERT_LIST);
 		}
 		return this.insertList;
 	}
@@ -117,16 +117,16 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 		long oldDate = this.date;
 		this.date = newDate;
 		if (this.eNotificationRequired())
-			this.eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDate, this.date));
+			this.eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.PING_RESPONSE__DATE, oldDate, this.date));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE:
 				return this.getResponseCode();
-			case 3:
+			case DAResponseModelPackage.PING_RESPONSE__INSERT_LIST:
 				return this.getInsertList();
-			case 4:
+			case DAResponseModelPackage.PING_RESPONSE__DATE:
 				return this.getDate();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,14 +135,14 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE:
 				this.setResponseCode((String)newValue);
 				return;
-			case 3:
+			case DAResponseModelPackage.PING_RESPONSE__INSERT_LIST:
 				this.getInsertList().clear();
 				this.getInsertList().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4:
+			case DAResponseModelPackage.PING_RESPONSE__DATE:
 				this.setDate((Long)newValue);
 				return;
 		}
@@ -151,13 +151,13 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE:
 				this.setResponseCode(RESPONSE_CODE_EDEFAULT);
 				return;
-			case 3:
+			case DAResponseModelPackage.PING_RESPONSE__INSERT_LIST:
 				this.getInsertList().clear();
 				return;
-			case 4:
+			case DAResponseModelPackage.PING_RESPONSE__DATE:
 				this.setDate(DATE_EDEFAULT);
 				return;
 		}
@@ -166,11 +166,11 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE:
 				return RESPONSE_CODE_EDEFAULT == null ? this.responseCode != null : !RESPONSE_CODE_EDEFAULT.equals(responseCode);
-			case 3:
+			case DAResponseModelPackage.PING_RESPONSE__INSERT_LIST:
 				return this.insertList != null && !this.insertList.isEmpty();
-			case 4:
+			case DAResponseModelPackage.PING_RESPONSE__DATE:
 				return this.date != DATE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -180,9 +180,9 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == CPHResponse.class) {
 			switch (derivedFeatureID) {
-				case 2: return 0;
-				case 3: return 1;
-				case 4: return 2;
+				case DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE: return DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE;
+				case DAResponseModelPackage.PING_RESPONSE__INSERT_LIST: return DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST;
+				case DAResponseModelPackage.PING_RESPONSE__DATE: return DAResponseModelPackage.CPH_RESPONSE__DATE;
 				default: return -1;
 			}
 		}
@@ -198,9 +198,9 @@ public class PingResponseImpl extends UpdateStatusesRequestImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == CPHResponse.class) {
 			switch (baseFeatureID) {
-				case 0: return 2;
-				case 1: return 3;
-				case 2: return 4;
+				case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE: return DAResponseModelPackage.PING_RESPONSE__RESPONSE_CODE;
+				case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST: return DAResponseModelPackage.PING_RESPONSE__INSERT_LIST;
+				case DAResponseModelPackage.CPH_RESPONSE__DATE: return DAResponseModelPackage.PING_RESPONSE__DATE;
 				default: return -1;
 			}
 		}

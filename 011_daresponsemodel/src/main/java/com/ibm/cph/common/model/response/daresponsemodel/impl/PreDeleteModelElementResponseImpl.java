@@ -55,7 +55,7 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 		cascadeDeleteTree = newCascadeDeleteTree;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldCascadeDeleteTree, newCascadeDeleteTree);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE, oldCascadeDeleteTree, newCascadeDeleteTree);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -72,14 +72,14 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 		{
 			NotificationChain msgs = null;
 			if (cascadeDeleteTree != null)
-				msgs = ((InternalEObject)cascadeDeleteTree).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)cascadeDeleteTree).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE, null, msgs);
 			if (newCascadeDeleteTree != null)
-				msgs = ((InternalEObject)newCascadeDeleteTree).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newCascadeDeleteTree).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE, null, msgs);
 			msgs = basicSetCascadeDeleteTree(newCascadeDeleteTree, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newCascadeDeleteTree, newCascadeDeleteTree));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE, newCascadeDeleteTree, newCascadeDeleteTree));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 		{
 			// Reached when the contained node moves to another container. Only the field is
 			// cleared, because the node has already left.
-			case 3:
+			case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE:
 				return basicSetCascadeDeleteTree(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,7 +100,7 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 	{
 		switch (featureID)
 		{
-			case 3:
+			case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE:
 				return getCascadeDeleteTree();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 	{
 		switch (featureID)
 		{
-			case 3:
+			case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE:
 				setCascadeDeleteTree((ModelElementTreeNode)newValue);
 				return;
 		}
@@ -123,7 +123,7 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 	{
 		switch (featureID)
 		{
-			case 3:
+			case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE:
 				setCascadeDeleteTree((ModelElementTreeNode)null);
 				return;
 		}
@@ -135,7 +135,7 @@ public class PreDeleteModelElementResponseImpl extends CommandResponseImpl imple
 	{
 		switch (featureID)
 		{
-			case 3:
+			case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE__CASCADE_DELETE_TREE:
 				return cascadeDeleteTree != null;
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 		// The list is created on first access. It does not own its elements, and it resolves
 		// proxies when they are read.
 		if (zosConnectionResponses == null) {
-			zosConnectionResponses = new EObjectResolvingEList<SpoolZOSConnectionResponse>(SpoolZOSConnectionResponse.class, this, 3);
+			zosConnectionResponses = new EObjectResolvingEList<SpoolZOSConnectionResponse>(SpoolZOSConnectionResponse.class, this, DAResponseModelPackage.SPOOL_RESPONSE__ZOS_CONNECTION_RESPONSES);
 		}
 		return zosConnectionResponses;
 	}
@@ -73,15 +73,15 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 		spoolFileContent = newSpoolFileContent;
 		// Notifies on every call, even when the value is unchanged.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSpoolFileContent, spoolFileContent));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.SPOOL_RESPONSE__SPOOL_FILE_CONTENT, oldSpoolFileContent, spoolFileContent));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.SPOOL_RESPONSE__ZOS_CONNECTION_RESPONSES:
 				return getZosConnectionResponses();
-			case 4:
+			case DAResponseModelPackage.SPOOL_RESPONSE__SPOOL_FILE_CONTENT:
 				return getSpoolFileContent();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -91,13 +91,13 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.SPOOL_RESPONSE__ZOS_CONNECTION_RESPONSES:
 				// Replaces the whole list content. newValue must be a Collection of
 				// SpoolZOSConnectionResponse, or the cast throws ClassCastException.
 				getZosConnectionResponses().clear();
 				getZosConnectionResponses().addAll((Collection<? extends SpoolZOSConnectionResponse>)newValue);
 				return;
-			case 4:
+			case DAResponseModelPackage.SPOOL_RESPONSE__SPOOL_FILE_CONTENT:
 				setSpoolFileContent((String)newValue);
 				return;
 		}
@@ -107,10 +107,10 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.SPOOL_RESPONSE__ZOS_CONNECTION_RESPONSES:
 				getZosConnectionResponses().clear();
 				return;
-			case 4:
+			case DAResponseModelPackage.SPOOL_RESPONSE__SPOOL_FILE_CONTENT:
 				setSpoolFileContent(SPOOL_FILE_CONTENT_EDEFAULT);
 				return;
 		}
@@ -120,11 +120,11 @@ public class SpoolResponseImpl extends CPHResponseImpl implements SpoolResponse 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case DAResponseModelPackage.SPOOL_RESPONSE__ZOS_CONNECTION_RESPONSES:
 				// Reads the field rather than the getter, so the check does not create the list.
 				// An empty list counts as unset.
 				return zosConnectionResponses != null && !zosConnectionResponses.isEmpty();
-			case 4:
+			case DAResponseModelPackage.SPOOL_RESPONSE__SPOOL_FILE_CONTENT:
 				// The default is null, so any non-null value counts as set, including an empty
 				// string.
 				return SPOOL_FILE_CONTENT_EDEFAULT == null ? spoolFileContent != null : !SPOOL_FILE_CONTENT_EDEFAULT.equals(spoolFileContent);

@@ -46,7 +46,7 @@ public class SpoolZOSConnectionResponseImpl extends EObjectImpl implements Spool
 		{
 			// Created on first access. The ID 0 passed here ties entry containment to this feature
 			// and must match the cases below.
-			attributeMap = new EcoreEMap<String,String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, 0);
+			attributeMap = new EcoreEMap<String,String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP, StringToStringMapImpl.class, this, DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP);
 		}
 		return attributeMap;
 	}
@@ -56,7 +56,7 @@ public class SpoolZOSConnectionResponseImpl extends EObjectImpl implements Spool
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP:
 				// Removes a map entry that is being moved to another container.
 				return ((InternalEList<?>)getAttributeMap()).basicRemove(otherEnd, msgs);
 		}
@@ -68,7 +68,7 @@ public class SpoolZOSConnectionResponseImpl extends EObjectImpl implements Spool
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP:
 				// Callers asking for coreType get the EMap of entries; all others get a
 				// java.util.Map view.
 				if (coreType) return getAttributeMap();
@@ -83,7 +83,7 @@ public class SpoolZOSConnectionResponseImpl extends EObjectImpl implements Spool
 		switch (featureID)
 		{
 			// Replaces the whole map content with newValue.
-			case 0:
+			case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP:
 				((EStructuralFeature.Setting)getAttributeMap()).set(newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class SpoolZOSConnectionResponseImpl extends EObjectImpl implements Spool
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP:
 				getAttributeMap().clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public class SpoolZOSConnectionResponseImpl extends EObjectImpl implements Spool
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE__ATTRIBUTE_MAP:
 				// Checks the field directly so the map is not created just to be tested. An empty
 				// map counts as unset.
 				return attributeMap != null && !attributeMap.isEmpty();

@@ -60,7 +60,7 @@ public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements Ba
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__KEY, oldKey, key));
 	}
 
 	public PingAddressSpaceStatus getTypedValue() {
@@ -69,7 +69,7 @@ public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements Ba
 			value = (PingAddressSpaceStatus)eResolveProxy(oldValue);
 			if (value != oldValue) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldValue, value));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE, oldValue, value));
 			}
 		}
 		return value;
@@ -83,15 +83,15 @@ public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements Ba
 		PingAddressSpaceStatus oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__KEY:
 				return getTypedKey();
-			case 1:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE:
 				if (resolve) return getTypedValue();
 				return basicGetTypedValue();
 		}
@@ -101,10 +101,10 @@ public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements Ba
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 1:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE:
 				setTypedValue((PingAddressSpaceStatus)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements Ba
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE:
 				setTypedValue((PingAddressSpaceStatus)null);
 				return;
 		}
@@ -127,9 +127,9 @@ public class StringToAddressSpaceStatusMapImpl extends EObjectImpl implements Ba
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class StringToStringMapImpl extends EObjectImpl implements BasicEMap.Entr
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.STRING_TO_STRING_MAP__KEY, oldKey, key));
 	}
 
 	public String getTypedValue() {
@@ -75,15 +75,15 @@ public class StringToStringMapImpl extends EObjectImpl implements BasicEMap.Entr
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.STRING_TO_STRING_MAP__VALUE, oldValue, value));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__KEY:
 				return getTypedKey();
-			case 1:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__VALUE:
 				return getTypedValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -92,10 +92,10 @@ public class StringToStringMapImpl extends EObjectImpl implements BasicEMap.Entr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 1:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__VALUE:
 				setTypedValue((String)newValue);
 				return;
 		}
@@ -105,10 +105,10 @@ public class StringToStringMapImpl extends EObjectImpl implements BasicEMap.Entr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__VALUE:
 				setTypedValue(VALUE_EDEFAULT);
 				return;
 		}
@@ -118,9 +118,9 @@ public class StringToStringMapImpl extends EObjectImpl implements BasicEMap.Entr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case DAResponseModelPackage.STRING_TO_STRING_MAP__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class UpdateStatusesRequestImpl extends CommandRequestImpl implements Upd
 		{
 			// Created on first access. The ID 1 passed here ties entry containment to this feature
 			// and must match the cases below.
-			pingMap = new EcoreEMap<String,PingAddressSpaceStatus>(DAResponseModelPackage.Literals.STRING_TO_ADDRESS_SPACE_STATUS_MAP, StringToAddressSpaceStatusMapImpl.class, this, 1);
+			pingMap = new EcoreEMap<String,PingAddressSpaceStatus>(DAResponseModelPackage.Literals.STRING_TO_ADDRESS_SPACE_STATUS_MAP, StringToAddressSpaceStatusMapImpl.class, this, DAResponseModelPackage.UPDATE_STATUSES_REQUEST__PING_MAP);
 		}
 		return pingMap;
 	}
@@ -56,7 +56,7 @@ public class UpdateStatusesRequestImpl extends CommandRequestImpl implements Upd
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAResponseModelPackage.UPDATE_STATUSES_REQUEST__PING_MAP:
 				// Removes a map entry that is being moved to another container.
 				return ((InternalEList<?>)getPingMap()).basicRemove(otherEnd, msgs);
 		}
@@ -68,7 +68,7 @@ public class UpdateStatusesRequestImpl extends CommandRequestImpl implements Upd
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAResponseModelPackage.UPDATE_STATUSES_REQUEST__PING_MAP:
 				// Callers asking for coreType get the EMap of entries; all others get a
 				// java.util.Map view.
 				if (coreType) return getPingMap();
@@ -83,7 +83,7 @@ public class UpdateStatusesRequestImpl extends CommandRequestImpl implements Upd
 		switch (featureID)
 		{
 			// Replaces the whole map content with newValue.
-			case 1:
+			case DAResponseModelPackage.UPDATE_STATUSES_REQUEST__PING_MAP:
 				((EStructuralFeature.Setting)getPingMap()).set(newValue);
 				return;
 		}
@@ -95,7 +95,7 @@ public class UpdateStatusesRequestImpl extends CommandRequestImpl implements Upd
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAResponseModelPackage.UPDATE_STATUSES_REQUEST__PING_MAP:
 				getPingMap().clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public class UpdateStatusesRequestImpl extends CommandRequestImpl implements Upd
 	{
 		switch (featureID)
 		{
-			case 1:
+			case DAResponseModelPackage.UPDATE_STATUSES_REQUEST__PING_MAP:
 				// Checks the field directly so the map is not created just to be tested. An empty
 				// map counts as unset.
 				return pingMap != null && !pingMap.isEmpty();

@@ -144,7 +144,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		String oldUserId = userId;
 		userId = newUserId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldUserId, userId));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.USER_AUTHORITY__USER_ID, oldUserId, userId));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		Boolean oldCanDiscover = canDiscover;
 		canDiscover = newCanDiscover;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCanDiscover, canDiscover));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER, oldCanDiscover, canDiscover));
 	}
 
 	@Override
@@ -178,7 +178,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		Boolean oldCanStartDA = canStartDA;
 		canStartDA = newCanStartDA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCanStartDA, canStartDA));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.USER_AUTHORITY__CAN_START_DA, oldCanStartDA, canStartDA));
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		Boolean oldCanStopDA = canStopDA;
 		canStopDA = newCanStopDA;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCanStopDA, canStopDA));
+			eNotify(new ENotificationImpl(this, Notification.SET, DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_DA, oldCanStopDA, canStopDA));
 	}
 
 	@Override
@@ -204,7 +204,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		// attach entries to the wrong feature.
 		if (canDiscoverSystem == null)
 		{
-			canDiscoverSystem = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, 4);
+			canDiscoverSystem = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER_SYSTEM);
 		}
 		return canDiscoverSystem;
 	}
@@ -214,7 +214,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 	{
 		if (canLoadModel == null)
 		{
-			canLoadModel = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, 5);
+			canLoadModel = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, DAResponseModelPackage.USER_AUTHORITY__CAN_LOAD_MODEL);
 		}
 		return canLoadModel;
 	}
@@ -224,7 +224,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 	{
 		if (canStartApplid == null)
 		{
-			canStartApplid = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, 6);
+			canStartApplid = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, DAResponseModelPackage.USER_AUTHORITY__CAN_START_APPLID);
 		}
 		return canStartApplid;
 	}
@@ -234,7 +234,7 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 	{
 		if (canStopApplid == null)
 		{
-			canStopApplid = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, 7);
+			canStopApplid = new EcoreEMap<String,Boolean>(DAResponseModelPackage.Literals.STRING_TO_BOOLEAN_MAP, StringToBooleanMapImpl.class, this, DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_APPLID);
 		}
 		return canStopApplid;
 	}
@@ -246,13 +246,13 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		// equal the ID given to that map's constructor.
 		switch (featureID)
 		{
-			case 4:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER_SYSTEM:
 				return ((InternalEList<?>)getCanDiscoverSystem()).basicRemove(otherEnd, msgs);
-			case 5:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_LOAD_MODEL:
 				return ((InternalEList<?>)getCanLoadModel()).basicRemove(otherEnd, msgs);
-			case 6:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_APPLID:
 				return ((InternalEList<?>)getCanStartApplid()).basicRemove(otherEnd, msgs);
-			case 7:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_APPLID:
 				return ((InternalEList<?>)getCanStopApplid()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -263,26 +263,26 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAResponseModelPackage.USER_AUTHORITY__USER_ID:
 				return getUserId();
-			case 1:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER:
 				return getCanDiscover();
-			case 2:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_DA:
 				return getCanStartDA();
-			case 3:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_DA:
 				return getCanStopDA();
 			// Callers asking for coreType get the EMap of entries; all others get a java.util.Map
 			// view. The same applies to features 5 to 7.
-			case 4:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER_SYSTEM:
 				if (coreType) return getCanDiscoverSystem();
 				else return getCanDiscoverSystem().map();
-			case 5:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_LOAD_MODEL:
 				if (coreType) return getCanLoadModel();
 				else return getCanLoadModel().map();
-			case 6:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_APPLID:
 				if (coreType) return getCanStartApplid();
 				else return getCanStartApplid().map();
-			case 7:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_APPLID:
 				if (coreType) return getCanStopApplid();
 				else return getCanStopApplid().map();
 		}
@@ -296,29 +296,29 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		{
 			// Each cast assumes the right type for its feature; a value of the wrong type throws
 			// ClassCastException.
-			case 0:
+			case DAResponseModelPackage.USER_AUTHORITY__USER_ID:
 				setUserId((String)newValue);
 				return;
-			case 1:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER:
 				setCanDiscover((Boolean)newValue);
 				return;
-			case 2:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_DA:
 				setCanStartDA((Boolean)newValue);
 				return;
-			case 3:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_DA:
 				setCanStopDA((Boolean)newValue);
 				return;
 			// For map features, the whole map content is replaced with newValue.
-			case 4:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER_SYSTEM:
 				((EStructuralFeature.Setting)getCanDiscoverSystem()).set(newValue);
 				return;
-			case 5:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_LOAD_MODEL:
 				((EStructuralFeature.Setting)getCanLoadModel()).set(newValue);
 				return;
-			case 6:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_APPLID:
 				((EStructuralFeature.Setting)getCanStartApplid()).set(newValue);
 				return;
-			case 7:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_APPLID:
 				((EStructuralFeature.Setting)getCanStopApplid()).set(newValue);
 				return;
 		}
@@ -332,28 +332,28 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 		{
 			// The scalar features return to their null defaults, and the maps are cleared rather
 			// than discarded.
-			case 0:
+			case DAResponseModelPackage.USER_AUTHORITY__USER_ID:
 				setUserId(USER_ID_EDEFAULT);
 				return;
-			case 1:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER:
 				setCanDiscover(CAN_DISCOVER_EDEFAULT);
 				return;
-			case 2:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_DA:
 				setCanStartDA(CAN_START_DA_EDEFAULT);
 				return;
-			case 3:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_DA:
 				setCanStopDA(CAN_STOP_DA_EDEFAULT);
 				return;
-			case 4:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER_SYSTEM:
 				getCanDiscoverSystem().clear();
 				return;
-			case 5:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_LOAD_MODEL:
 				getCanLoadModel().clear();
 				return;
-			case 6:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_APPLID:
 				getCanStartApplid().clear();
 				return;
-			case 7:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_APPLID:
 				getCanStopApplid().clear();
 				return;
 		}
@@ -365,25 +365,25 @@ public class UserAuthorityImpl extends EObjectImpl implements UserAuthority
 	{
 		switch (featureID)
 		{
-			case 0:
+			case DAResponseModelPackage.USER_AUTHORITY__USER_ID:
 				// Every scalar default is null, so any non-null value counts as set. For the
 				// flags, Boolean.FALSE counts as set; only null is unset.
 				return USER_ID_EDEFAULT == null ? userId != null : !USER_ID_EDEFAULT.equals(userId);
-			case 1:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER:
 				return CAN_DISCOVER_EDEFAULT == null ? canDiscover != null : !CAN_DISCOVER_EDEFAULT.equals(canDiscover);
-			case 2:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_DA:
 				return CAN_START_DA_EDEFAULT == null ? canStartDA != null : !CAN_START_DA_EDEFAULT.equals(canStartDA);
-			case 3:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_DA:
 				return CAN_STOP_DA_EDEFAULT == null ? canStopDA != null : !CAN_STOP_DA_EDEFAULT.equals(canStopDA);
-			case 4:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_DISCOVER_SYSTEM:
 				// Reads the fields directly so the check does not create empty maps. An empty map
 				// counts as unset.
 				return canDiscoverSystem != null && !canDiscoverSystem.isEmpty();
-			case 5:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_LOAD_MODEL:
 				return canLoadModel != null && !canLoadModel.isEmpty();
-			case 6:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_START_APPLID:
 				return canStartApplid != null && !canStartApplid.isEmpty();
-			case 7:
+			case DAResponseModelPackage.USER_AUTHORITY__CAN_STOP_APPLID:
 				return canStopApplid != null && !canStopApplid.isEmpty();
 		}
 		return super.eIsSet(featureID);

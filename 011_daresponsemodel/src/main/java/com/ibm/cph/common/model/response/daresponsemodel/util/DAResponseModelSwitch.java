@@ -116,48 +116,48 @@ public class DAResponseModelSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DAResponseModelPackage.CPH_RESPONSE: {
 				CPHResponse cphResponse = (CPHResponse)theEObject;
 				T result = caseCPHResponse(cphResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DAResponseModelPackage.CPH_INFO_RESPONSE: {
 				CPHInfoResponse cphInfoResponse = (CPHInfoResponse)theEObject;
 				T result = caseCPHInfoResponse(cphInfoResponse);
 				if (result == null) result = caseCPHResponse(cphInfoResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DAResponseModelPackage.CPH_WARNING_RESPONSE: {
 				CPHWarningResponse cphWarningResponse = (CPHWarningResponse)theEObject;
 				T result = caseCPHWarningResponse(cphWarningResponse);
 				if (result == null) result = caseCPHResponse(cphWarningResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DAResponseModelPackage.CPH_ERROR_RESPONSE: {
 				CPHErrorResponse cphErrorResponse = (CPHErrorResponse)theEObject;
 				T result = caseCPHErrorResponse(cphErrorResponse);
 				if (result == null) result = caseCPHResponse(cphErrorResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DAResponseModelPackage.AUTH_RESPONSE: {
 				AuthResponse authResponse = (AuthResponse)theEObject;
 				T result = caseAuthResponse(authResponse);
 				if (result == null) result = caseCPHResponse(authResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DAResponseModelPackage.COMMAND_RESPONSE: {
 				CommandResponse commandResponse = (CommandResponse)theEObject;
 				T result = caseCommandResponse(commandResponse);
 				if (result == null) result = caseCPHResponse(commandResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DAResponseModelPackage.MODEL_RESPONSE: {
 				ModelResponse modelResponse = (ModelResponse)theEObject;
 				T result = caseModelResponse(modelResponse);
 				if (result == null) result = caseCommandResponse(modelResponse);
@@ -165,14 +165,14 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DAResponseModelPackage.LOG_CONTROLLER_RESPONSE: {
 				LogControllerResponse logControllerResponse = (LogControllerResponse)theEObject;
 				T result = caseLogControllerResponse(logControllerResponse);
 				if (result == null) result = caseCPHResponse(logControllerResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DAResponseModelPackage.UPDATE_STATUSES_REQUEST: {
 				UpdateStatusesRequest updateStatusesRequest = (UpdateStatusesRequest)theEObject;
 				T result = caseUpdateStatusesRequest(updateStatusesRequest);
 				if (result == null) result = caseCommandRequest(updateStatusesRequest);
@@ -180,7 +180,7 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DAResponseModelPackage.PING_RESPONSE: {
 				PingResponse pingResponse = (PingResponse)theEObject;
 				T result = casePingResponse(pingResponse);
 				if (result == null) result = caseUpdateStatusesRequest(pingResponse);
@@ -191,7 +191,7 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DAResponseModelPackage.PRE_DELETE_MODEL_ELEMENT_RESPONSE: {
 				PreDeleteModelElementResponse preDeleteModelElementResponse = (PreDeleteModelElementResponse)theEObject;
 				T result = casePreDeleteModelElementResponse(preDeleteModelElementResponse);
 				if (result == null) result = caseCommandResponse(preDeleteModelElementResponse);
@@ -199,20 +199,20 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DAResponseModelPackage.SPOOL_RESPONSE: {
 				SpoolResponse spoolResponse = (SpoolResponse)theEObject;
 				T result = caseSpoolResponse(spoolResponse);
 				if (result == null) result = caseCPHResponse(spoolResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DAResponseModelPackage.SPOOL_ZOS_CONNECTION_RESPONSE: {
 				SpoolZOSConnectionResponse spoolZOSConnectionResponse = (SpoolZOSConnectionResponse)theEObject;
 				T result = caseSpoolZOSConnectionResponse(spoolZOSConnectionResponse);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DAResponseModelPackage.COMMAND_INFO_RESPONSE: {
 				CommandInfoResponse commandInfoResponse = (CommandInfoResponse)theEObject;
 				T result = caseCommandInfoResponse(commandInfoResponse);
 				if (result == null) result = caseCommandResponse(commandInfoResponse);
@@ -221,7 +221,7 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DAResponseModelPackage.COMMAND_ERROR_RESPONSE: {
 				CommandErrorResponse commandErrorResponse = (CommandErrorResponse)theEObject;
 				T result = caseCommandErrorResponse(commandErrorResponse);
 				if (result == null) result = caseCommandResponse(commandErrorResponse);
@@ -230,74 +230,74 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DAResponseModelPackage.CPH_REQUEST: {
 				CPHRequest cphRequest = (CPHRequest)theEObject;
 				T result = caseCPHRequest(cphRequest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DAResponseModelPackage.COMMAND_REQUEST: {
 				CommandRequest commandRequest = (CommandRequest)theEObject;
 				T result = caseCommandRequest(commandRequest);
 				if (result == null) result = caseCPHRequest(commandRequest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case DAResponseModelPackage.COMMAND_ERROR: {
 				CommandError commandError = (CommandError)theEObject;
 				T result = caseCommandError(commandError);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case DAResponseModelPackage.LOGGER_INFO: {
 				LoggerInfo loggerInfo = (LoggerInfo)theEObject;
 				T result = caseLoggerInfo(loggerInfo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case DAResponseModelPackage.USER_AUTHORITY: {
 				UserAuthority userAuthority = (UserAuthority)theEObject;
 				T result = caseUserAuthority(userAuthority);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case DAResponseModelPackage.STRING_TO_STRING_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, String> stringToStringMap = (Map.Entry<String, String>)theEObject;
 				T result = caseStringToStringMap(stringToStringMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case DAResponseModelPackage.STRING_TO_OBJECT_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Object> stringToObjectMap = (Map.Entry<String, Object>)theEObject;
 				T result = caseStringToObjectMap(stringToObjectMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case DAResponseModelPackage.STRING_TO_BOOLEAN_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, Boolean> stringToBooleanMap = (Map.Entry<String, Boolean>)theEObject;
 				T result = caseStringToBooleanMap(stringToBooleanMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case DAResponseModelPackage.STRING_TO_ADDRESS_SPACE_STATUS_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, PingAddressSpaceStatus> stringToAddressSpaceStatusMap = (Map.Entry<String, PingAddressSpaceStatus>)theEObject;
 				T result = caseStringToAddressSpaceStatusMap(stringToAddressSpaceStatusMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case DAResponseModelPackage.PING_ADDRESS_SPACE_STATUS: {
 				PingAddressSpaceStatus pingAddressSpaceStatus = (PingAddressSpaceStatus)theEObject;
 				T result = casePingAddressSpaceStatus(pingAddressSpaceStatus);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case DAResponseModelPackage.MODEL_ELEMENT_TREE_NODE: {
 				ModelElementTreeNode modelElementTreeNode = (ModelElementTreeNode)theEObject;
 				T result = caseModelElementTreeNode(modelElementTreeNode);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case DAResponseModelPackage.DISCOVERY_RESPONSE: {
 				DiscoveryResponse discoveryResponse = (DiscoveryResponse)theEObject;
 				T result = caseDiscoveryResponse(discoveryResponse);
 				if (result == null) result = caseCommandResponse(discoveryResponse);
@@ -305,25 +305,25 @@ public class DAResponseModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case DAResponseModelPackage.DISCOVERY_REPORT: {
 				DiscoveryReport discoveryReport = (DiscoveryReport)theEObject;
 				T result = caseDiscoveryReport(discoveryReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case DAResponseModelPackage.MVS_IMAGE_RESULT: {
 				MVSImageResult mvsImageResult = (MVSImageResult)theEObject;
 				T result = caseMVSImageResult(mvsImageResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case DAResponseModelPackage.CPSM_RESULT: {
 				CPSMResult cpsmResult = (CPSMResult)theEObject;
 				T result = caseCPSMResult(cpsmResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case DAResponseModelPackage.CICS_REGION_ATTRIBUTES_RESPONSE: {
 				CICSRegionAttributesResponse cicsRegionAttributesResponse = (CICSRegionAttributesResponse)theEObject;
 				T result = caseCICSRegionAttributesResponse(cicsRegionAttributesResponse);
 				if (result == null) result = caseCommandResponse(cicsRegionAttributesResponse);
