@@ -94,34 +94,34 @@ public class CloneModelFactoryImpl extends EFactoryImpl implements CloneModelFac
 	{
 		switch (eClass.getClassifierID())
 		{
-      case 0: return createProposedDataSetModel();
-      case 3: return (EObject)createStringToListProposedDatasetModelMap();
-      case 2: return createPreCloneResponse();
-      case 4: return createPreCloneRequest();
-      case 5: return createCloneReport();
-      case 6: return createCloneResponse();
-      case 7: return createPlexifyRequest();
-      case 8: return createPlexifyResponse();
-      case 10: return (EObject)createStringToProposedDatasetModelMap();
-      case 12: return createNewCWPRequest();
-      case 13: return createNewCWPReport();
-      case 14: return createNewCWPResponse();
-      case 15: return createDeprovision();
-      case 16: return createDeprovisionRequest();
-      case 17: return createDeprovisionResponse();
-      case 18: return createCPSMReferenceRemovalResultModel();
-      case 19: return createDeleteDataSetModel();
-      case 20: return createDataSetToUnallocationResult();
-      case 21: return (EObject)createStringToListDeleteDatasetModelMap();
-      case 22: return (EObject)createStringToDeleteDatasetModelMap();
-      case 23: return (EObject)createStringToListDataSetUnallocationResultMap();
-      case 24: return (EObject)createStringToDataSetUnallocationResultMap();
-      case 25: return createIAction();
-      case 27: return createCreateNameTransformRuleSetRequest();
-      case 28: return createNameTransformRuleSetResponse();
-      case 29: return createDeleteNameTransformRuleSetRequest();
-      case 30: return createUpdateNameTransformRuleSetRequest();
-      case 31: return createNewNameTransformRule();
+      case CloneModelPackage.PROPOSED_DATA_SET_MODEL: return createProposedDataSetModel();
+      case CloneModelPackage.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP: return (EObject)createStringToListProposedDatasetModelMap();
+      case CloneModelPackage.PRE_CLONE_RESPONSE: return createPreCloneResponse();
+      case CloneModelPackage.PRE_CLONE_REQUEST: return createPreCloneRequest();
+      case CloneModelPackage.CLONE_REPORT: return createCloneReport();
+      case CloneModelPackage.CLONE_RESPONSE: return createCloneResponse();
+      case CloneModelPackage.PLEXIFY_REQUEST: return createPlexifyRequest();
+      case CloneModelPackage.PLEXIFY_RESPONSE: return createPlexifyResponse();
+      case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP: return (EObject)createStringToProposedDatasetModelMap();
+      case CloneModelPackage.NEW_CWP_REQUEST: return createNewCWPRequest();
+      case CloneModelPackage.NEW_CWP_REPORT: return createNewCWPReport();
+      case CloneModelPackage.NEW_CWP_RESPONSE: return createNewCWPResponse();
+      case CloneModelPackage.DEPROVISION: return createDeprovision();
+      case CloneModelPackage.DEPROVISION_REQUEST: return createDeprovisionRequest();
+      case CloneModelPackage.DEPROVISION_RESPONSE: return createDeprovisionResponse();
+      case CloneModelPackage.CPSM_REFERENCE_REMOVAL_RESULT_MODEL: return createCPSMReferenceRemovalResultModel();
+      case CloneModelPackage.DELETE_DATA_SET_MODEL: return createDeleteDataSetModel();
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT: return createDataSetToUnallocationResult();
+      case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP: return (EObject)createStringToListDeleteDatasetModelMap();
+      case CloneModelPackage.STRING_TO_DELETE_DATASET_MODEL_MAP: return (EObject)createStringToDeleteDatasetModelMap();
+      case CloneModelPackage.STRING_TO_LIST_DATA_SET_UNALLOCATION_RESULT_MAP: return (EObject)createStringToListDataSetUnallocationResultMap();
+      case CloneModelPackage.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP: return (EObject)createStringToDataSetUnallocationResultMap();
+      case CloneModelPackage.IACTION: return createIAction();
+      case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST: return createCreateNameTransformRuleSetRequest();
+      case CloneModelPackage.NAME_TRANSFORM_RULE_SET_RESPONSE: return createNameTransformRuleSetResponse();
+      case CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST: return createDeleteNameTransformRuleSetRequest();
+      case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST: return createUpdateNameTransformRuleSetRequest();
+      case CloneModelPackage.NEW_NAME_TRANSFORM_RULE: return createNewNameTransformRule();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -136,19 +136,19 @@ public class CloneModelFactoryImpl extends EFactoryImpl implements CloneModelFac
 	{
 		switch (eDataType.getClassifierID())
 		{
-      case 32:
+      case CloneModelPackage.DS_SHARING_EENUM:
         return createDS_SHARINGFromString(eDataType, initialValue);
-      case 33:
+      case CloneModelPackage.SPECIAL_DS_TYPE_EENUM:
         return createSPECIAL_DS_TYPEFromString(eDataType, initialValue);
-      case 34:
+      case CloneModelPackage.JCL_RESULT:
         return createJCLResultFromString(eDataType, initialValue);
-      case 35:
+      case CloneModelPackage.CPSM_REQUEST_RESULT:
         return createCPSMRequestResultFromString(eDataType, initialValue);
-      case 36:
+      case CloneModelPackage.DATASET_TYPE:
         return createDatasetTypeFromString(eDataType, initialValue);
-      case 37:
+      case CloneModelPackage.DATASET_UNALLOCATION_RESULT:
         return createDatasetUnallocationResultFromString(eDataType, initialValue);
-      case 38:
+      case CloneModelPackage.REGION_TYPE:
         return createRegionTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -164,19 +164,19 @@ public class CloneModelFactoryImpl extends EFactoryImpl implements CloneModelFac
 	{
 		switch (eDataType.getClassifierID())
 		{
-      case 32:
+      case CloneModelPackage.DS_SHARING_EENUM:
         return convertDS_SHARINGToString(eDataType, instanceValue);
-      case 33:
+      case CloneModelPackage.SPECIAL_DS_TYPE_EENUM:
         return convertSPECIAL_DS_TYPEToString(eDataType, instanceValue);
-      case 34:
+      case CloneModelPackage.JCL_RESULT:
         return convertJCLResultToString(eDataType, instanceValue);
-      case 35:
+      case CloneModelPackage.CPSM_REQUEST_RESULT:
         return convertCPSMRequestResultToString(eDataType, instanceValue);
-      case 36:
+      case CloneModelPackage.DATASET_TYPE:
         return convertDatasetTypeToString(eDataType, instanceValue);
-      case 37:
+      case CloneModelPackage.DATASET_UNALLOCATION_RESULT:
         return convertDatasetUnallocationResultToString(eDataType, instanceValue);
-      case 38:
+      case CloneModelPackage.REGION_TYPE:
         return convertRegionTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

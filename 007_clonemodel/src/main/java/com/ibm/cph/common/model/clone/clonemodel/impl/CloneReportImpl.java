@@ -809,7 +809,7 @@ public class CloneReportImpl
         oldCICSApplid = newOldCICSApplid;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            22, oldOldCICSApplid,
+                            CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID, oldOldCICSApplid,
                             oldCICSApplid));
     }
 
@@ -824,7 +824,7 @@ public class CloneReportImpl
         newCICSApplid = newNewCICSApplid;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            23, oldNewCICSApplid,
+                            CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID, oldNewCICSApplid,
                             newCICSApplid));
     }
 
@@ -833,7 +833,7 @@ public class CloneReportImpl
         if (uninitialisedAllocatedSystemDatasets == null)
         {
             uninitialisedAllocatedSystemDatasets =
-                            new EDataTypeUniqueEList<String>(String.class, this, 24);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS);
         }
         return uninitialisedAllocatedSystemDatasets;
     }
@@ -843,7 +843,7 @@ public class CloneReportImpl
         if (unallocatedSystemDatasets == null)
         {
             unallocatedSystemDatasets =
-                            new EDataTypeUniqueEList<String>(String.class, this, 25);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS);
         }
         return unallocatedSystemDatasets;
     }
@@ -853,7 +853,7 @@ public class CloneReportImpl
         if (allocatedUserDatasets == null)
         {
             allocatedUserDatasets =
-                            new EDataTypeUniqueEList<String>(String.class, this, 26);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS);
         }
         return allocatedUserDatasets;
     }
@@ -863,7 +863,7 @@ public class CloneReportImpl
         if (unallocatedUserDatasets == null)
         {
             unallocatedUserDatasets =
-                            new EDataTypeUniqueEList<String>(String.class, this, 27);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS);
         }
         return unallocatedUserDatasets;
     }
@@ -879,7 +879,7 @@ public class CloneReportImpl
         jclCreated = newJCLCreated;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            28, oldJCLCreated, jclCreated));
+                            CloneModelPackage.CLONE_REPORT__JCL_CREATED, oldJCLCreated, jclCreated));
     }
 
     public boolean isStartedTask()
@@ -893,7 +893,7 @@ public class CloneReportImpl
         startedTask = newStartedTask;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            29, oldStartedTask,
+                            CloneModelPackage.CLONE_REPORT__STARTED_TASK, oldStartedTask,
                             startedTask));
     }
 
@@ -908,7 +908,7 @@ public class CloneReportImpl
         newJCLFullDSN = newNewJCLFullDSN;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            30, oldNewJCLFullDSN,
+                            CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN, oldNewJCLFullDSN,
                             newJCLFullDSN));
     }
 
@@ -917,7 +917,7 @@ public class CloneReportImpl
         if (updatedSITOverrides == null)
         {
             updatedSITOverrides =
-                            new EDataTypeUniqueEList<String>(String.class, this, 31);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES);
         }
         return updatedSITOverrides;
     }
@@ -927,7 +927,7 @@ public class CloneReportImpl
         if (updatedEYUPARMValues == null)
         {
             updatedEYUPARMValues =
-                            new EDataTypeUniqueEList<String>(String.class, this, 32);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES);
         }
         return updatedEYUPARMValues;
     }
@@ -937,7 +937,7 @@ public class CloneReportImpl
         if (outstandingSITOverrides == null)
         {
             outstandingSITOverrides =
-                            new EDataTypeUniqueEList<String>(String.class, this, 33);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES);
         }
         return outstandingSITOverrides;
     }
@@ -947,7 +947,7 @@ public class CloneReportImpl
         if (outstandingEYUPARMvalues == null)
         {
             outstandingEYUPARMvalues =
-                            new EDataTypeUniqueEList<String>(String.class, this, 34);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES);
         }
         return outstandingEYUPARMvalues;
     }
@@ -957,7 +957,7 @@ public class CloneReportImpl
         if (cicsGroups == null)
         {
             cicsGroups =
-                            new EDataTypeUniqueEList<String>(String.class, this, 35);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__CICS_GROUPS);
         }
         return cicsGroups;
     }
@@ -973,7 +973,7 @@ public class CloneReportImpl
         cpsmrtaSpec = newCPSMRTASpec;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            36, oldCPSMRTASpec,
+                            CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC, oldCPSMRTASpec,
                             cpsmrtaSpec));
     }
 
@@ -988,7 +988,7 @@ public class CloneReportImpl
         cpsmwlmSpec = newCPSMWLMSpec;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            37, oldCPSMWLMSpec,
+                            CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC, oldCPSMWLMSpec,
                             cpsmwlmSpec));
     }
 
@@ -1003,7 +1003,7 @@ public class CloneReportImpl
         cpsmmonSpec = newCPSMMONSpec;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            38, oldCPSMMONSpec,
+                            CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC, oldCPSMMONSpec,
                             cpsmmonSpec));
     }
 
@@ -1012,7 +1012,7 @@ public class CloneReportImpl
         if (initialisedAllocatedSystemDatasets == null)
         {
             initialisedAllocatedSystemDatasets =
-                            new EDataTypeUniqueEList<String>(String.class, this, 39);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS);
         }
         return initialisedAllocatedSystemDatasets;
     }
@@ -1022,7 +1022,7 @@ public class CloneReportImpl
         if (uninitialisedAllocatedUserDatasets == null)
         {
             uninitialisedAllocatedUserDatasets =
-                            new EDataTypeUniqueEList<String>(String.class, this, 40);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS);
         }
         return uninitialisedAllocatedUserDatasets;
     }
@@ -1032,7 +1032,7 @@ public class CloneReportImpl
         if (outstandingINCLUDEFullDSN == null)
         {
             outstandingINCLUDEFullDSN =
-                            new EDataTypeUniqueEList<String>(String.class, this, 41);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN);
         }
         return outstandingINCLUDEFullDSN;
     }
@@ -1048,7 +1048,7 @@ public class CloneReportImpl
         cicsPlexName = newCICSPlexName;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            42, oldCICSPlexName,
+                            CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME, oldCICSPlexName,
                             cicsPlexName));
     }
 
@@ -1057,7 +1057,7 @@ public class CloneReportImpl
         if (outstandingPROCFullDSN == null)
         {
             outstandingPROCFullDSN =
-                            new EDataTypeUniqueEList<String>(String.class, this, 43);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN);
         }
         return outstandingPROCFullDSN;
     }
@@ -1075,7 +1075,7 @@ public class CloneReportImpl
             eNotify(new ENotificationImpl(
                             this,
                             Notification.SET,
-                            44,
+                            CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID,
                             oldOnCloneStartUserActionJobID, onCloneStartUserActionJobID));
     }
 
@@ -1092,7 +1092,7 @@ public class CloneReportImpl
             eNotify(new ENotificationImpl(
                             this,
                             Notification.SET,
-                            45,
+                            CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID,
                             oldOnCloneFinishUserActionJobID, onCloneFinishUserActionJobID));
     }
 
@@ -1101,7 +1101,7 @@ public class CloneReportImpl
         if (includeMembersCreated == null)
         {
             includeMembersCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 0);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_CREATED);
         }
         return includeMembersCreated;
     }
@@ -1111,7 +1111,7 @@ public class CloneReportImpl
         if (includeMembersModified == null)
         {
             includeMembersModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 1);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_MODIFIED);
         }
         return includeMembersModified;
     }
@@ -1121,7 +1121,7 @@ public class CloneReportImpl
         if (includeMembersToBeCreated == null)
         {
             includeMembersToBeCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 2);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED);
         }
         return includeMembersToBeCreated;
     }
@@ -1131,7 +1131,7 @@ public class CloneReportImpl
         if (includeMembersToBeModified == null)
         {
             includeMembersToBeModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 3);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED);
         }
         return includeMembersToBeModified;
     }
@@ -1141,7 +1141,7 @@ public class CloneReportImpl
         if (sitMembersCreated == null)
         {
             sitMembersCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 4);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_CREATED);
         }
         return sitMembersCreated;
     }
@@ -1151,7 +1151,7 @@ public class CloneReportImpl
         if (sitMembersModified == null)
         {
             sitMembersModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 5);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_MODIFIED);
         }
         return sitMembersModified;
     }
@@ -1161,7 +1161,7 @@ public class CloneReportImpl
         if (sitMembersToBeCreated == null)
         {
             sitMembersToBeCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 6);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_CREATED);
         }
         return sitMembersToBeCreated;
     }
@@ -1171,7 +1171,7 @@ public class CloneReportImpl
         if (sitMembersToBeModified == null)
         {
             sitMembersToBeModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 7);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_MODIFIED);
         }
         return sitMembersToBeModified;
     }
@@ -1181,7 +1181,7 @@ public class CloneReportImpl
         if (eyuparmMembersCreated == null)
         {
             eyuparmMembersCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 8);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_CREATED);
         }
         return eyuparmMembersCreated;
     }
@@ -1191,7 +1191,7 @@ public class CloneReportImpl
         if (eyuparmMembersModified == null)
         {
             eyuparmMembersModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 9);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_MODIFIED);
         }
         return eyuparmMembersModified;
     }
@@ -1201,7 +1201,7 @@ public class CloneReportImpl
         if (eyuparmMembersToBeCreated == null)
         {
             eyuparmMembersToBeCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 10);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED);
         }
         return eyuparmMembersToBeCreated;
     }
@@ -1211,7 +1211,7 @@ public class CloneReportImpl
         if (eyuparmMembersToBeModified == null)
         {
             eyuparmMembersToBeModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 11);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED);
         }
         return eyuparmMembersToBeModified;
     }
@@ -1221,7 +1221,7 @@ public class CloneReportImpl
         if (eyuwuiMembersCreated == null)
         {
             eyuwuiMembersCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 12);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_CREATED);
         }
         return eyuwuiMembersCreated;
     }
@@ -1231,7 +1231,7 @@ public class CloneReportImpl
         if (eyuwuiMembersModified == null)
         {
             eyuwuiMembersModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 13);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_MODIFIED);
         }
         return eyuwuiMembersModified;
     }
@@ -1241,7 +1241,7 @@ public class CloneReportImpl
         if (eyuwuiMembersToBeCreated == null)
         {
             eyuwuiMembersToBeCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 14);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED);
         }
         return eyuwuiMembersToBeCreated;
     }
@@ -1251,7 +1251,7 @@ public class CloneReportImpl
         if (eyuwuiMembersToBeModified == null)
         {
             eyuwuiMembersToBeModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 15);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED);
         }
         return eyuwuiMembersToBeModified;
     }
@@ -1267,7 +1267,7 @@ public class CloneReportImpl
         procCreated = newPROCCreated;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            16, oldPROCCreated,
+                            CloneModelPackage.CLONE_REPORT__PROC_CREATED, oldPROCCreated,
                             procCreated));
     }
 
@@ -1282,7 +1282,7 @@ public class CloneReportImpl
         procToBeCreated = newPROCToBeCreated;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET,
-                            17, oldPROCToBeCreated,
+                            CloneModelPackage.CLONE_REPORT__PROC_TO_BE_CREATED, oldPROCToBeCreated,
                             procToBeCreated));
     }
 
@@ -1291,7 +1291,7 @@ public class CloneReportImpl
         if (procMembersCreated == null)
         {
             procMembersCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 18);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_CREATED);
         }
         return procMembersCreated;
     }
@@ -1301,7 +1301,7 @@ public class CloneReportImpl
         if (procMembersModified == null)
         {
             procMembersModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 19);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_MODIFIED);
         }
         return procMembersModified;
     }
@@ -1311,7 +1311,7 @@ public class CloneReportImpl
         if (procMembersToBeCreated == null)
         {
             procMembersToBeCreated =
-                            new EDataTypeUniqueEList<String>(String.class, this, 20);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_CREATED);
         }
         return procMembersToBeCreated;
     }
@@ -1321,7 +1321,7 @@ public class CloneReportImpl
         if (procMembersToBeModified == null)
         {
             procMembersToBeModified =
-                            new EDataTypeUniqueEList<String>(String.class, this, 21);
+                            new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_MODIFIED);
         }
         return procMembersToBeModified;
     }
@@ -1331,97 +1331,97 @@ public class CloneReportImpl
     {
         // Feature IDs are the same ones passed to the lists and notifications above
         switch (featureID) {
-            case 0:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_CREATED:
                 return getIncludeMembersCreated();
-            case 1:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_MODIFIED:
                 return getIncludeMembersModified();
-            case 2:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED:
                 return getIncludeMembersToBeCreated();
-            case 3:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED:
                 return getIncludeMembersToBeModified();
-            case 4:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_CREATED:
                 return getSITMembersCreated();
-            case 5:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_MODIFIED:
                 return getSITMembersModified();
-            case 6:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_CREATED:
                 return getSITMembersToBeCreated();
-            case 7:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_MODIFIED:
                 return getSITMembersToBeModified();
-            case 8:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_CREATED:
                 return getEYUPARMMembersCreated();
-            case 9:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_MODIFIED:
                 return getEYUPARMMembersModified();
-            case 10:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED:
                 return getEYUPARMMembersToBeCreated();
-            case 11:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED:
                 return getEYUPARMMembersToBeModified();
-            case 12:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_CREATED:
                 return getEYUWUIMembersCreated();
-            case 13:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_MODIFIED:
                 return getEYUWUIMembersModified();
-            case 14:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED:
                 return getEYUWUIMembersToBeCreated();
-            case 15:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED:
                 return getEYUWUIMembersToBeModified();
-            case 16:
+            case CloneModelPackage.CLONE_REPORT__PROC_CREATED:
                 return getPROCCreated();
-            case 17:
+            case CloneModelPackage.CLONE_REPORT__PROC_TO_BE_CREATED:
                 return getPROCToBeCreated();
-            case 18:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_CREATED:
                 return getProcMembersCreated();
-            case 19:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_MODIFIED:
                 return getProcMembersModified();
-            case 20:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_CREATED:
                 return getProcMembersToBeCreated();
-            case 21:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_MODIFIED:
                 return getProcMembersToBeModified();
-            case 22:
+            case CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID:
                 return getOldCICSApplid();
-            case 23:
+            case CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID:
                 return getNewCICSApplid();
-            case 24:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 return getUninitialisedAllocatedSystemDatasets();
-            case 25:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS:
                 return getUnallocatedSystemDatasets();
-            case 26:
+            case CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS:
                 return getAllocatedUserDatasets();
-            case 27:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS:
                 return getUnallocatedUserDatasets();
-            case 28:
+            case CloneModelPackage.CLONE_REPORT__JCL_CREATED:
                 return isJCLCreated();
-            case 29:
+            case CloneModelPackage.CLONE_REPORT__STARTED_TASK:
                 return isStartedTask();
-            case 30:
+            case CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN:
                 return getNewJCLFullDSN();
-            case 31:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES:
                 return getUpdatedSITOverrides();
-            case 32:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES:
                 return getUpdatedEYUPARMValues();
-            case 33:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 return getOutstandingSITOverrides();
-            case 34:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES:
                 return getOutstandingEYUPARMvalues();
-            case 35:
+            case CloneModelPackage.CLONE_REPORT__CICS_GROUPS:
                 return getCICSGroups();
-            case 36:
+            case CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC:
                 return getCPSMRTASpec();
-            case 37:
+            case CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC:
                 return getCPSMWLMSpec();
-            case 38:
+            case CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC:
                 return getCPSMMONSpec();
-            case 39:
+            case CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 return getInitialisedAllocatedSystemDatasets();
-            case 40:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS:
                 return getUninitialisedAllocatedUserDatasets();
-            case 41:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN:
                 return getOutstandingINCLUDEFullDSN();
-            case 42:
+            case CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME:
                 return getCICSPlexName();
-            case 43:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN:
                 return getOutstandingPROCFullDSN();
-            case 44:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 return getOnCloneStartUserActionJobID();
-            case 45:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 return getOnCloneFinishUserActionJobID();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -1432,178 +1432,178 @@ public class CloneReportImpl
     public void eSet(int featureID, Object newValue)
     {
         switch (featureID) {
-            case 0:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_CREATED:
                 getIncludeMembersCreated().clear();
                 getIncludeMembersCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 1:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_MODIFIED:
                 getIncludeMembersModified().clear();
                 getIncludeMembersModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 2:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED:
                 getIncludeMembersToBeCreated().clear();
                 getIncludeMembersToBeCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 3:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED:
                 getIncludeMembersToBeModified().clear();
                 getIncludeMembersToBeModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 4:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_CREATED:
                 getSITMembersCreated().clear();
                 getSITMembersCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 5:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_MODIFIED:
                 getSITMembersModified().clear();
                 getSITMembersModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 6:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_CREATED:
                 getSITMembersToBeCreated().clear();
                 getSITMembersToBeCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 7:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_MODIFIED:
                 getSITMembersToBeModified().clear();
                 getSITMembersToBeModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 8:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_CREATED:
                 getEYUPARMMembersCreated().clear();
                 getEYUPARMMembersCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 9:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_MODIFIED:
                 getEYUPARMMembersModified().clear();
                 getEYUPARMMembersModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 10:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED:
                 getEYUPARMMembersToBeCreated().clear();
                 getEYUPARMMembersToBeCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 11:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED:
                 getEYUPARMMembersToBeModified().clear();
                 getEYUPARMMembersToBeModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 12:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_CREATED:
                 getEYUWUIMembersCreated().clear();
                 getEYUWUIMembersCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 13:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_MODIFIED:
                 getEYUWUIMembersModified().clear();
                 getEYUWUIMembersModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 14:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED:
                 getEYUWUIMembersToBeCreated().clear();
                 getEYUWUIMembersToBeCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 15:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED:
                 getEYUWUIMembersToBeModified().clear();
                 getEYUWUIMembersToBeModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 16:
+            case CloneModelPackage.CLONE_REPORT__PROC_CREATED:
                 setPROCCreated((String) newValue);
                 return;
-            case 17:
+            case CloneModelPackage.CLONE_REPORT__PROC_TO_BE_CREATED:
                 setPROCToBeCreated((String) newValue);
                 return;
-            case 18:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_CREATED:
                 getProcMembersCreated().clear();
                 getProcMembersCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 19:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_MODIFIED:
                 getProcMembersModified().clear();
                 getProcMembersModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 20:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_CREATED:
                 getProcMembersToBeCreated().clear();
                 getProcMembersToBeCreated().addAll((Collection<? extends String>) newValue);
                 return;
-            case 21:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_MODIFIED:
                 getProcMembersToBeModified().clear();
                 getProcMembersToBeModified().addAll((Collection<? extends String>) newValue);
                 return;
-            case 22:
+            case CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID:
                 setOldCICSApplid((String) newValue);
                 return;
-            case 23:
+            case CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID:
                 setNewCICSApplid((String) newValue);
                 return;
-            case 24:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 getUninitialisedAllocatedSystemDatasets().clear();
                 getUninitialisedAllocatedSystemDatasets().addAll(
                                 (Collection<? extends String>) newValue);
                 return;
-            case 25:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS:
                 getUnallocatedSystemDatasets().clear();
                 getUnallocatedSystemDatasets().addAll((Collection<? extends String>) newValue);
                 return;
-            case 26:
+            case CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS:
                 getAllocatedUserDatasets().clear();
                 getAllocatedUserDatasets().addAll((Collection<? extends String>) newValue);
                 return;
-            case 27:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS:
                 getUnallocatedUserDatasets().clear();
                 getUnallocatedUserDatasets().addAll((Collection<? extends String>) newValue);
                 return;
-            case 28:
+            case CloneModelPackage.CLONE_REPORT__JCL_CREATED:
                 setJCLCreated((Boolean) newValue);
                 return;
-            case 29:
+            case CloneModelPackage.CLONE_REPORT__STARTED_TASK:
                 setStartedTask((Boolean) newValue);
                 return;
-            case 30:
+            case CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN:
                 setNewJCLFullDSN((String) newValue);
                 return;
-            case 31:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES:
                 getUpdatedSITOverrides().clear();
                 getUpdatedSITOverrides().addAll((Collection<? extends String>) newValue);
                 return;
-            case 32:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES:
                 getUpdatedEYUPARMValues().clear();
                 getUpdatedEYUPARMValues().addAll((Collection<? extends String>) newValue);
                 return;
-            case 33:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 getOutstandingSITOverrides().clear();
                 getOutstandingSITOverrides().addAll((Collection<? extends String>) newValue);
                 return;
-            case 34:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES:
                 getOutstandingEYUPARMvalues().clear();
                 getOutstandingEYUPARMvalues().addAll((Collection<? extends String>) newValue);
                 return;
-            case 35:
+            case CloneModelPackage.CLONE_REPORT__CICS_GROUPS:
                 getCICSGroups().clear();
                 getCICSGroups().addAll((Collection<? extends String>) newValue);
                 return;
-            case 36:
+            case CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC:
                 setCPSMRTASpec((String) newValue);
                 return;
-            case 37:
+            case CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC:
                 setCPSMWLMSpec((String) newValue);
                 return;
-            case 38:
+            case CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC:
                 setCPSMMONSpec((String) newValue);
                 return;
-            case 39:
+            case CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 getInitialisedAllocatedSystemDatasets().clear();
                 getInitialisedAllocatedSystemDatasets().addAll(
                                 (Collection<? extends String>) newValue);
                 return;
-            case 40:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS:
                 getUninitialisedAllocatedUserDatasets().clear();
                 getUninitialisedAllocatedUserDatasets()
                                 .addAll((Collection<? extends String>) newValue);
                 return;
-            case 41:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN:
                 getOutstandingINCLUDEFullDSN().clear();
                 getOutstandingINCLUDEFullDSN().addAll((Collection<? extends String>) newValue);
                 return;
-            case 42:
+            case CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME:
                 setCICSPlexName((String) newValue);
                 return;
-            case 43:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN:
                 getOutstandingPROCFullDSN().clear();
                 getOutstandingPROCFullDSN().addAll((Collection<? extends String>) newValue);
                 return;
-            case 44:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 setOnCloneStartUserActionJobID((String) newValue);
                 return;
-            case 45:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 setOnCloneFinishUserActionJobID((String) newValue);
                 return;
         }
@@ -1614,142 +1614,142 @@ public class CloneReportImpl
     public void eUnset(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_CREATED:
                 getIncludeMembersCreated().clear();
                 return;
-            case 1:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_MODIFIED:
                 getIncludeMembersModified().clear();
                 return;
-            case 2:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED:
                 getIncludeMembersToBeCreated().clear();
                 return;
-            case 3:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED:
                 getIncludeMembersToBeModified().clear();
                 return;
-            case 4:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_CREATED:
                 getSITMembersCreated().clear();
                 return;
-            case 5:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_MODIFIED:
                 getSITMembersModified().clear();
                 return;
-            case 6:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_CREATED:
                 getSITMembersToBeCreated().clear();
                 return;
-            case 7:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_MODIFIED:
                 getSITMembersToBeModified().clear();
                 return;
-            case 8:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_CREATED:
                 getEYUPARMMembersCreated().clear();
                 return;
-            case 9:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_MODIFIED:
                 getEYUPARMMembersModified().clear();
                 return;
-            case 10:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED:
                 getEYUPARMMembersToBeCreated().clear();
                 return;
-            case 11:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED:
                 getEYUPARMMembersToBeModified().clear();
                 return;
-            case 12:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_CREATED:
                 getEYUWUIMembersCreated().clear();
                 return;
-            case 13:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_MODIFIED:
                 getEYUWUIMembersModified().clear();
                 return;
-            case 14:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED:
                 getEYUWUIMembersToBeCreated().clear();
                 return;
-            case 15:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED:
                 getEYUWUIMembersToBeModified().clear();
                 return;
-            case 16:
+            case CloneModelPackage.CLONE_REPORT__PROC_CREATED:
                 setPROCCreated(PROC_CREATED_EDEFAULT);
                 return;
-            case 17:
+            case CloneModelPackage.CLONE_REPORT__PROC_TO_BE_CREATED:
                 setPROCToBeCreated(PROC_TO_BE_CREATED_EDEFAULT);
                 return;
-            case 18:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_CREATED:
                 getProcMembersCreated().clear();
                 return;
-            case 19:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_MODIFIED:
                 getProcMembersModified().clear();
                 return;
-            case 20:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_CREATED:
                 getProcMembersToBeCreated().clear();
                 return;
-            case 21:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_MODIFIED:
                 getProcMembersToBeModified().clear();
                 return;
-            case 22:
+            case CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID:
                 setOldCICSApplid(OLD_CICS_APPLID_EDEFAULT);
                 return;
-            case 23:
+            case CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID:
                 setNewCICSApplid(NEW_CICS_APPLID_EDEFAULT);
                 return;
-            case 24:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 getUninitialisedAllocatedSystemDatasets().clear();
                 return;
-            case 25:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS:
                 getUnallocatedSystemDatasets().clear();
                 return;
-            case 26:
+            case CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS:
                 getAllocatedUserDatasets().clear();
                 return;
-            case 27:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS:
                 getUnallocatedUserDatasets().clear();
                 return;
-            case 28:
+            case CloneModelPackage.CLONE_REPORT__JCL_CREATED:
                 setJCLCreated(JCL_CREATED_EDEFAULT);
                 return;
-            case 29:
+            case CloneModelPackage.CLONE_REPORT__STARTED_TASK:
                 setStartedTask(STARTED_TASK_EDEFAULT);
                 return;
-            case 30:
+            case CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN:
                 setNewJCLFullDSN(NEW_JCL_FULL_DSN_EDEFAULT);
                 return;
-            case 31:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES:
                 getUpdatedSITOverrides().clear();
                 return;
-            case 32:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES:
                 getUpdatedEYUPARMValues().clear();
                 return;
-            case 33:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 getOutstandingSITOverrides().clear();
                 return;
-            case 34:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES:
                 getOutstandingEYUPARMvalues().clear();
                 return;
-            case 35:
+            case CloneModelPackage.CLONE_REPORT__CICS_GROUPS:
                 getCICSGroups().clear();
                 return;
-            case 36:
+            case CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC:
                 setCPSMRTASpec(CPSMRTA_SPEC_EDEFAULT);
                 return;
-            case 37:
+            case CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC:
                 setCPSMWLMSpec(CPSMWLM_SPEC_EDEFAULT);
                 return;
-            case 38:
+            case CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC:
                 setCPSMMONSpec(CPSMMON_SPEC_EDEFAULT);
                 return;
-            case 39:
+            case CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 getInitialisedAllocatedSystemDatasets().clear();
                 return;
-            case 40:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS:
                 getUninitialisedAllocatedUserDatasets().clear();
                 return;
-            case 41:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN:
                 getOutstandingINCLUDEFullDSN().clear();
                 return;
-            case 42:
+            case CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME:
                 setCICSPlexName(CICS_PLEX_NAME_EDEFAULT);
                 return;
-            case 43:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN:
                 getOutstandingPROCFullDSN().clear();
                 return;
-            case 44:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 setOnCloneStartUserActionJobID(ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT);
                 return;
-            case 45:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 setOnCloneFinishUserActionJobID(ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT);
                 return;
         }
@@ -1760,110 +1760,110 @@ public class CloneReportImpl
     public boolean eIsSet(int featureID)
     {
         switch (featureID) {
-            case 0:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_CREATED:
                 return includeMembersCreated != null && !includeMembersCreated.isEmpty();
-            case 1:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_MODIFIED:
                 return includeMembersModified != null && !includeMembersModified.isEmpty();
-            case 2:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED:
                 return includeMembersToBeCreated != null && !includeMembersToBeCreated.isEmpty();
-            case 3:
+            case CloneModelPackage.CLONE_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED:
                 return includeMembersToBeModified != null && !includeMembersToBeModified.isEmpty();
-            case 4:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_CREATED:
                 return sitMembersCreated != null && !sitMembersCreated.isEmpty();
-            case 5:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_MODIFIED:
                 return sitMembersModified != null && !sitMembersModified.isEmpty();
-            case 6:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_CREATED:
                 return sitMembersToBeCreated != null && !sitMembersToBeCreated.isEmpty();
-            case 7:
+            case CloneModelPackage.CLONE_REPORT__SIT_MEMBERS_TO_BE_MODIFIED:
                 return sitMembersToBeModified != null && !sitMembersToBeModified.isEmpty();
-            case 8:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_CREATED:
                 return eyuparmMembersCreated != null && !eyuparmMembersCreated.isEmpty();
-            case 9:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_MODIFIED:
                 return eyuparmMembersModified != null && !eyuparmMembersModified.isEmpty();
-            case 10:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED:
                 return eyuparmMembersToBeCreated != null && !eyuparmMembersToBeCreated.isEmpty();
-            case 11:
+            case CloneModelPackage.CLONE_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED:
                 return eyuparmMembersToBeModified != null && !eyuparmMembersToBeModified.isEmpty();
-            case 12:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_CREATED:
                 return eyuwuiMembersCreated != null && !eyuwuiMembersCreated.isEmpty();
-            case 13:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_MODIFIED:
                 return eyuwuiMembersModified != null && !eyuwuiMembersModified.isEmpty();
-            case 14:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED:
                 return eyuwuiMembersToBeCreated != null && !eyuwuiMembersToBeCreated.isEmpty();
-            case 15:
+            case CloneModelPackage.CLONE_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED:
                 return eyuwuiMembersToBeModified != null && !eyuwuiMembersToBeModified.isEmpty();
-            case 16:
+            case CloneModelPackage.CLONE_REPORT__PROC_CREATED:
                 return PROC_CREATED_EDEFAULT == null ? procCreated != null
                                 : !PROC_CREATED_EDEFAULT.equals(procCreated);
-            case 17:
+            case CloneModelPackage.CLONE_REPORT__PROC_TO_BE_CREATED:
                 return PROC_TO_BE_CREATED_EDEFAULT == null ? procToBeCreated != null
                                 : !PROC_TO_BE_CREATED_EDEFAULT.equals(procToBeCreated);
-            case 18:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_CREATED:
                 return procMembersCreated != null && !procMembersCreated.isEmpty();
-            case 19:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_MODIFIED:
                 return procMembersModified != null && !procMembersModified.isEmpty();
-            case 20:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_CREATED:
                 return procMembersToBeCreated != null && !procMembersToBeCreated.isEmpty();
-            case 21:
+            case CloneModelPackage.CLONE_REPORT__PROC_MEMBERS_TO_BE_MODIFIED:
                 return procMembersToBeModified != null && !procMembersToBeModified.isEmpty();
-            case 22:
+            case CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID:
                 return OLD_CICS_APPLID_EDEFAULT == null ? oldCICSApplid != null
                                 : !OLD_CICS_APPLID_EDEFAULT.equals(oldCICSApplid);
-            case 23:
+            case CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID:
                 return NEW_CICS_APPLID_EDEFAULT == null ? newCICSApplid != null
                                 : !NEW_CICS_APPLID_EDEFAULT.equals(newCICSApplid);
-            case 24:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 return uninitialisedAllocatedSystemDatasets != null
                                 && !uninitialisedAllocatedSystemDatasets.isEmpty();
-            case 25:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS:
                 return unallocatedSystemDatasets != null && !unallocatedSystemDatasets.isEmpty();
-            case 26:
+            case CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS:
                 return allocatedUserDatasets != null && !allocatedUserDatasets.isEmpty();
-            case 27:
+            case CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS:
                 return unallocatedUserDatasets != null && !unallocatedUserDatasets.isEmpty();
-            case 28:
+            case CloneModelPackage.CLONE_REPORT__JCL_CREATED:
                 return jclCreated != JCL_CREATED_EDEFAULT;
-            case 29:
+            case CloneModelPackage.CLONE_REPORT__STARTED_TASK:
                 return startedTask != STARTED_TASK_EDEFAULT;
-            case 30:
+            case CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN:
                 return NEW_JCL_FULL_DSN_EDEFAULT == null ? newJCLFullDSN != null
                                 : !NEW_JCL_FULL_DSN_EDEFAULT.equals(newJCLFullDSN);
-            case 31:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES:
                 return updatedSITOverrides != null && !updatedSITOverrides.isEmpty();
-            case 32:
+            case CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES:
                 return updatedEYUPARMValues != null && !updatedEYUPARMValues.isEmpty();
-            case 33:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES:
                 return outstandingSITOverrides != null && !outstandingSITOverrides.isEmpty();
-            case 34:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES:
                 return outstandingEYUPARMvalues != null && !outstandingEYUPARMvalues.isEmpty();
-            case 35:
+            case CloneModelPackage.CLONE_REPORT__CICS_GROUPS:
                 return cicsGroups != null && !cicsGroups.isEmpty();
-            case 36:
+            case CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC:
                 return CPSMRTA_SPEC_EDEFAULT == null ? cpsmrtaSpec != null
                                 : !CPSMRTA_SPEC_EDEFAULT.equals(cpsmrtaSpec);
-            case 37:
+            case CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC:
                 return CPSMWLM_SPEC_EDEFAULT == null ? cpsmwlmSpec != null
                                 : !CPSMWLM_SPEC_EDEFAULT.equals(cpsmwlmSpec);
-            case 38:
+            case CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC:
                 return CPSMMON_SPEC_EDEFAULT == null ? cpsmmonSpec != null
                                 : !CPSMMON_SPEC_EDEFAULT.equals(cpsmmonSpec);
-            case 39:
+            case CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
                 return initialisedAllocatedSystemDatasets != null
                                 && !initialisedAllocatedSystemDatasets.isEmpty();
-            case 40:
+            case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS:
                 return uninitialisedAllocatedUserDatasets != null
                                 && !uninitialisedAllocatedUserDatasets.isEmpty();
-            case 41:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN:
                 return outstandingINCLUDEFullDSN != null && !outstandingINCLUDEFullDSN.isEmpty();
-            case 42:
+            case CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME:
                 return CICS_PLEX_NAME_EDEFAULT == null ? cicsPlexName != null
                                 : !CICS_PLEX_NAME_EDEFAULT.equals(cicsPlexName);
-            case 43:
+            case CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN:
                 return outstandingPROCFullDSN != null && !outstandingPROCFullDSN.isEmpty();
-            case 44:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
                 return ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT == null ? onCloneStartUserActionJobID != null
                                 : !ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT.equals(onCloneStartUserActionJobID);
-            case 45:
+            case CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
                 return ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT == null ? onCloneFinishUserActionJobID != null
                                 : !ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT.equals(onCloneFinishUserActionJobID);
         }

@@ -727,7 +727,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getIncludeMembersCreated() {
 		if (includeMembersCreated == null) {
-			includeMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 31);
+			includeMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED);
 		}
 		return includeMembersCreated;
 	}
@@ -739,7 +739,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getIncludeMembersModified() {
 		if (includeMembersModified == null) {
-			includeMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 32);
+			includeMembersModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED);
 		}
 		return includeMembersModified;
 	}
@@ -751,7 +751,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getIncludeMembersToBeCreated() {
 		if (includeMembersToBeCreated == null) {
-			includeMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 33);
+			includeMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED);
 		}
 		return includeMembersToBeCreated;
 	}
@@ -763,7 +763,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getIncludeMembersToBeModified() {
 		if (includeMembersToBeModified == null) {
-			includeMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 34);
+			includeMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED);
 		}
 		return includeMembersToBeModified;
 	}
@@ -775,7 +775,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getSITMembersCreated() {
 		if (sitMembersCreated == null) {
-			sitMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 35);
+			sitMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED);
 		}
 		return sitMembersCreated;
 	}
@@ -787,7 +787,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getSITMembersModified() {
 		if (sitMembersModified == null) {
-			sitMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 36);
+			sitMembersModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED);
 		}
 		return sitMembersModified;
 	}
@@ -799,7 +799,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getSITMembersToBeCreated() {
 		if (sitMembersToBeCreated == null) {
-			sitMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 37);
+			sitMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED);
 		}
 		return sitMembersToBeCreated;
 	}
@@ -811,7 +811,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getSITMembersToBeModified() {
 		if (sitMembersToBeModified == null) {
-			sitMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 38);
+			sitMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED);
 		}
 		return sitMembersToBeModified;
 	}
@@ -823,7 +823,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUPARMMembersCreated() {
 		if (eyuparmMembersCreated == null) {
-			eyuparmMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 39);
+			eyuparmMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED);
 		}
 		return eyuparmMembersCreated;
 	}
@@ -835,7 +835,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUPARMMembersModified() {
 		if (eyuparmMembersModified == null) {
-			eyuparmMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 40);
+			eyuparmMembersModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED);
 		}
 		return eyuparmMembersModified;
 	}
@@ -847,7 +847,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUPARMMembersToBeCreated() {
 		if (eyuparmMembersToBeCreated == null) {
-			eyuparmMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 41);
+			eyuparmMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED);
 		}
 		return eyuparmMembersToBeCreated;
 	}
@@ -859,7 +859,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUPARMMembersToBeModified() {
 		if (eyuparmMembersToBeModified == null) {
-			eyuparmMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 42);
+			eyuparmMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED);
 		}
 		return eyuparmMembersToBeModified;
 	}
@@ -871,7 +871,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUWUIMembersCreated() {
 		if (eyuwuiMembersCreated == null) {
-			eyuwuiMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 43);
+			eyuwuiMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED);
 		}
 		return eyuwuiMembersCreated;
 	}
@@ -883,7 +883,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUWUIMembersModified() {
 		if (eyuwuiMembersModified == null) {
-			eyuwuiMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 44);
+			eyuwuiMembersModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED);
 		}
 		return eyuwuiMembersModified;
 	}
@@ -895,7 +895,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUWUIMembersToBeCreated() {
 		if (eyuwuiMembersToBeCreated == null) {
-			eyuwuiMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 45);
+			eyuwuiMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED);
 		}
 		return eyuwuiMembersToBeCreated;
 	}
@@ -907,7 +907,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getEYUWUIMembersToBeModified() {
 		if (eyuwuiMembersToBeModified == null) {
-			eyuwuiMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 46);
+			eyuwuiMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED);
 		}
 		return eyuwuiMembersToBeModified;
 	}
@@ -930,7 +930,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldPROCCreated = procCreated;
 		procCreated = newPROCCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldPROCCreated, procCreated));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__PROC_CREATED, oldPROCCreated, procCreated));
 	}
 
 	/**
@@ -951,7 +951,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldPROCToBeCreated = procToBeCreated;
 		procToBeCreated = newPROCToBeCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 48, oldPROCToBeCreated, procToBeCreated));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED, oldPROCToBeCreated, procToBeCreated));
 	}
 
 	/**
@@ -961,7 +961,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getProcMembersCreated() {
 		if (procMembersCreated == null) {
-			procMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, 49);
+			procMembersCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED);
 		}
 		return procMembersCreated;
 	}
@@ -973,7 +973,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getProcMembersModified() {
 		if (procMembersModified == null) {
-			procMembersModified = new EDataTypeUniqueEList<String>(String.class, this, 50);
+			procMembersModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED);
 		}
 		return procMembersModified;
 	}
@@ -985,7 +985,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getProcMembersToBeCreated() {
 		if (procMembersToBeCreated == null) {
-			procMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, 51);
+			procMembersToBeCreated = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED);
 		}
 		return procMembersToBeCreated;
 	}
@@ -997,7 +997,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getProcMembersToBeModified() {
 		if (procMembersToBeModified == null) {
-			procMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, 52);
+			procMembersToBeModified = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED);
 		}
 		return procMembersToBeModified;
 	}
@@ -1020,7 +1020,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldOldCICSApplid = oldCICSApplid;
 		oldCICSApplid = newOldCICSApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldOldCICSApplid, oldCICSApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID, oldOldCICSApplid, oldCICSApplid));
 	}
 
 	/**
@@ -1041,7 +1041,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldNewCICSApplid = newCICSApplid;
 		newCICSApplid = newNewCICSApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldNewCICSApplid, newCICSApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID, oldNewCICSApplid, newCICSApplid));
 	}
 
 	/**
@@ -1051,7 +1051,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getUninitialisedAllocatedSystemDatasets() {
 		if (uninitialisedAllocatedSystemDatasets == null) {
-			uninitialisedAllocatedSystemDatasets = new EDataTypeUniqueEList<String>(String.class, this, 55);
+			uninitialisedAllocatedSystemDatasets = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS);
 		}
 		return uninitialisedAllocatedSystemDatasets;
 	}
@@ -1063,7 +1063,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getUnallocatedSystemDatasets() {
 		if (unallocatedSystemDatasets == null) {
-			unallocatedSystemDatasets = new EDataTypeUniqueEList<String>(String.class, this, 56);
+			unallocatedSystemDatasets = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS);
 		}
 		return unallocatedSystemDatasets;
 	}
@@ -1075,7 +1075,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getAllocatedUserDatasets() {
 		if (allocatedUserDatasets == null) {
-			allocatedUserDatasets = new EDataTypeUniqueEList<String>(String.class, this, 57);
+			allocatedUserDatasets = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS);
 		}
 		return allocatedUserDatasets;
 	}
@@ -1087,7 +1087,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getUnallocatedUserDatasets() {
 		if (unallocatedUserDatasets == null) {
-			unallocatedUserDatasets = new EDataTypeUniqueEList<String>(String.class, this, 58);
+			unallocatedUserDatasets = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS);
 		}
 		return unallocatedUserDatasets;
 	}
@@ -1110,7 +1110,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		boolean oldJCLCreated = jclCreated;
 		jclCreated = newJCLCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 59, oldJCLCreated, jclCreated));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__JCL_CREATED, oldJCLCreated, jclCreated));
 	}
 
 	/**
@@ -1131,7 +1131,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		boolean oldStartedTask = startedTask;
 		startedTask = newStartedTask;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 60, oldStartedTask, startedTask));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__STARTED_TASK, oldStartedTask, startedTask));
 	}
 
 	/**
@@ -1152,7 +1152,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldNewJCLFullDSN = newJCLFullDSN;
 		newJCLFullDSN = newNewJCLFullDSN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 61, oldNewJCLFullDSN, newJCLFullDSN));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN, oldNewJCLFullDSN, newJCLFullDSN));
 	}
 
 	/**
@@ -1162,7 +1162,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getUpdatedSITOverrides() {
 		if (updatedSITOverrides == null) {
-			updatedSITOverrides = new EDataTypeUniqueEList<String>(String.class, this, 62);
+			updatedSITOverrides = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES);
 		}
 		return updatedSITOverrides;
 	}
@@ -1174,7 +1174,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getUpdatedEYUPARMValues() {
 		if (updatedEYUPARMValues == null) {
-			updatedEYUPARMValues = new EDataTypeUniqueEList<String>(String.class, this, 63);
+			updatedEYUPARMValues = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES);
 		}
 		return updatedEYUPARMValues;
 	}
@@ -1186,7 +1186,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getOutstandingSITOverrides() {
 		if (outstandingSITOverrides == null) {
-			outstandingSITOverrides = new EDataTypeUniqueEList<String>(String.class, this, 64);
+			outstandingSITOverrides = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES);
 		}
 		return outstandingSITOverrides;
 	}
@@ -1198,7 +1198,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getOutstandingEYUPARMvalues() {
 		if (outstandingEYUPARMvalues == null) {
-			outstandingEYUPARMvalues = new EDataTypeUniqueEList<String>(String.class, this, 65);
+			outstandingEYUPARMvalues = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES);
 		}
 		return outstandingEYUPARMvalues;
 	}
@@ -1210,7 +1210,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getCICSGroups() {
 		if (cicsGroups == null) {
-			cicsGroups = new EDataTypeUniqueEList<String>(String.class, this, 66);
+			cicsGroups = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS);
 		}
 		return cicsGroups;
 	}
@@ -1234,7 +1234,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldCPSMRTASpec = cpsmrtaSpec;
 		cpsmrtaSpec = newCPSMRTASpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 67, oldCPSMRTASpec, cpsmrtaSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC, oldCPSMRTASpec, cpsmrtaSpec));
 	}
 	
 
@@ -1256,7 +1256,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldCPSMWLMSpec = cpsmwlmSpec;
 		cpsmwlmSpec = newCPSMWLMSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 68, oldCPSMWLMSpec, cpsmwlmSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC, oldCPSMWLMSpec, cpsmwlmSpec));
 	}
 	/**
 	 * <!-- begin-user-doc -->
@@ -1276,7 +1276,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldCPSMMONSpec = cpsmmonSpec;
 		cpsmmonSpec = newCPSMMONSpec;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 69, oldCPSMMONSpec, cpsmmonSpec));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC, oldCPSMMONSpec, cpsmmonSpec));
 	}
 
 
@@ -1287,7 +1287,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getInitialisedAllocatedSystemDatasets() {
 		if (initialisedAllocatedSystemDatasets == null) {
-			initialisedAllocatedSystemDatasets = new EDataTypeUniqueEList<String>(String.class, this, 70);
+			initialisedAllocatedSystemDatasets = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS);
 		}
 		return initialisedAllocatedSystemDatasets;
 	}
@@ -1299,7 +1299,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getUninitialisedAllocatedUserDatasets() {
 		if (uninitialisedAllocatedUserDatasets == null) {
-			uninitialisedAllocatedUserDatasets = new EDataTypeUniqueEList<String>(String.class, this, 71);
+			uninitialisedAllocatedUserDatasets = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS);
 		}
 		return uninitialisedAllocatedUserDatasets;
 	}
@@ -1311,7 +1311,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getOutstandingINCLUDEFullDSN() {
 		if (outstandingINCLUDEFullDSN == null) {
-			outstandingINCLUDEFullDSN = new EDataTypeUniqueEList<String>(String.class, this, 72);
+			outstandingINCLUDEFullDSN = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN);
 		}
 		return outstandingINCLUDEFullDSN;
 	}
@@ -1334,7 +1334,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldCICSPlexName = cicsPlexName;
 		cicsPlexName = newCICSPlexName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 73, oldCICSPlexName, cicsPlexName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME, oldCICSPlexName, cicsPlexName));
 	}
 
 	/**
@@ -1344,7 +1344,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	 */
 	public EList<String> getOutstandingPROCFullDSN() {
 		if (outstandingPROCFullDSN == null) {
-			outstandingPROCFullDSN = new EDataTypeUniqueEList<String>(String.class, this, 74);
+			outstandingPROCFullDSN = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN);
 		}
 		return outstandingPROCFullDSN;
 	}
@@ -1367,7 +1367,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldOnCloneStartUserActionJobID = onCloneStartUserActionJobID;
 		onCloneStartUserActionJobID = newOnCloneStartUserActionJobID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 75, oldOnCloneStartUserActionJobID, onCloneStartUserActionJobID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID, oldOnCloneStartUserActionJobID, onCloneStartUserActionJobID));
 	}
 
 	/**
@@ -1388,7 +1388,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldOnCloneFinishUserActionJobID = onCloneFinishUserActionJobID;
 		onCloneFinishUserActionJobID = newOnCloneFinishUserActionJobID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 76, oldOnCloneFinishUserActionJobID, onCloneFinishUserActionJobID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID, oldOnCloneFinishUserActionJobID, onCloneFinishUserActionJobID));
 	}
 
 	/**
@@ -1409,7 +1409,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldCloneUserid = cloneUserid;
 		cloneUserid = newCloneUserid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 77, oldCloneUserid, cloneUserid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__CLONE_USERID, oldCloneUserid, cloneUserid));
 	}
 
 	/**
@@ -1430,7 +1430,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		String oldNewRegionIdentifier = newRegionIdentifier;
 		newRegionIdentifier = newNewRegionIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 78, oldNewRegionIdentifier, newRegionIdentifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__NEW_REGION_IDENTIFIER, oldNewRegionIdentifier, newRegionIdentifier));
 	}
 
 	/**
@@ -1451,7 +1451,7 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 		Date oldCloneTimestamp = cloneTimestamp;
 		cloneTimestamp = newCloneTimestamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 79, oldCloneTimestamp, cloneTimestamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CLONE_RESPONSE__CLONE_TIMESTAMP, oldCloneTimestamp, cloneTimestamp));
 	}
 
 	/**
@@ -1463,103 +1463,103 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 31:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				return getIncludeMembersCreated();
-			case 32:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				return getIncludeMembersModified();			
-			case 33:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				return getIncludeMembersToBeCreated();
-			case 34:			
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:			
 				return getIncludeMembersToBeModified();
-			case 35:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED:
 				return getSITMembersCreated();
-			case 36:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED:
 				return getSITMembersModified();			
-			case 37:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				return getSITMembersToBeCreated();
-			case 38:			
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:			
 				return getSITMembersToBeModified();
-			case 39:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				return getEYUPARMMembersCreated();
-			case 40:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				return getEYUPARMMembersModified();			
-			case 41:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				return getEYUPARMMembersToBeCreated();
-			case 42:			
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:			
 				return getEYUPARMMembersToBeModified();
-			case 43:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				return getEYUWUIMembersCreated();
-			case 44:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				return getEYUWUIMembersModified();			
-			case 45:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				return getEYUWUIMembersToBeCreated();
-			case 46:			
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:			
 				return getEYUWUIMembersToBeModified();
-			case 47:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_CREATED:
 				return getPROCCreated();
-			case 48:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED:
 				return getPROCToBeCreated();
-			case 49:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED:
 				return getProcMembersCreated();
-			case 50:			
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED:			
 				return getProcMembersModified();
-			case 51:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				return getProcMembersToBeCreated();
-			case 52:			
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:			
 				return getProcMembersToBeModified();	
-			case 53:
+			case CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID:
 				return getOldCICSApplid();
-			case 54:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID:
 				return getNewCICSApplid();
-			case 55:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				return getUninitialisedAllocatedSystemDatasets();
-			case 56:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS:
 				return getUnallocatedSystemDatasets();
-			case 57:
+			case CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS:
 				return getAllocatedUserDatasets();
-			case 58:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS:
 				return getUnallocatedUserDatasets();
-			case 59:
+			case CloneModelPackage.CLONE_RESPONSE__JCL_CREATED:
 				return isJCLCreated();
-			case 60:
+			case CloneModelPackage.CLONE_RESPONSE__STARTED_TASK:
 				return isStartedTask();
-			case 61:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN:
 				return getNewJCLFullDSN();
-			case 62:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES:
 				return getUpdatedSITOverrides();
-			case 63:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES:
 				return getUpdatedEYUPARMValues();
-			case 64:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES:
 				return getOutstandingSITOverrides();
-			case 65:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES:
 				return getOutstandingEYUPARMvalues();
-			case 66:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS:
 				return getCICSGroups();
-			case 67:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC:
 				return getCPSMRTASpec();
-			case 68:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC:
 				return getCPSMWLMSpec();
-			case 69:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC:
 				return getCPSMMONSpec();
-			case 70:
+			case CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				return getInitialisedAllocatedSystemDatasets();
-			case 71:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS:
 				return getUninitialisedAllocatedUserDatasets();
-			case 72:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN:
 				return getOutstandingINCLUDEFullDSN();
-			case 73:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME:
 				return getCICSPlexName();
-			case 74:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN:
 				return getOutstandingPROCFullDSN();
-			case 75:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID:
 				return getOnCloneStartUserActionJobID();
-			case 76:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
 				return getOnCloneFinishUserActionJobID();
-			case 77:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_USERID:
 				return getCloneUserid();
-			case 78:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_REGION_IDENTIFIER:
 				return getNewRegionIdentifier();
-			case 79:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_TIMESTAMP:
 				return getCloneTimestamp();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1574,184 +1574,184 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 31:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				getIncludeMembersCreated().clear();
 				getIncludeMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 32:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				getIncludeMembersModified().clear();
 				getIncludeMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 33:  
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:  
 				getIncludeMembersToBeCreated().clear();
 				getIncludeMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 34:   
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:   
 				getIncludeMembersToBeModified().clear();
 				getIncludeMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 35:   
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED:   
 				getSITMembersCreated().clear();
 				getSITMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 36:   
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED:   
 				getSITMembersModified().clear();
 				getSITMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 37:  
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:  
 				getSITMembersToBeCreated().clear();
 				getSITMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 38:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
 				getSITMembersToBeModified().clear();
 				getSITMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;	
-			case 39:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				getEYUPARMMembersCreated().clear();
 				getEYUPARMMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 40:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				getEYUPARMMembersModified().clear();
 				getEYUPARMMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 41:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				getEYUPARMMembersToBeCreated().clear();
 				getEYUPARMMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 42:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
 				getEYUPARMMembersToBeModified().clear();
 				getEYUPARMMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;	
-			case 43:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				getEYUWUIMembersCreated().clear();
 				getEYUWUIMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 44:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				getEYUWUIMembersModified().clear();
 				getEYUWUIMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 45:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				getEYUWUIMembersToBeCreated().clear();
 				getEYUWUIMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 46:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
 				getEYUWUIMembersToBeModified().clear();
 				getEYUWUIMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;	
-			case 47:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_CREATED:
 				setPROCCreated((String)newValue);
 				return;
-			case 48:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED:
 				setPROCToBeCreated((String)newValue);
 				return;
-			case 49:   
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED:   
 				getProcMembersCreated().clear();
 				getProcMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 50:   
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED:   
 				getProcMembersModified().clear();
 				getProcMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 51:  
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:  
 				getProcMembersToBeCreated().clear();
 				getProcMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 52:   
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:   
 				getProcMembersToBeModified().clear();
 				getProcMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;				
-			case 53:
+			case CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID:
 				setOldCICSApplid((String)newValue);
 				return;
-			case 54:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID:
 				setNewCICSApplid((String)newValue);
 				return;
-			case 55:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				getUninitialisedAllocatedSystemDatasets().clear();
 				getUninitialisedAllocatedSystemDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 56:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS:
 				getUnallocatedSystemDatasets().clear();
 				getUnallocatedSystemDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 57:
+			case CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS:
 				getAllocatedUserDatasets().clear();
 				getAllocatedUserDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 58:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS:
 				getUnallocatedUserDatasets().clear();
 				getUnallocatedUserDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 59:
+			case CloneModelPackage.CLONE_RESPONSE__JCL_CREATED:
 				setJCLCreated((Boolean)newValue);
 				return;
-			case 60:
+			case CloneModelPackage.CLONE_RESPONSE__STARTED_TASK:
 				setStartedTask((Boolean)newValue);
 				return;
-			case 61:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN:
 				setNewJCLFullDSN((String)newValue);
 				return;
-			case 62:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES:
 				getUpdatedSITOverrides().clear();
 				getUpdatedSITOverrides().addAll((Collection<? extends String>)newValue);
 				return;
-			case 63:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES:
 				getUpdatedEYUPARMValues().clear();
 				getUpdatedEYUPARMValues().addAll((Collection<? extends String>)newValue);
 				return;
-			case 64:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES:
 				getOutstandingSITOverrides().clear();
 				getOutstandingSITOverrides().addAll((Collection<? extends String>)newValue);
 				return;
-			case 65:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES:
 				getOutstandingEYUPARMvalues().clear();
 				getOutstandingEYUPARMvalues().addAll((Collection<? extends String>)newValue);
 				return;
-			case 66:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS:
 				getCICSGroups().clear();
 				getCICSGroups().addAll((Collection<? extends String>)newValue);
 				return;
-			case 67:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC:
 				setCPSMRTASpec((String)newValue);
 				return;
-			case 68:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC:
 				setCPSMWLMSpec((String)newValue);
 				return;
-			case 69:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC:
 				setCPSMMONSpec((String)newValue);
 				return;
-			case 70:
+			case CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				getInitialisedAllocatedSystemDatasets().clear();
 				getInitialisedAllocatedSystemDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 71:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS:
 				getUninitialisedAllocatedUserDatasets().clear();
 				getUninitialisedAllocatedUserDatasets().addAll((Collection<? extends String>)newValue);
 				return;
-			case 72:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN:
 				getOutstandingINCLUDEFullDSN().clear();
 				getOutstandingINCLUDEFullDSN().addAll((Collection<? extends String>)newValue);
 				return;
-			case 73:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME:
 				setCICSPlexName((String)newValue);
 				return;
-			case 74:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN:
 				getOutstandingPROCFullDSN().clear();
 				getOutstandingPROCFullDSN().addAll((Collection<? extends String>)newValue);
 				return;
-			case 75:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID:
 				setOnCloneStartUserActionJobID((String)newValue);
 				return;
-			case 76:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
 				setOnCloneFinishUserActionJobID((String)newValue);
 				return;
-			case 77:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_USERID:
 				setCloneUserid((String)newValue);
 				return;
-			case 78:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_REGION_IDENTIFIER:
 				setNewRegionIdentifier((String)newValue);
 				return;
-			case 79:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_TIMESTAMP:
 				setCloneTimestamp((Date)newValue);
 				return;
 		}
@@ -1766,151 +1766,151 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 31:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				getIncludeMembersCreated().clear();
 				return;
-			case 32:			
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED:			
 				getIncludeMembersModified().clear();
 				return;
-			case 33:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				getIncludeMembersToBeCreated().clear();
 				return;
-			case 34:			
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:			
 				getIncludeMembersToBeModified().clear();
 				return;
-			case 35:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED:
 				getSITMembersCreated().clear();
 				return;
-			case 36:			
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED:			
 				getSITMembersModified().clear();
 				return;
-			case 37:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				getSITMembersToBeCreated().clear();
 				return;
-			case 38:			
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:			
 				getSITMembersToBeModified().clear();
 				return;
-			case 39:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				getEYUPARMMembersCreated().clear();
 				return;
-			case 40:			
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED:			
 				getEYUPARMMembersModified().clear();
 				return;
-			case 41:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				getEYUPARMMembersToBeCreated().clear();
 				return;
-			case 42:			
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:			
 				getEYUPARMMembersToBeModified().clear();
 				return;
-			case 43:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				getEYUWUIMembersCreated().clear();
 				return;
-			case 44:			
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED:			
 				getEYUWUIMembersModified().clear();
 				return;
-			case 45:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				getEYUWUIMembersToBeCreated().clear();
 				return;
-			case 46:			
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:			
 				getEYUWUIMembersToBeModified().clear();
 				return;	
-			case 47:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_CREATED:
 				setPROCCreated(PROC_CREATED_EDEFAULT);
 				return;
-			case 48:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED:
 				setPROCToBeCreated(PROC_TO_BE_CREATED_EDEFAULT);
 				return;
-			case 49:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED:
 				getProcMembersCreated().clear();
 				return;
-			case 50:			
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED:			
 				getProcMembersModified().clear();
 				return;
-			case 51:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				getProcMembersToBeCreated().clear();
 				return;
-			case 52:			
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:			
 				getProcMembersToBeModified().clear();
 				return;			
-			case 53:
+			case CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID:
 				setOldCICSApplid(OLD_CICS_APPLID_EDEFAULT);
 				return;
-			case 54:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID:
 				setNewCICSApplid(NEW_CICS_APPLID_EDEFAULT);
 				return;
-			case 55:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				getUninitialisedAllocatedSystemDatasets().clear();
 				return;
-			case 56:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS:
 				getUnallocatedSystemDatasets().clear();
 				return;
-			case 57:
+			case CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS:
 				getAllocatedUserDatasets().clear();
 				return;
-			case 58:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS:
 				getUnallocatedUserDatasets().clear();
 				return;
-			case 59:
+			case CloneModelPackage.CLONE_RESPONSE__JCL_CREATED:
 				setJCLCreated(JCL_CREATED_EDEFAULT);
 				return;
-			case 60:
+			case CloneModelPackage.CLONE_RESPONSE__STARTED_TASK:
 				setStartedTask(STARTED_TASK_EDEFAULT);
 				return;
-			case 61:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN:
 				setNewJCLFullDSN(NEW_JCL_FULL_DSN_EDEFAULT);
 				return;
-			case 62:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES:
 				getUpdatedSITOverrides().clear();
 				return;
-			case 63:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES:
 				getUpdatedEYUPARMValues().clear();
 				return;
-			case 64:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES:
 				getOutstandingSITOverrides().clear();
 				return;
-			case 65:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES:
 				getOutstandingEYUPARMvalues().clear();
 				return;
-			case 66:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS:
 				getCICSGroups().clear();
 				return;
-			case 67:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC:
 				setCPSMRTASpec(CPSMRTA_SPEC_EDEFAULT);
 				return;
-			case 68:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC:
 				setCPSMWLMSpec(CPSMWLM_SPEC_EDEFAULT);
 				return;
-			case 69:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC:
 				setCPSMMONSpec(CPSMMON_SPEC_EDEFAULT);
 				return;
-			case 70:
+			case CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				getInitialisedAllocatedSystemDatasets().clear();
 				return;
-			case 71:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS:
 				getUninitialisedAllocatedUserDatasets().clear();
 				return;
-			case 72:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN:
 				getOutstandingINCLUDEFullDSN().clear();
 				return;
-			case 73:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME:
 				setCICSPlexName(CICS_PLEX_NAME_EDEFAULT);
 				return;
-			case 74:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN:
 				getOutstandingPROCFullDSN().clear();
 				return;
-			case 75:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID:
 				setOnCloneStartUserActionJobID(ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT);
 				return;
-			case 76:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
 				setOnCloneFinishUserActionJobID(ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT);
 				return;
-			case 77:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_USERID:
 				setCloneUserid(CLONE_USERID_EDEFAULT);
 				return;
-			case 78:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_REGION_IDENTIFIER:
 				setNewRegionIdentifier(NEW_REGION_IDENTIFIER_EDEFAULT);
 				return;
-			case 79:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_TIMESTAMP:
 				setCloneTimestamp(CLONE_TIMESTAMP_EDEFAULT);
 				return;
 		}
@@ -1925,103 +1925,103 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 31:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				return includeMembersCreated != null && !includeMembersCreated.isEmpty();
-			case 32:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				return includeMembersModified != null && !includeMembersModified.isEmpty();
-			case 33:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				return includeMembersToBeCreated != null && !includeMembersToBeCreated.isEmpty();
-			case 34:
+			case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:
 				return includeMembersToBeModified != null && !includeMembersToBeModified.isEmpty();
-			case 35:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED:
 				return sitMembersCreated != null && !sitMembersCreated.isEmpty();
-			case 36:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED:
 				return sitMembersModified != null && !sitMembersModified.isEmpty();
-			case 37:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				return sitMembersToBeCreated != null && !sitMembersToBeCreated.isEmpty();
-			case 38:
+			case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
 				return sitMembersToBeModified != null && !sitMembersToBeModified.isEmpty();
-			case 39:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				return eyuparmMembersCreated != null && !eyuparmMembersCreated.isEmpty();
-			case 40:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				return eyuparmMembersModified != null && !eyuparmMembersModified.isEmpty();
-			case 41:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				return eyuparmMembersToBeCreated != null && !eyuparmMembersToBeCreated.isEmpty();
-			case 42:
+			case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
 				return eyuparmMembersToBeModified != null && !eyuparmMembersToBeModified.isEmpty();
-			case 43:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				return eyuwuiMembersCreated != null && !eyuwuiMembersCreated.isEmpty();
-			case 44:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				return eyuwuiMembersModified != null && !eyuwuiMembersModified.isEmpty();
-			case 45:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				return eyuwuiMembersToBeCreated != null && !eyuwuiMembersToBeCreated.isEmpty();
-			case 46:
+			case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
 				return eyuwuiMembersToBeModified != null && !eyuwuiMembersToBeModified.isEmpty();	
-			case 47:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_CREATED:
 				return PROC_CREATED_EDEFAULT == null ? procCreated != null : !PROC_CREATED_EDEFAULT.equals(procCreated);
-			case 48:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED:
 				return PROC_TO_BE_CREATED_EDEFAULT == null ? procToBeCreated != null : !PROC_TO_BE_CREATED_EDEFAULT.equals(procToBeCreated);
-			case 49:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED:
 				return procMembersCreated != null && !procMembersCreated.isEmpty();
-			case 50:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED:
 				return procMembersModified != null && !procMembersModified.isEmpty();
-			case 51:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				return procMembersToBeCreated != null && !procMembersToBeCreated.isEmpty();
-			case 52:
+			case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:
 				return procMembersToBeModified != null && !procMembersToBeModified.isEmpty();
-			case 53:
+			case CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID:
 				return OLD_CICS_APPLID_EDEFAULT == null ? oldCICSApplid != null : !OLD_CICS_APPLID_EDEFAULT.equals(oldCICSApplid);
-			case 54:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID:
 				return NEW_CICS_APPLID_EDEFAULT == null ? newCICSApplid != null : !NEW_CICS_APPLID_EDEFAULT.equals(newCICSApplid);
-			case 55:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				return uninitialisedAllocatedSystemDatasets != null && !uninitialisedAllocatedSystemDatasets.isEmpty();
-			case 56:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS:
 				return unallocatedSystemDatasets != null && !unallocatedSystemDatasets.isEmpty();
-			case 57:
+			case CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS:
 				return allocatedUserDatasets != null && !allocatedUserDatasets.isEmpty();
-			case 58:
+			case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS:
 				return unallocatedUserDatasets != null && !unallocatedUserDatasets.isEmpty();
-			case 59:
+			case CloneModelPackage.CLONE_RESPONSE__JCL_CREATED:
 				return jclCreated != JCL_CREATED_EDEFAULT;
-			case 60:
+			case CloneModelPackage.CLONE_RESPONSE__STARTED_TASK:
 				return startedTask != STARTED_TASK_EDEFAULT;
-			case 61:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN:
 				return NEW_JCL_FULL_DSN_EDEFAULT == null ? newJCLFullDSN != null : !NEW_JCL_FULL_DSN_EDEFAULT.equals(newJCLFullDSN);
-			case 62:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES:
 				return updatedSITOverrides != null && !updatedSITOverrides.isEmpty();
-			case 63:
+			case CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES:
 				return updatedEYUPARMValues != null && !updatedEYUPARMValues.isEmpty();
-			case 64:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES:
 				return outstandingSITOverrides != null && !outstandingSITOverrides.isEmpty();
-			case 65:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES:
 				return outstandingEYUPARMvalues != null && !outstandingEYUPARMvalues.isEmpty();
-			case 66:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS:
 				return cicsGroups != null && !cicsGroups.isEmpty();
-			case 67:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC:
 				return CPSMRTA_SPEC_EDEFAULT == null ? cpsmrtaSpec != null : !CPSMRTA_SPEC_EDEFAULT.equals(cpsmrtaSpec);
-			case 68:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC:
 				return CPSMWLM_SPEC_EDEFAULT == null ? cpsmwlmSpec != null : !CPSMWLM_SPEC_EDEFAULT.equals(cpsmwlmSpec);
-			case 69:
+			case CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC:
 				return CPSMMON_SPEC_EDEFAULT == null ? cpsmmonSpec != null : !CPSMMON_SPEC_EDEFAULT.equals(cpsmmonSpec);
-			case 70:
+			case CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS:
 				return initialisedAllocatedSystemDatasets != null && !initialisedAllocatedSystemDatasets.isEmpty();
-			case 71:
+			case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS:
 				return uninitialisedAllocatedUserDatasets != null && !uninitialisedAllocatedUserDatasets.isEmpty();
-			case 72:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN:
 				return outstandingINCLUDEFullDSN != null && !outstandingINCLUDEFullDSN.isEmpty();
-			case 73:
+			case CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME:
 				return CICS_PLEX_NAME_EDEFAULT == null ? cicsPlexName != null : !CICS_PLEX_NAME_EDEFAULT.equals(cicsPlexName);
-			case 74:
+			case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN:
 				return outstandingPROCFullDSN != null && !outstandingPROCFullDSN.isEmpty();
-			case 75:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID:
 				return ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT == null ? onCloneStartUserActionJobID != null : !ON_CLONE_START_USER_ACTION_JOB_ID_EDEFAULT.equals(onCloneStartUserActionJobID);
-			case 76:
+			case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
 				return ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT == null ? onCloneFinishUserActionJobID != null : !ON_CLONE_FINISH_USER_ACTION_JOB_ID_EDEFAULT.equals(onCloneFinishUserActionJobID);
-			case 77:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_USERID:
 				return CLONE_USERID_EDEFAULT == null ? cloneUserid != null : !CLONE_USERID_EDEFAULT.equals(cloneUserid);
-			case 78:
+			case CloneModelPackage.CLONE_RESPONSE__NEW_REGION_IDENTIFIER:
 				return NEW_REGION_IDENTIFIER_EDEFAULT == null ? newRegionIdentifier != null : !NEW_REGION_IDENTIFIER_EDEFAULT.equals(newRegionIdentifier);
-			case 79:
+			case CloneModelPackage.CLONE_RESPONSE__CLONE_TIMESTAMP:
 				return CLONE_TIMESTAMP_EDEFAULT == null ? cloneTimestamp != null : !CLONE_TIMESTAMP_EDEFAULT.equals(cloneTimestamp);
 		}
 		return super.eIsSet(featureID);
@@ -2036,57 +2036,57 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == IInternalCICSReport.class) {
 			switch (derivedFeatureID) {
-				case 31: return 0;
-				case 32: return 1;
-				case 33: return 2;
-				case 34: return 3;
-				case 35: return 4;
-				case 36: return 5;
-				case 37: return 6;
-				case 38: return 7;
-				case 39: return 8;
-				case 40: return 9;
-				case 41: return 10;
-				case 42: return 11;
-				case 43: return 12;
-				case 44: return 13;
-				case 45: return 14;
-				case 46: return 15;
-				case 47: return 16;
-				case 48: return 17;
-				case 49: return 18;
-				case 50: return 19;
-				case 51: return 20;
-				case 52: return 21;
+				case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__PROC_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_TO_BE_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_MODIFIED;
+				case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED: return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_MODIFIED;
 				default: return -1;
 			}
 		}
 		if (baseClass == CloneReport.class) {
 			switch (derivedFeatureID) {
-				case 53: return 22;
-				case 54: return 23;
-				case 55: return 24;
-				case 56: return 25;
-				case 57: return 26;
-				case 58: return 27;
-				case 59: return 28;
-				case 60: return 29;
-				case 61: return 30;
-				case 62: return 31;
-				case 63: return 32;
-				case 64: return 33;
-				case 65: return 34;
-				case 66: return 35;
-				case 67: return 36;
-				case 68: return 37;
-				case 69: return 38;
-				case 70: return 39;
-				case 71: return 40;
-				case 72: return 41;
-				case 73: return 42;
-				case 74: return 43;
-				case 75: return 44;
-				case 76: return 45;
+				case CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID: return CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID;
+				case CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID: return CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID;
+				case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS: return CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS;
+				case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS: return CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS;
+				case CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS: return CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS;
+				case CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS: return CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS;
+				case CloneModelPackage.CLONE_RESPONSE__JCL_CREATED: return CloneModelPackage.CLONE_REPORT__JCL_CREATED;
+				case CloneModelPackage.CLONE_RESPONSE__STARTED_TASK: return CloneModelPackage.CLONE_REPORT__STARTED_TASK;
+				case CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN: return CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN;
+				case CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES: return CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES;
+				case CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES: return CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES;
+				case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES: return CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES;
+				case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES: return CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES;
+				case CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS: return CloneModelPackage.CLONE_REPORT__CICS_GROUPS;
+				case CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC: return CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC;
+				case CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC: return CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC;
+				case CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC: return CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC;
+				case CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS: return CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS;
+				case CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS: return CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS;
+				case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN: return CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN;
+				case CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME: return CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME;
+				case CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN: return CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN;
+				case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID: return CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID;
+				case CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID: return CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID;
 				default: return -1;
 			}
 		}
@@ -2102,57 +2102,57 @@ public class CloneResponseImpl extends PreCloneResponseImpl implements
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == IInternalCICSReport.class) {
 			switch (baseFeatureID) {
-				case 0: return 31;
-				case 1: return 32;
-				case 2: return 33;
-				case 3: return 34;
-				case 4: return 35;
-				case 5: return 36;
-				case 6: return 37;
-				case 7: return 38;
-				case 8: return 39;
-				case 9: return 40;
-				case 10: return 41;
-				case 11: return 42;
-				case 12: return 43;
-				case 13: return 44;
-				case 14: return 45;
-				case 15: return 46;
-				case 16: return 47;
-				case 17: return 48;
-				case 18: return 49;
-				case 19: return 50;
-				case 20: return 51;
-				case 21: return 52;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_CREATED: return CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED: return CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_CREATED: return CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_CREATED: return CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_CREATED: return CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED: return CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_CREATED: return CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED: return CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_CREATED: return CloneModelPackage.CLONE_RESPONSE__PROC_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_TO_BE_CREATED: return CloneModelPackage.CLONE_RESPONSE__PROC_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_CREATED: return CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_CREATED: return CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_MODIFIED: return CloneModelPackage.CLONE_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED;
 				default: return -1;
 			}
 		}
 		if (baseClass == CloneReport.class) {
 			switch (baseFeatureID) {
-				case 22: return 53;
-				case 23: return 54;
-				case 24: return 55;
-				case 25: return 56;
-				case 26: return 57;
-				case 27: return 58;
-				case 28: return 59;
-				case 29: return 60;
-				case 30: return 61;
-				case 31: return 62;
-				case 32: return 63;
-				case 33: return 64;
-				case 34: return 65;
-				case 35: return 66;
-				case 36: return 67;
-				case 37: return 68;
-				case 38: return 69;
-				case 39: return 70;
-				case 40: return 71;
-				case 41: return 72;
-				case 42: return 73;
-				case 43: return 74;
-				case 44: return 75;
-				case 45: return 76;
+				case CloneModelPackage.CLONE_REPORT__OLD_CICS_APPLID: return CloneModelPackage.CLONE_RESPONSE__OLD_CICS_APPLID;
+				case CloneModelPackage.CLONE_REPORT__NEW_CICS_APPLID: return CloneModelPackage.CLONE_RESPONSE__NEW_CICS_APPLID;
+				case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS: return CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_SYSTEM_DATASETS;
+				case CloneModelPackage.CLONE_REPORT__UNALLOCATED_SYSTEM_DATASETS: return CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_SYSTEM_DATASETS;
+				case CloneModelPackage.CLONE_REPORT__ALLOCATED_USER_DATASETS: return CloneModelPackage.CLONE_RESPONSE__ALLOCATED_USER_DATASETS;
+				case CloneModelPackage.CLONE_REPORT__UNALLOCATED_USER_DATASETS: return CloneModelPackage.CLONE_RESPONSE__UNALLOCATED_USER_DATASETS;
+				case CloneModelPackage.CLONE_REPORT__JCL_CREATED: return CloneModelPackage.CLONE_RESPONSE__JCL_CREATED;
+				case CloneModelPackage.CLONE_REPORT__STARTED_TASK: return CloneModelPackage.CLONE_RESPONSE__STARTED_TASK;
+				case CloneModelPackage.CLONE_REPORT__NEW_JCL_FULL_DSN: return CloneModelPackage.CLONE_RESPONSE__NEW_JCL_FULL_DSN;
+				case CloneModelPackage.CLONE_REPORT__UPDATED_SIT_OVERRIDES: return CloneModelPackage.CLONE_RESPONSE__UPDATED_SIT_OVERRIDES;
+				case CloneModelPackage.CLONE_REPORT__UPDATED_EYUPARM_VALUES: return CloneModelPackage.CLONE_RESPONSE__UPDATED_EYUPARM_VALUES;
+				case CloneModelPackage.CLONE_REPORT__OUTSTANDING_SIT_OVERRIDES: return CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_SIT_OVERRIDES;
+				case CloneModelPackage.CLONE_REPORT__OUTSTANDING_EYUPAR_MVALUES: return CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_EYUPAR_MVALUES;
+				case CloneModelPackage.CLONE_REPORT__CICS_GROUPS: return CloneModelPackage.CLONE_RESPONSE__CICS_GROUPS;
+				case CloneModelPackage.CLONE_REPORT__CPSMRTA_SPEC: return CloneModelPackage.CLONE_RESPONSE__CPSMRTA_SPEC;
+				case CloneModelPackage.CLONE_REPORT__CPSMWLM_SPEC: return CloneModelPackage.CLONE_RESPONSE__CPSMWLM_SPEC;
+				case CloneModelPackage.CLONE_REPORT__CPSMMON_SPEC: return CloneModelPackage.CLONE_RESPONSE__CPSMMON_SPEC;
+				case CloneModelPackage.CLONE_REPORT__INITIALISED_ALLOCATED_SYSTEM_DATASETS: return CloneModelPackage.CLONE_RESPONSE__INITIALISED_ALLOCATED_SYSTEM_DATASETS;
+				case CloneModelPackage.CLONE_REPORT__UNINITIALISED_ALLOCATED_USER_DATASETS: return CloneModelPackage.CLONE_RESPONSE__UNINITIALISED_ALLOCATED_USER_DATASETS;
+				case CloneModelPackage.CLONE_REPORT__OUTSTANDING_INCLUDE_FULL_DSN: return CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_INCLUDE_FULL_DSN;
+				case CloneModelPackage.CLONE_REPORT__CICS_PLEX_NAME: return CloneModelPackage.CLONE_RESPONSE__CICS_PLEX_NAME;
+				case CloneModelPackage.CLONE_REPORT__OUTSTANDING_PROC_FULL_DSN: return CloneModelPackage.CLONE_RESPONSE__OUTSTANDING_PROC_FULL_DSN;
+				case CloneModelPackage.CLONE_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID: return CloneModelPackage.CLONE_RESPONSE__ON_CLONE_START_USER_ACTION_JOB_ID;
+				case CloneModelPackage.CLONE_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID: return CloneModelPackage.CLONE_RESPONSE__ON_CLONE_FINISH_USER_ACTION_JOB_ID;
 				default: return -1;
 			}
 		}

@@ -82,13 +82,13 @@ public class CreateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__NAME, oldName, name));
 	}
 
 	@Override
 	public EList<NewNameTransformRule> getRules() {
 		if (rules == null) {
-			rules = new EObjectContainmentEList<NewNameTransformRule>(NewNameTransformRule.class, this, 2);
+			rules = new EObjectContainmentEList<NewNameTransformRule>(NewNameTransformRule.class, this, CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES);
 		}
 		return rules;
 	}
@@ -96,7 +96,7 @@ public class CreateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				return ((InternalEList<?>)getRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -105,9 +105,9 @@ public class CreateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__NAME:
 				return getName();
-			case 2:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				return getRules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -117,10 +117,10 @@ public class CreateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				getRules().clear();
 				getRules().addAll((Collection<? extends NewNameTransformRule>)newValue);
 				return;
@@ -131,10 +131,10 @@ public class CreateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				getRules().clear();
 				return;
 		}
@@ -144,9 +144,9 @@ public class CreateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				return rules != null && !rules.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -131,7 +131,7 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 		String oldDatasetName = datasetName;
 		datasetName = newDatasetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDatasetName, datasetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__DATASET_NAME, oldDatasetName, datasetName));
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 		DatasetUnallocationResult oldResult = result;
 		result = newResult == null ? RESULT_EDEFAULT : newResult;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldResult, result));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT, oldResult, result));
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 		String oldResultDetails = resultDetails;
 		resultDetails = newResultDetails;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldResultDetails, resultDetails));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT_DETAILS, oldResultDetails, resultDetails));
 	}
 
 	/**
@@ -190,11 +190,11 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 	{
 		switch (featureID)
 		{
-      case 0:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__DATASET_NAME:
         return getDatasetName();
-      case 1:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT:
         return getResult();
-      case 2:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT_DETAILS:
         return getResultDetails();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,13 +210,13 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 	{
 		switch (featureID)
 		{
-      case 0:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__DATASET_NAME:
         setDatasetName((String)newValue);
         return;
-      case 1:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT:
         setResult((DatasetUnallocationResult)newValue);
         return;
-      case 2:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT_DETAILS:
         setResultDetails((String)newValue);
         return;
 		}
@@ -233,13 +233,13 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 	{
 		switch (featureID)
 		{
-      case 0:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__DATASET_NAME:
         setDatasetName(DATASET_NAME_EDEFAULT);
         return;
-      case 1:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT:
         setResult(RESULT_EDEFAULT);
         return;
-      case 2:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT_DETAILS:
         setResultDetails(RESULT_DETAILS_EDEFAULT);
         return;
 		}
@@ -256,11 +256,11 @@ public class DataSetToUnallocationResultImpl extends EObjectImpl implements Data
 	{
 		switch (featureID)
 		{
-      case 0:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__DATASET_NAME:
         return DATASET_NAME_EDEFAULT == null ? datasetName != null : !DATASET_NAME_EDEFAULT.equals(datasetName);
-      case 1:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT:
         return result != RESULT_EDEFAULT;
-      case 2:
+      case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT__RESULT_DETAILS:
         return RESULT_DETAILS_EDEFAULT == null ? resultDetails != null : !RESULT_DETAILS_EDEFAULT.equals(resultDetails);
 		}
 		return super.eIsSet(featureID);

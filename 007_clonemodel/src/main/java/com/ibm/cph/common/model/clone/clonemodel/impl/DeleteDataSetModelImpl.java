@@ -106,7 +106,7 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
 		// The notification is sent even when the new value equals the old one. Listeners receive
 		// feature ID 0 with the old and new values.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDatasetType, datasetType));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_TYPE, oldDatasetType, datasetType));
 	}
 
     @Override
@@ -119,7 +119,7 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
 		String oldDatasetName = datasetName;
 		datasetName = newDatasetName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDatasetName, datasetName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_NAME, oldDatasetName, datasetName));
 	}
 
     @Override
@@ -132,7 +132,7 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
 		String oldDDName = ddName;
 		ddName = newDDName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDDName, ddName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DELETE_DATA_SET_MODEL__DD_NAME, oldDDName, ddName));
 	}
 
     @Override
@@ -145,7 +145,7 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
 		boolean oldSharedDataset = sharedDataset;
 		sharedDataset = newSharedDataset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSharedDataset, sharedDataset));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DELETE_DATA_SET_MODEL__SHARED_DATASET, oldSharedDataset, sharedDataset));
 	}
 
     @Override
@@ -158,7 +158,7 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
 		boolean oldUnallocateDataset = unallocateDataset;
 		unallocateDataset = newUnallocateDataset;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldUnallocateDataset, unallocateDataset));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DELETE_DATA_SET_MODEL__UNALLOCATE_DATASET, oldUnallocateDataset, unallocateDataset));
 	}
 
     /**
@@ -169,15 +169,15 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_TYPE:
 				return getDatasetType();
-			case 1:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_NAME:
 				return getDatasetName();
-			case 2:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DD_NAME:
 				return getDDName();
-			case 3:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__SHARED_DATASET:
 				return isSharedDataset();
-			case 4:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__UNALLOCATE_DATASET:
 				return isUnallocateDataset();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,22 +186,22 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
     @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_TYPE:
 				// A value that is not a DatasetType throws ClassCastException. Null is accepted
 				// and becomes DATASET.
 				setDatasetType((DatasetType)newValue);
 				return;
-			case 1:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_NAME:
 				setDatasetName((String)newValue);
 				return;
-			case 2:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DD_NAME:
 				setDDName((String)newValue);
 				return;
-			case 3:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__SHARED_DATASET:
 				// The Boolean is unboxed, so a null newValue throws NullPointerException.
 				setSharedDataset((Boolean)newValue);
 				return;
-			case 4:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__UNALLOCATE_DATASET:
 				setUnallocateDataset((Boolean)newValue);
 				return;
 		}
@@ -211,20 +211,20 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
     @Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_TYPE:
 				setDatasetType(DATASET_TYPE_EDEFAULT);
 				return;
-			case 1:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_NAME:
 				setDatasetName(DATASET_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DD_NAME:
 				setDDName(DD_NAME_EDEFAULT);
 				return;
-			case 3:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__SHARED_DATASET:
 				setSharedDataset(SHARED_DATASET_EDEFAULT);
 				return;
 			// Unsetting restores true, not false, because UNALLOCATE_DATASET_EDEFAULT is true.
-			case 4:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__UNALLOCATE_DATASET:
 				setUnallocateDataset(UNALLOCATE_DATASET_EDEFAULT);
 				return;
 		}
@@ -239,16 +239,16 @@ public class DeleteDataSetModelImpl extends EObjectImpl implements DeleteDataSet
     @Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_TYPE:
 				// Identity comparison is enough because enum constants are singletons.
 				return datasetType != DATASET_TYPE_EDEFAULT;
-			case 1:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DATASET_NAME:
 				return DATASET_NAME_EDEFAULT == null ? datasetName != null : !DATASET_NAME_EDEFAULT.equals(datasetName);
-			case 2:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__DD_NAME:
 				return DD_NAME_EDEFAULT == null ? ddName != null : !DD_NAME_EDEFAULT.equals(ddName);
-			case 3:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__SHARED_DATASET:
 				return sharedDataset != SHARED_DATASET_EDEFAULT;
-			case 4:
+			case CloneModelPackage.DELETE_DATA_SET_MODEL__UNALLOCATE_DATASET:
 				return unallocateDataset != UNALLOCATE_DATASET_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -54,13 +54,13 @@ public class DeleteNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 		// Feature ID 1, not 0, is used here and in eGet, eSet, eUnset and eIsSet. ID 0 and every
 		// other ID fall through to CommandRequestImpl, so these numbers must stay in agreement.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRuleSetID, ruleSetID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID, oldRuleSetID, ruleSetID));
 	}
 
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				return getRuleSetID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class DeleteNameTransformRuleSetRequestImpl extends CommandRequestImpl im
     @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				// A non-String value throws ClassCastException. Null is accepted and clears
 				// ruleSetID.
 				setRuleSetID((String)newValue);
@@ -81,7 +81,7 @@ public class DeleteNameTransformRuleSetRequestImpl extends CommandRequestImpl im
     @Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				setRuleSetID(RULE_SET_ID_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class DeleteNameTransformRuleSetRequestImpl extends CommandRequestImpl im
     @Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				// Only null is the default, so any non-null ruleSetID, including an empty string,
 				// counts as set.
 				return RULE_SET_ID_EDEFAULT == null ? ruleSetID != null : !RULE_SET_ID_EDEFAULT.equals(ruleSetID);

@@ -54,13 +54,13 @@ public class DeprovisionImpl extends EObjectImpl implements Deprovision {
 		// Feature ID 0 is used here and in eGet, eSet, eUnset and eIsSet. Any other ID is passed
 		// to EObjectImpl, so the numbering must stay in agreement across these methods.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRegionID, regionID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DEPROVISION__REGION_ID, oldRegionID, regionID));
 	}
 
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DEPROVISION__REGION_ID:
 				return getRegionID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,7 +69,7 @@ public class DeprovisionImpl extends EObjectImpl implements Deprovision {
     @Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DEPROVISION__REGION_ID:
 				// A non-String value throws ClassCastException. Null is accepted and clears
 				// regionID.
 				setRegionID((String)newValue);
@@ -81,7 +81,7 @@ public class DeprovisionImpl extends EObjectImpl implements Deprovision {
     @Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DEPROVISION__REGION_ID:
 				setRegionID(REGION_ID_EDEFAULT);
 				return;
 		}
@@ -91,7 +91,7 @@ public class DeprovisionImpl extends EObjectImpl implements Deprovision {
     @Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.DEPROVISION__REGION_ID:
 				// Only null is the default, so any non-null regionID, including an empty string,
 				// counts as set. eUnset returns it to null.
 				return REGION_ID_EDEFAULT == null ? regionID != null : !REGION_ID_EDEFAULT.equals(regionID);

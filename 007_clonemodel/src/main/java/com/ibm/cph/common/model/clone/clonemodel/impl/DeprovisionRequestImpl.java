@@ -135,7 +135,7 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 			// The last argument is the feature ID that the map reports in notifications and
 			// inverse removals. It must match the case numbers in eGet, eSet, eUnset, eIsSet and
 			// eInverseRemove. The same holds for every lazily created map below.
-			parameterMap = new EcoreEMap<String,Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class, this, 1);
+			parameterMap = new EcoreEMap<String,Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP);
 		}
 		return parameterMap;
 	}
@@ -150,7 +150,7 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		// The notification is built only when something is listening, so with no listeners a set
 		// costs just the assignment.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldJclLocation, jclLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DEPROVISION_REQUEST__JCL_LOCATION, oldJclLocation, jclLocation));
 	}
 
 	public boolean isRemoveCPSMReference() {
@@ -161,21 +161,21 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		boolean oldRemoveCPSMReference = removeCPSMReference;
 		removeCPSMReference = newRemoveCPSMReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldRemoveCPSMReference, removeCPSMReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.DEPROVISION_REQUEST__REMOVE_CPSM_REFERENCE, oldRemoveCPSMReference, removeCPSMReference));
 	}
 
 	public EMap<String, EList<DeleteDataSetModel>> getSystemDatasetsToUnallocate() {
 		// Both dataset maps share one entry type, whose values are lists of DeleteDataSetModel.
 		// They differ only in feature ID, 4 here and 5 below.
 		if (systemDatasetsToUnallocate == null) {
-			systemDatasetsToUnallocate = new EcoreEMap<String,EList<DeleteDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP, StringToListDeleteDatasetModelMapImpl.class, this, 4);
+			systemDatasetsToUnallocate = new EcoreEMap<String,EList<DeleteDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP, StringToListDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__SYSTEM_DATASETS_TO_UNALLOCATE);
 		}
 		return systemDatasetsToUnallocate;
 	}
 
 	public EMap<String, EList<DeleteDataSetModel>> getUserDatasetsToUnallocate() {
 		if (userDatasetsToUnallocate == null) {
-			userDatasetsToUnallocate = new EcoreEMap<String,EList<DeleteDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP, StringToListDeleteDatasetModelMapImpl.class, this, 5);
+			userDatasetsToUnallocate = new EcoreEMap<String,EList<DeleteDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP, StringToListDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__USER_DATASETS_TO_UNALLOCATE);
 		}
 		return userDatasetsToUnallocate;
 	}
@@ -184,35 +184,35 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		// The five member-delete maps share one entry type, with one DeleteDataSetModel per key.
 		// Their feature IDs are 6 to 10.
 		if (procMemberDeletes == null) {
-			procMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, 6);
+			procMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__PROC_MEMBER_DELETES);
 		}
 		return procMemberDeletes;
 	}
 
 	public EMap<String, DeleteDataSetModel> getIncludeMemberDeletes() {
 		if (includeMemberDeletes == null) {
-			includeMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, 7);
+			includeMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__INCLUDE_MEMBER_DELETES);
 		}
 		return includeMemberDeletes;
 	}
 
 	public EMap<String, DeleteDataSetModel> getSITMemberDeletes() {
 		if (sitMemberDeletes == null) {
-			sitMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, 8);
+			sitMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__SIT_MEMBER_DELETES);
 		}
 		return sitMemberDeletes;
 	}
 
 	public EMap<String, DeleteDataSetModel> getEYUPARMMemberDeletes() {
 		if (eyuparmMemberDeletes == null) {
-			eyuparmMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, 9);
+			eyuparmMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__EYUPARM_MEMBER_DELETES);
 		}
 		return eyuparmMemberDeletes;
 	}
 
 	public EMap<String, DeleteDataSetModel> getEYUWUIMemberDeletes() {
 		if (eyuwuiMemberDeletes == null) {
-			eyuwuiMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, 10);
+			eyuwuiMemberDeletes = new EcoreEMap<String,DeleteDataSetModel>(CloneModelPackage.Literals.STRING_TO_DELETE_DATASET_MODEL_MAP, StringToDeleteDatasetModelMapImpl.class, this, CloneModelPackage.DEPROVISION_REQUEST__EYUWUI_MEMBER_DELETES);
 		}
 		return eyuwuiMemberDeletes;
 	}
@@ -223,21 +223,21 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		// notification and adds any resulting notifications to msgs. Feature IDs not listed,
 		// including 2 and 3, are handed to the superclass.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP:
 				return ((InternalEList<?>)getParameterMap()).basicRemove(otherEnd, msgs);
-			case 4:
+			case CloneModelPackage.DEPROVISION_REQUEST__SYSTEM_DATASETS_TO_UNALLOCATE:
 				return ((InternalEList<?>)getSystemDatasetsToUnallocate()).basicRemove(otherEnd, msgs);
-			case 5:
+			case CloneModelPackage.DEPROVISION_REQUEST__USER_DATASETS_TO_UNALLOCATE:
 				return ((InternalEList<?>)getUserDatasetsToUnallocate()).basicRemove(otherEnd, msgs);
-			case 6:
+			case CloneModelPackage.DEPROVISION_REQUEST__PROC_MEMBER_DELETES:
 				return ((InternalEList<?>)getProcMemberDeletes()).basicRemove(otherEnd, msgs);
-			case 7:
+			case CloneModelPackage.DEPROVISION_REQUEST__INCLUDE_MEMBER_DELETES:
 				return ((InternalEList<?>)getIncludeMemberDeletes()).basicRemove(otherEnd, msgs);
-			case 8:
+			case CloneModelPackage.DEPROVISION_REQUEST__SIT_MEMBER_DELETES:
 				return ((InternalEList<?>)getSITMemberDeletes()).basicRemove(otherEnd, msgs);
-			case 9:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUPARM_MEMBER_DELETES:
 				return ((InternalEList<?>)getEYUPARMMemberDeletes()).basicRemove(otherEnd, msgs);
-			case 10:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUWUI_MEMBER_DELETES:
 				return ((InternalEList<?>)getEYUWUIMemberDeletes()).basicRemove(otherEnd, msgs);
 		}
 		// Feature IDs not handled here go to the superclass, which owns the features it declares.
@@ -249,32 +249,32 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		// With coreType true, the EMap itself is returned. Otherwise the java.util.Map view from
 		// map() is returned. Reading any map feature creates it if it is still null.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP:
 				if (coreType) return getParameterMap();
 				else return getParameterMap().map();
-			case 2:
+			case CloneModelPackage.DEPROVISION_REQUEST__JCL_LOCATION:
 				return getJclLocation();
-			case 3:
+			case CloneModelPackage.DEPROVISION_REQUEST__REMOVE_CPSM_REFERENCE:
 				return isRemoveCPSMReference();
-			case 4:
+			case CloneModelPackage.DEPROVISION_REQUEST__SYSTEM_DATASETS_TO_UNALLOCATE:
 				if (coreType) return getSystemDatasetsToUnallocate();
 				else return getSystemDatasetsToUnallocate().map();
-			case 5:
+			case CloneModelPackage.DEPROVISION_REQUEST__USER_DATASETS_TO_UNALLOCATE:
 				if (coreType) return getUserDatasetsToUnallocate();
 				else return getUserDatasetsToUnallocate().map();
-			case 6:
+			case CloneModelPackage.DEPROVISION_REQUEST__PROC_MEMBER_DELETES:
 				if (coreType) return getProcMemberDeletes();
 				else return getProcMemberDeletes().map();
-			case 7:
+			case CloneModelPackage.DEPROVISION_REQUEST__INCLUDE_MEMBER_DELETES:
 				if (coreType) return getIncludeMemberDeletes();
 				else return getIncludeMemberDeletes().map();
-			case 8:
+			case CloneModelPackage.DEPROVISION_REQUEST__SIT_MEMBER_DELETES:
 				if (coreType) return getSITMemberDeletes();
 				else return getSITMemberDeletes().map();
-			case 9:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUPARM_MEMBER_DELETES:
 				if (coreType) return getEYUPARMMemberDeletes();
 				else return getEYUPARMMemberDeletes().map();
-			case 10:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUWUI_MEMBER_DELETES:
 				if (coreType) return getEYUWUIMemberDeletes();
 				else return getEYUWUIMemberDeletes().map();
 		}
@@ -287,36 +287,36 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 	public void eSet(int featureID, Object newValue) {
 		// For map features, Setting.set replaces the whole contents of the map with newValue.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP:
 				((EStructuralFeature.Setting)getParameterMap()).set(newValue);
 				return;
-			case 2:
+			case CloneModelPackage.DEPROVISION_REQUEST__JCL_LOCATION:
 				setJclLocation((String)newValue);
 				return;
-			case 3:
+			case CloneModelPackage.DEPROVISION_REQUEST__REMOVE_CPSM_REFERENCE:
 				// newValue must be a non-null Boolean. Unboxing null here throws a
 				// NullPointerException.
 				setRemoveCPSMReference((Boolean)newValue);
 				return;
-			case 4:
+			case CloneModelPackage.DEPROVISION_REQUEST__SYSTEM_DATASETS_TO_UNALLOCATE:
 				((EStructuralFeature.Setting)getSystemDatasetsToUnallocate()).set(newValue);
 				return;
-			case 5:
+			case CloneModelPackage.DEPROVISION_REQUEST__USER_DATASETS_TO_UNALLOCATE:
 				((EStructuralFeature.Setting)getUserDatasetsToUnallocate()).set(newValue);
 				return;
-			case 6:
+			case CloneModelPackage.DEPROVISION_REQUEST__PROC_MEMBER_DELETES:
 				((EStructuralFeature.Setting)getProcMemberDeletes()).set(newValue);
 				return;
-			case 7:
+			case CloneModelPackage.DEPROVISION_REQUEST__INCLUDE_MEMBER_DELETES:
 				((EStructuralFeature.Setting)getIncludeMemberDeletes()).set(newValue);
 				return;
-			case 8:
+			case CloneModelPackage.DEPROVISION_REQUEST__SIT_MEMBER_DELETES:
 				((EStructuralFeature.Setting)getSITMemberDeletes()).set(newValue);
 				return;
-			case 9:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUPARM_MEMBER_DELETES:
 				((EStructuralFeature.Setting)getEYUPARMMemberDeletes()).set(newValue);
 				return;
-			case 10:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUWUI_MEMBER_DELETES:
 				((EStructuralFeature.Setting)getEYUWUIMemberDeletes()).set(newValue);
 				return;
 		}
@@ -329,34 +329,34 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		// Unsetting a map clears it rather than nulling the field. The map stays allocated, and
 		// eIsSet then reports it as unset because it is empty.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP:
 				getParameterMap().clear();
 				return;
-			case 2:
+			case CloneModelPackage.DEPROVISION_REQUEST__JCL_LOCATION:
 				setJclLocation(JCL_LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case CloneModelPackage.DEPROVISION_REQUEST__REMOVE_CPSM_REFERENCE:
 				setRemoveCPSMReference(REMOVE_CPSM_REFERENCE_EDEFAULT);
 				return;
-			case 4:
+			case CloneModelPackage.DEPROVISION_REQUEST__SYSTEM_DATASETS_TO_UNALLOCATE:
 				getSystemDatasetsToUnallocate().clear();
 				return;
-			case 5:
+			case CloneModelPackage.DEPROVISION_REQUEST__USER_DATASETS_TO_UNALLOCATE:
 				getUserDatasetsToUnallocate().clear();
 				return;
-			case 6:
+			case CloneModelPackage.DEPROVISION_REQUEST__PROC_MEMBER_DELETES:
 				getProcMemberDeletes().clear();
 				return;
-			case 7:
+			case CloneModelPackage.DEPROVISION_REQUEST__INCLUDE_MEMBER_DELETES:
 				getIncludeMemberDeletes().clear();
 				return;
-			case 8:
+			case CloneModelPackage.DEPROVISION_REQUEST__SIT_MEMBER_DELETES:
 				getSITMemberDeletes().clear();
 				return;
-			case 9:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUPARM_MEMBER_DELETES:
 				getEYUPARMMemberDeletes().clear();
 				return;
-			case 10:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUWUI_MEMBER_DELETES:
 				getEYUWUIMemberDeletes().clear();
 				return;
 		}
@@ -369,28 +369,28 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		// Fields are read directly instead of through the getters, so this check never allocates a
 		// map. For map features, a null map and an empty map both count as unset.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP:
 				return parameterMap != null && !parameterMap.isEmpty();
-			case 2:
+			case CloneModelPackage.DEPROVISION_REQUEST__JCL_LOCATION:
 				// The default is null, so any non-null jclLocation counts as set, including an
 				// empty string.
 				return JCL_LOCATION_EDEFAULT == null ? jclLocation != null : !JCL_LOCATION_EDEFAULT.equals(jclLocation);
-			case 3:
+			case CloneModelPackage.DEPROVISION_REQUEST__REMOVE_CPSM_REFERENCE:
 				// Only true counts as set, because the default is false.
 				return removeCPSMReference != REMOVE_CPSM_REFERENCE_EDEFAULT;
-			case 4:
+			case CloneModelPackage.DEPROVISION_REQUEST__SYSTEM_DATASETS_TO_UNALLOCATE:
 				return systemDatasetsToUnallocate != null && !systemDatasetsToUnallocate.isEmpty();
-			case 5:
+			case CloneModelPackage.DEPROVISION_REQUEST__USER_DATASETS_TO_UNALLOCATE:
 				return userDatasetsToUnallocate != null && !userDatasetsToUnallocate.isEmpty();
-			case 6:
+			case CloneModelPackage.DEPROVISION_REQUEST__PROC_MEMBER_DELETES:
 				return procMemberDeletes != null && !procMemberDeletes.isEmpty();
-			case 7:
+			case CloneModelPackage.DEPROVISION_REQUEST__INCLUDE_MEMBER_DELETES:
 				return includeMemberDeletes != null && !includeMemberDeletes.isEmpty();
-			case 8:
+			case CloneModelPackage.DEPROVISION_REQUEST__SIT_MEMBER_DELETES:
 				return sitMemberDeletes != null && !sitMemberDeletes.isEmpty();
-			case 9:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUPARM_MEMBER_DELETES:
 				return eyuparmMemberDeletes != null && !eyuparmMemberDeletes.isEmpty();
-			case 10:
+			case CloneModelPackage.DEPROVISION_REQUEST__EYUWUI_MEMBER_DELETES:
 				return eyuwuiMemberDeletes != null && !eyuwuiMemberDeletes.isEmpty();
 		}
 		// Feature IDs outside 1 to 10 are checked by the superclass.
@@ -410,7 +410,7 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 		if (baseClass == CommandRequest.class) {
 			switch (derivedFeatureID) {
 				// parameterMap is feature 0 of CommandRequest
-				case 1: return 0;
+				case CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP: return DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP;
 				default: return -1;
 			}
 		}
@@ -430,7 +430,7 @@ public class DeprovisionRequestImpl extends DeprovisionImpl implements Deprovisi
 				// This is the inverse of the mapping in eBaseStructuralFeatureID. If the two
 				// disagree, reflective access through a CommandRequest view reaches the wrong
 				// feature.
-				case 0: return 1;
+				case DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP: return CloneModelPackage.DEPROVISION_REQUEST__PARAMETER_MAP;
 				default: return -1;
 			}
 		}

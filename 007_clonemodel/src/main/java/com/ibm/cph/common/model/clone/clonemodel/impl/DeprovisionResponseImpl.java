@@ -6,6 +6,7 @@ import com.ibm.cph.common.model.clone.clonemodel.DataSetToUnallocationResult;
 import com.ibm.cph.common.model.clone.clonemodel.DeprovisionResponse;
 import com.ibm.cph.common.model.response.daresponsemodel.CPHResponse;
 import com.ibm.cph.common.model.response.daresponsemodel.CommandResponse;
+import com.ibm.cph.common.model.response.daresponsemodel.DAResponseModelPackage;
 
 import java.util.Collection;
 
@@ -164,7 +165,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		responseCode = newResponseCode;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldResponseCode,
+					CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE, oldResponseCode,
 					responseCode));
 	}
 
@@ -175,7 +176,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 	public EList<String> getInsertList() {
 		if (insertList == null) {
 			insertList = new EDataTypeEList<String>(String.class, this,
-					2);
+					CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST);
 		}
 		return insertList;
 	}
@@ -189,7 +190,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		date = newDate;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldDate, date));
+					CloneModelPackage.DEPROVISION_RESPONSE__DATE, oldDate, date));
 	}
 
 	public CPSMReferenceRemovalResultModel getCPSMReferenceRemovalResult() {
@@ -206,7 +207,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		cpsmReferenceRemovalResult = newCPSMReferenceRemovalResult;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					4,
+					CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT,
 					oldCPSMReferenceRemovalResult, newCPSMReferenceRemovalResult);
 			// A null chain starts a new one with this notification; otherwise it is appended, so
 			// every change goes out in one dispatch.
@@ -234,12 +235,12 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			if (cpsmReferenceRemovalResult != null)
 				msgs = ((InternalEObject) cpsmReferenceRemovalResult).eInverseRemove(this,
 						EOPPOSITE_FEATURE_BASE
-								- 4,
+								- CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT,
 						null, msgs);
 			if (newCPSMReferenceRemovalResult != null)
 				msgs = ((InternalEObject) newCPSMReferenceRemovalResult).eInverseAdd(this,
 						EOPPOSITE_FEATURE_BASE
-								- 4,
+								- CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT,
 						null, msgs);
 			msgs = basicSetCPSMReferenceRemovalResult(newCPSMReferenceRemovalResult, msgs);
 			if (msgs != null)
@@ -247,7 +248,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4,
+					CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT,
 					newCPSMReferenceRemovalResult, newCPSMReferenceRemovalResult));
 	}
 
@@ -261,7 +262,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		jclDeleteResult = newJclDeleteResult;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					5,
+					CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT,
 					oldJclDeleteResult, newJclDeleteResult);
 			if (msgs == null)
 				msgs = notification;
@@ -279,17 +280,17 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			NotificationChain msgs = null;
 			if (jclDeleteResult != null)
 				msgs = ((InternalEObject) jclDeleteResult).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT, null, msgs);
 			if (newJclDeleteResult != null)
 				msgs = ((InternalEObject) newJclDeleteResult).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT, null, msgs);
 			msgs = basicSetJclDeleteResult(newJclDeleteResult, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, newJclDeleteResult,
+					CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT, newJclDeleteResult,
 					newJclDeleteResult));
 	}
 
@@ -304,7 +305,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			systemDatasetsDeleteResults = new EcoreEMap<String, EList<DataSetToUnallocationResult>>(
 					CloneModelPackage.Literals.STRING_TO_LIST_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToListDataSetUnallocationResultMapImpl.class, this,
-					6);
+					CloneModelPackage.DEPROVISION_RESPONSE__SYSTEM_DATASETS_DELETE_RESULTS);
 		}
 		return systemDatasetsDeleteResults;
 	}
@@ -314,7 +315,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			userDatasetsDeleteResults = new EcoreEMap<String, EList<DataSetToUnallocationResult>>(
 					CloneModelPackage.Literals.STRING_TO_LIST_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToListDataSetUnallocationResultMapImpl.class, this,
-					7);
+					CloneModelPackage.DEPROVISION_RESPONSE__USER_DATASETS_DELETE_RESULTS);
 		}
 		return userDatasetsDeleteResults;
 	}
@@ -324,7 +325,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			procMemberDeleteResults = new EcoreEMap<String, DataSetToUnallocationResult>(
 					CloneModelPackage.Literals.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToDataSetUnallocationResultMapImpl.class, this,
-					8);
+					CloneModelPackage.DEPROVISION_RESPONSE__PROC_MEMBER_DELETE_RESULTS);
 		}
 		return procMemberDeleteResults;
 	}
@@ -334,7 +335,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			includeMemberDeleteResults = new EcoreEMap<String, DataSetToUnallocationResult>(
 					CloneModelPackage.Literals.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToDataSetUnallocationResultMapImpl.class, this,
-					9);
+					CloneModelPackage.DEPROVISION_RESPONSE__INCLUDE_MEMBER_DELETE_RESULTS);
 		}
 		return includeMemberDeleteResults;
 	}
@@ -344,7 +345,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			sitMemberDeleteResults = new EcoreEMap<String, DataSetToUnallocationResult>(
 					CloneModelPackage.Literals.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToDataSetUnallocationResultMapImpl.class, this,
-					10);
+					CloneModelPackage.DEPROVISION_RESPONSE__SIT_MEMBER_DELETE_RESULTS);
 		}
 		return sitMemberDeleteResults;
 	}
@@ -354,7 +355,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			eyuparmMemberDeleteResults = new EcoreEMap<String, DataSetToUnallocationResult>(
 					CloneModelPackage.Literals.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToDataSetUnallocationResultMapImpl.class, this,
-					11);
+					CloneModelPackage.DEPROVISION_RESPONSE__EYUPARM_MEMBER_DELETE_RESULTS);
 		}
 		return eyuparmMemberDeleteResults;
 	}
@@ -364,7 +365,7 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 			eyuwuiMemberDeleteResults = new EcoreEMap<String, DataSetToUnallocationResult>(
 					CloneModelPackage.Literals.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP,
 					StringToDataSetUnallocationResultMapImpl.class, this,
-					12);
+					CloneModelPackage.DEPROVISION_RESPONSE__EYUWUI_MEMBER_DELETE_RESULTS);
 		}
 		return eyuwuiMemberDeleteResults;
 	}
@@ -378,26 +379,26 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT:
 				return basicSetCPSMReferenceRemovalResult(null, msgs);
-			case 5:
+			case CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT:
 				return basicSetJclDeleteResult(null, msgs);
 			// A map feature holds its entries as a list, so it is the entry object that is removed
 			// here.
-			case 6:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SYSTEM_DATASETS_DELETE_RESULTS:
 				return ((InternalEList<?>) getSystemDatasetsDeleteResults()).basicRemove(otherEnd,
 						msgs);
-			case 7:
+			case CloneModelPackage.DEPROVISION_RESPONSE__USER_DATASETS_DELETE_RESULTS:
 				return ((InternalEList<?>) getUserDatasetsDeleteResults()).basicRemove(otherEnd, msgs);
-			case 8:
+			case CloneModelPackage.DEPROVISION_RESPONSE__PROC_MEMBER_DELETE_RESULTS:
 				return ((InternalEList<?>) getProcMemberDeleteResults()).basicRemove(otherEnd, msgs);
-			case 9:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INCLUDE_MEMBER_DELETE_RESULTS:
 				return ((InternalEList<?>) getIncludeMemberDeleteResults()).basicRemove(otherEnd, msgs);
-			case 10:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SIT_MEMBER_DELETE_RESULTS:
 				return ((InternalEList<?>) getSITMemberDeleteResults()).basicRemove(otherEnd, msgs);
-			case 11:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUPARM_MEMBER_DELETE_RESULTS:
 				return ((InternalEList<?>) getEYUPARMMemberDeleteResults()).basicRemove(otherEnd, msgs);
-			case 12:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUWUI_MEMBER_DELETE_RESULTS:
 				return ((InternalEList<?>) getEYUWUIMemberDeleteResults()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -410,49 +411,49 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE:
 				return getResponseCode();
-			case 2:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST:
 				return getInsertList();
-			case 3:
+			case CloneModelPackage.DEPROVISION_RESPONSE__DATE:
 				return getDate();
-			case 4:
+			case CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT:
 				return getCPSMReferenceRemovalResult();
-			case 5:
+			case CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT:
 				return getJclDeleteResult();
 			// With coreType the EMap itself, a list of entries, is returned; otherwise its
 			// java.util.Map view.
-			case 6:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SYSTEM_DATASETS_DELETE_RESULTS:
 				if (coreType)
 					return getSystemDatasetsDeleteResults();
 				else
 					return getSystemDatasetsDeleteResults().map();
-			case 7:
+			case CloneModelPackage.DEPROVISION_RESPONSE__USER_DATASETS_DELETE_RESULTS:
 				if (coreType)
 					return getUserDatasetsDeleteResults();
 				else
 					return getUserDatasetsDeleteResults().map();
-			case 8:
+			case CloneModelPackage.DEPROVISION_RESPONSE__PROC_MEMBER_DELETE_RESULTS:
 				if (coreType)
 					return getProcMemberDeleteResults();
 				else
 					return getProcMemberDeleteResults().map();
-			case 9:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INCLUDE_MEMBER_DELETE_RESULTS:
 				if (coreType)
 					return getIncludeMemberDeleteResults();
 				else
 					return getIncludeMemberDeleteResults().map();
-			case 10:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SIT_MEMBER_DELETE_RESULTS:
 				if (coreType)
 					return getSITMemberDeleteResults();
 				else
 					return getSITMemberDeleteResults().map();
-			case 11:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUPARM_MEMBER_DELETE_RESULTS:
 				if (coreType)
 					return getEYUPARMMemberDeleteResults();
 				else
 					return getEYUPARMMemberDeleteResults().map();
-			case 12:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUWUI_MEMBER_DELETE_RESULTS:
 				if (coreType)
 					return getEYUWUIMemberDeleteResults();
 				else
@@ -468,44 +469,44 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE:
 				setResponseCode((String) newValue);
 				return;
 			// Replaces the whole contents, so listeners see a clear followed by an add.
-			case 2:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST:
 				getInsertList().clear();
 				getInsertList().addAll((Collection<? extends String>) newValue);
 				return;
 			// Unboxing means a null newValue throws NullPointerException.
-			case 3:
+			case CloneModelPackage.DEPROVISION_RESPONSE__DATE:
 				setDate((Long) newValue);
 				return;
-			case 4:
+			case CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT:
 				setCPSMReferenceRemovalResult((CPSMReferenceRemovalResultModel) newValue);
 				return;
-			case 5:
+			case CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT:
 				setJclDeleteResult((DataSetToUnallocationResult) newValue);
 				return;
 			// The map's Setting.set replaces its entries with those taken from newValue.
-			case 6:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SYSTEM_DATASETS_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getSystemDatasetsDeleteResults()).set(newValue);
 				return;
-			case 7:
+			case CloneModelPackage.DEPROVISION_RESPONSE__USER_DATASETS_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getUserDatasetsDeleteResults()).set(newValue);
 				return;
-			case 8:
+			case CloneModelPackage.DEPROVISION_RESPONSE__PROC_MEMBER_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getProcMemberDeleteResults()).set(newValue);
 				return;
-			case 9:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INCLUDE_MEMBER_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getIncludeMemberDeleteResults()).set(newValue);
 				return;
-			case 10:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SIT_MEMBER_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getSITMemberDeleteResults()).set(newValue);
 				return;
-			case 11:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUPARM_MEMBER_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getEYUPARMMemberDeleteResults()).set(newValue);
 				return;
-			case 12:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUWUI_MEMBER_DELETE_RESULTS:
 				((EStructuralFeature.Setting) getEYUWUIMemberDeleteResults()).set(newValue);
 				return;
 		}
@@ -519,40 +520,40 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE:
 				setResponseCode(RESPONSE_CODE_EDEFAULT);
 				return;
-			case 2:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST:
 				getInsertList().clear();
 				return;
-			case 3:
+			case CloneModelPackage.DEPROVISION_RESPONSE__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 4:
+			case CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT:
 				setCPSMReferenceRemovalResult((CPSMReferenceRemovalResultModel) null);
 				return;
-			case 5:
+			case CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT:
 				setJclDeleteResult((DataSetToUnallocationResult) null);
 				return;
-			case 6:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SYSTEM_DATASETS_DELETE_RESULTS:
 				getSystemDatasetsDeleteResults().clear();
 				return;
-			case 7:
+			case CloneModelPackage.DEPROVISION_RESPONSE__USER_DATASETS_DELETE_RESULTS:
 				getUserDatasetsDeleteResults().clear();
 				return;
-			case 8:
+			case CloneModelPackage.DEPROVISION_RESPONSE__PROC_MEMBER_DELETE_RESULTS:
 				getProcMemberDeleteResults().clear();
 				return;
-			case 9:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INCLUDE_MEMBER_DELETE_RESULTS:
 				getIncludeMemberDeleteResults().clear();
 				return;
-			case 10:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SIT_MEMBER_DELETE_RESULTS:
 				getSITMemberDeleteResults().clear();
 				return;
-			case 11:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUPARM_MEMBER_DELETE_RESULTS:
 				getEYUPARMMemberDeleteResults().clear();
 				return;
-			case 12:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUWUI_MEMBER_DELETE_RESULTS:
 				getEYUWUIMemberDeleteResults().clear();
 				return;
 		}
@@ -566,31 +567,31 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE:
 				return RESPONSE_CODE_EDEFAULT == null ? responseCode != null
 						: !RESPONSE_CODE_EDEFAULT.equals(responseCode);
-			case 2:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST:
 				return insertList != null && !insertList.isEmpty();
-			case 3:
+			case CloneModelPackage.DEPROVISION_RESPONSE__DATE:
 				// A date of 0 equals the default, so it reads as unset even when set on purpose.
 				return date != DATE_EDEFAULT;
-			case 4:
+			case CloneModelPackage.DEPROVISION_RESPONSE__CPSM_REFERENCE_REMOVAL_RESULT:
 				return cpsmReferenceRemovalResult != null;
-			case 5:
+			case CloneModelPackage.DEPROVISION_RESPONSE__JCL_DELETE_RESULT:
 				return jclDeleteResult != null;
-			case 6:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SYSTEM_DATASETS_DELETE_RESULTS:
 				return systemDatasetsDeleteResults != null && !systemDatasetsDeleteResults.isEmpty();
-			case 7:
+			case CloneModelPackage.DEPROVISION_RESPONSE__USER_DATASETS_DELETE_RESULTS:
 				return userDatasetsDeleteResults != null && !userDatasetsDeleteResults.isEmpty();
-			case 8:
+			case CloneModelPackage.DEPROVISION_RESPONSE__PROC_MEMBER_DELETE_RESULTS:
 				return procMemberDeleteResults != null && !procMemberDeleteResults.isEmpty();
-			case 9:
+			case CloneModelPackage.DEPROVISION_RESPONSE__INCLUDE_MEMBER_DELETE_RESULTS:
 				return includeMemberDeleteResults != null && !includeMemberDeleteResults.isEmpty();
-			case 10:
+			case CloneModelPackage.DEPROVISION_RESPONSE__SIT_MEMBER_DELETE_RESULTS:
 				return sitMemberDeleteResults != null && !sitMemberDeleteResults.isEmpty();
-			case 11:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUPARM_MEMBER_DELETE_RESULTS:
 				return eyuparmMemberDeleteResults != null && !eyuparmMemberDeleteResults.isEmpty();
-			case 12:
+			case CloneModelPackage.DEPROVISION_RESPONSE__EYUWUI_MEMBER_DELETE_RESULTS:
 				return eyuwuiMemberDeleteResults != null && !eyuwuiMemberDeleteResults.isEmpty();
 		}
 		return super.eIsSet(featureID);
@@ -605,12 +606,12 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		// here and 1 there. -1 means the feature is not declared by that class.
 		if (baseClass == CPHResponse.class) {
 			switch (derivedFeatureID) {
-				case 1:
-					return 0;
-				case 2:
-					return 1;
-				case 3:
-					return 2;
+				case CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE:
+					return DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE;
+				case CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST:
+					return DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST;
+				case CloneModelPackage.DEPROVISION_RESPONSE__DATE:
+					return DAResponseModelPackage.CPH_RESPONSE__DATE;
 				default:
 					return -1;
 			}
@@ -631,12 +632,12 @@ public class DeprovisionResponseImpl extends DeprovisionImpl implements
 		// 3.
 		if (baseClass == CPHResponse.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 1;
-				case 1:
-					return 2;
-				case 2:
-					return 3;
+				case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE:
+					return CloneModelPackage.DEPROVISION_RESPONSE__RESPONSE_CODE;
+				case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST:
+					return CloneModelPackage.DEPROVISION_RESPONSE__INSERT_LIST;
+				case DAResponseModelPackage.CPH_RESPONSE__DATE:
+					return CloneModelPackage.DEPROVISION_RESPONSE__DATE;
 				default:
 					return -1;
 			}

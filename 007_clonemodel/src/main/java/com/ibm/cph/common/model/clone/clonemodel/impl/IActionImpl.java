@@ -77,7 +77,7 @@ public class IActionImpl extends EObjectImpl implements IAction
 		value = newValue;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldValue, value));
+					CloneModelPackage.IACTION__VALUE, oldValue, value));
 	}
 
 	public int getMaxRC()
@@ -91,7 +91,7 @@ public class IActionImpl extends EObjectImpl implements IAction
 		maxRC = newMaxRC;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldMaxRC, maxRC));
+					CloneModelPackage.IACTION__MAX_RC, oldMaxRC, maxRC));
 	}
 
 	/**
@@ -103,9 +103,9 @@ public class IActionImpl extends EObjectImpl implements IAction
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.IACTION__VALUE:
 				return getValue_2();
-			case 1:
+			case CloneModelPackage.IACTION__MAX_RC:
 				return getMaxRC();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -116,10 +116,10 @@ public class IActionImpl extends EObjectImpl implements IAction
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.IACTION__VALUE:
 				setValue((String) newValue);
 				return;
-			case 1:
+			case CloneModelPackage.IACTION__MAX_RC:
 				// Unboxing means a null newValue throws NullPointerException.
 				setMaxRC((Integer) newValue);
 				return;
@@ -132,10 +132,10 @@ public class IActionImpl extends EObjectImpl implements IAction
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.IACTION__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case CloneModelPackage.IACTION__MAX_RC:
 				setMaxRC(MAX_RC_EDEFAULT);
 				return;
 		}
@@ -147,11 +147,11 @@ public class IActionImpl extends EObjectImpl implements IAction
 	{
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.IACTION__VALUE:
 				// The default is null, so any non-null value, even an empty string, counts as set.
 				return VALUE_EDEFAULT == null ? value != null
 						: !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case CloneModelPackage.IACTION__MAX_RC:
 				// A maxRC of 0 equals the default, so an explicit 0 reads the same as never set.
 				return maxRC != MAX_RC_EDEFAULT;
 		}

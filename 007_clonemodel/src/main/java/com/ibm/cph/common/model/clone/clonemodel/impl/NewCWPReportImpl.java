@@ -516,7 +516,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCmasName = cmasName;
 		cmasName = newCmasName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCmasName, cmasName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME, oldCmasName, cmasName));
 	}
 
 	/**
@@ -530,7 +530,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 			cmasStartPolicy = (IStartStopPolicy)eResolveProxy(oldCmasStartPolicy);
 			if (cmasStartPolicy != oldCmasStartPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldCmasStartPolicy, cmasStartPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY, oldCmasStartPolicy, cmasStartPolicy));
 			}
 		}
 		return cmasStartPolicy;
@@ -554,7 +554,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		IStartStopPolicy oldCmasStartPolicy = cmasStartPolicy;
 		cmasStartPolicy = newCmasStartPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCmasStartPolicy, cmasStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY, oldCmasStartPolicy, cmasStartPolicy));
 	}
 
 	/**
@@ -568,7 +568,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 			cmasStopPolicy = (IStartStopPolicy)eResolveProxy(oldCmasStopPolicy);
 			if (cmasStopPolicy != oldCmasStopPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldCmasStopPolicy, cmasStopPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY, oldCmasStopPolicy, cmasStopPolicy));
 			}
 		}
 		return cmasStopPolicy;
@@ -592,7 +592,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		IStartStopPolicy oldCmasStopPolicy = cmasStopPolicy;
 		cmasStopPolicy = newCmasStopPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCmasStopPolicy, cmasStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY, oldCmasStopPolicy, cmasStopPolicy));
 	}
 
 	/**
@@ -613,7 +613,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCmasJCLLocation = cmasJCLLocation;
 		cmasJCLLocation = newCmasJCLLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCmasJCLLocation, cmasJCLLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION, oldCmasJCLLocation, cmasJCLLocation));
 	}
 
 	/**
@@ -634,7 +634,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCmasID = cmasID;
 		cmasID = newCmasID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCmasID, cmasID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CMAS_ID, oldCmasID, cmasID));
 	}
 
 	/**
@@ -644,7 +644,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	 */
 	public EMap<String, EList<ProposedDataSetModel>> getCmasCICSDatasetLocations() {
 		if (cmasCICSDatasetLocations == null) {
-			cmasCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 5);
+			cmasCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS);
 		}
 		return cmasCICSDatasetLocations;
 	}
@@ -656,7 +656,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	 */
 	public EMap<String, EList<ProposedDataSetModel>> getCmasOtherDatasetLocations() {
 		if (cmasOtherDatasetLocations == null) {
-			cmasOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 6);
+			cmasOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS);
 		}
 		return cmasOtherDatasetLocations;
 	}
@@ -679,7 +679,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldSharedCSDLocation = sharedCSDLocation;
 		sharedCSDLocation = newSharedCSDLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSharedCSDLocation, sharedCSDLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION, oldSharedCSDLocation, sharedCSDLocation));
 	}
 
 	/**
@@ -689,7 +689,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	 */
 	public EList<String> getOtherDatasetsForSTEPLIB() {
 		if (otherDatasetsForSTEPLIB == null) {
-			otherDatasetsForSTEPLIB = new EDataTypeUniqueEList<String>(String.class, this, 8);
+			otherDatasetsForSTEPLIB = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB);
 		}
 		return otherDatasetsForSTEPLIB;
 	}
@@ -701,7 +701,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	 */
 	public EList<String> getOtherDatasetsForDFHRPL() {
 		if (otherDatasetsForDFHRPL == null) {
-			otherDatasetsForDFHRPL = new EDataTypeUniqueEList<String>(String.class, this, 9);
+			otherDatasetsForDFHRPL = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL);
 		}
 		return otherDatasetsForDFHRPL;
 	}
@@ -724,7 +724,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		int oldCpsmDataInterfacePort = cpsmDataInterfacePort;
 		cpsmDataInterfacePort = newCpsmDataInterfacePort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCpsmDataInterfacePort, cpsmDataInterfacePort));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT, oldCpsmDataInterfacePort, cpsmDataInterfacePort));
 	}
 
 	/**
@@ -745,7 +745,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCICSplexId = cicSplexId;
 		cicSplexId = newCICSplexId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCICSplexId, cicSplexId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID, oldCICSplexId, cicSplexId));
 	}
 
 	/**
@@ -766,7 +766,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldPrefix = prefix;
 		prefix = newPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__PREFIX, oldPrefix, prefix));
 	}
 
 	/**
@@ -787,7 +787,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCpsmServerName = cpsmServerName;
 		cpsmServerName = newCpsmServerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCpsmServerName, cpsmServerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME, oldCpsmServerName, cpsmServerName));
 	}
 
 	/**
@@ -801,7 +801,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 			cpsmServerStartPolicy = (IStartStopPolicy)eResolveProxy(oldCpsmServerStartPolicy);
 			if (cpsmServerStartPolicy != oldCpsmServerStartPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 14, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
 			}
 		}
 		return cpsmServerStartPolicy;
@@ -825,7 +825,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		IStartStopPolicy oldCpsmServerStartPolicy = cpsmServerStartPolicy;
 		cpsmServerStartPolicy = newCpsmServerStartPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
 	}
 
 	/**
@@ -839,7 +839,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 			cpsmServerStopPolicy = (IStartStopPolicy)eResolveProxy(oldCpsmServerStopPolicy);
 			if (cpsmServerStopPolicy != oldCpsmServerStopPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
 			}
 		}
 		return cpsmServerStopPolicy;
@@ -863,7 +863,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		IStartStopPolicy oldCpsmServerStopPolicy = cpsmServerStopPolicy;
 		cpsmServerStopPolicy = newCpsmServerStopPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
 	}
 
 	/**
@@ -884,7 +884,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCpsmServerJCLLocation = cpsmServerJCLLocation;
 		cpsmServerJCLLocation = newCpsmServerJCLLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCpsmServerJCLLocation, cpsmServerJCLLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION, oldCpsmServerJCLLocation, cpsmServerJCLLocation));
 	}
 
 	/**
@@ -905,7 +905,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCpsmServerID = cpsmServerID;
 		cpsmServerID = newCpsmServerID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCpsmServerID, cpsmServerID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID, oldCpsmServerID, cpsmServerID));
 	}
 
 	/**
@@ -915,7 +915,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	 */
 	public EMap<String, EList<ProposedDataSetModel>> getCpsmServerCICSDatasetLocations() {
 		if (cpsmServerCICSDatasetLocations == null) {
-			cpsmServerCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 18);
+			cpsmServerCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS);
 		}
 		return cpsmServerCICSDatasetLocations;
 	}
@@ -927,7 +927,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	 */
 	public EMap<String, EList<ProposedDataSetModel>> getCpsmServerOtherDatasetLocations() {
 		if (cpsmServerOtherDatasetLocations == null) {
-			cpsmServerOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 19);
+			cpsmServerOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS);
 		}
 		return cpsmServerOtherDatasetLocations;
 	}
@@ -950,7 +950,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCreationUserid = creationUserid;
 		creationUserid = newCreationUserid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldCreationUserid, creationUserid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID, oldCreationUserid, creationUserid));
 	}
 
 	/**
@@ -971,7 +971,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		Date oldCreationTimeStamp = creationTimeStamp;
 		creationTimeStamp = newCreationTimeStamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldCreationTimeStamp, creationTimeStamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP, oldCreationTimeStamp, creationTimeStamp));
 	}
 
 	/**
@@ -992,7 +992,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		boolean oldSSL = ssl;
 		ssl = newSSL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSSL, ssl));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__SSL, oldSSL, ssl));
 	}
 
 	/**
@@ -1013,7 +1013,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCICSVersion = cicsVersion;
 		cicsVersion = newCICSVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldCICSVersion, cicsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION, oldCICSVersion, cicsVersion));
 	}
 
 	/**
@@ -1034,7 +1034,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCPSMVersion = cpsmVersion;
 		cpsmVersion = newCPSMVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCPSMVersion, cpsmVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION, oldCPSMVersion, cpsmVersion));
 	}
 
 	/**
@@ -1055,7 +1055,7 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 		String oldCmasNetworkID = cmasNetworkID;
 		cmasNetworkID = newCmasNetworkID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCmasNetworkID, cmasNetworkID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID, oldCmasNetworkID, cmasNetworkID));
 	}
 
 	/**
@@ -1066,13 +1066,13 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCmasCICSDatasetLocations()).basicRemove(otherEnd, msgs);
-			case 6:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCmasOtherDatasetLocations()).basicRemove(otherEnd, msgs);
-			case 18:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCpsmServerCICSDatasetLocations()).basicRemove(otherEnd, msgs);
-			case 19:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCpsmServerOtherDatasetLocations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1086,65 +1086,65 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME:
 				return getCmasName();
-			case 1:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY:
 				if (resolve) return getCmasStartPolicy();
 				return basicGetCmasStartPolicy();
-			case 2:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY:
 				if (resolve) return getCmasStopPolicy();
 				return basicGetCmasStopPolicy();
-			case 3:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION:
 				return getCmasJCLLocation();
-			case 4:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_ID:
 				return getCmasID();
-			case 5:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS:
 				if (coreType) return getCmasCICSDatasetLocations();
 				else return getCmasCICSDatasetLocations().map();
-			case 6:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS:
 				if (coreType) return getCmasOtherDatasetLocations();
 				else return getCmasOtherDatasetLocations().map();
-			case 7:
+			case CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION:
 				return getSharedCSDLocation();
-			case 8:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB:
 				return getOtherDatasetsForSTEPLIB();
-			case 9:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL:
 				return getOtherDatasetsForDFHRPL();
-			case 10:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT:
 				return getCpsmDataInterfacePort();
-			case 11:
+			case CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID:
 				return getCICSplexId();
-			case 12:
+			case CloneModelPackage.NEW_CWP_REPORT__PREFIX:
 				return getPrefix();
-			case 13:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME:
 				return getCpsmServerName();
-			case 14:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY:
 				if (resolve) return getCpsmServerStartPolicy();
 				return basicGetCpsmServerStartPolicy();
-			case 15:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY:
 				if (resolve) return getCpsmServerStopPolicy();
 				return basicGetCpsmServerStopPolicy();
-			case 16:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION:
 				return getCpsmServerJCLLocation();
-			case 17:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID:
 				return getCpsmServerID();
-			case 18:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				if (coreType) return getCpsmServerCICSDatasetLocations();
 				else return getCpsmServerCICSDatasetLocations().map();
-			case 19:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				if (coreType) return getCpsmServerOtherDatasetLocations();
 				else return getCpsmServerOtherDatasetLocations().map();
-			case 20:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID:
 				return getCreationUserid();
-			case 21:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP:
 				return getCreationTimeStamp();
-			case 22:
+			case CloneModelPackage.NEW_CWP_REPORT__SSL:
 				return isSSL();
-			case 23:
+			case CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION:
 				return getCICSVersion();
-			case 24:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION:
 				return getCPSMVersion();
-			case 25:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID:
 				return getCmasNetworkID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1159,84 +1159,84 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME:
 				setCmasName((String)newValue);
 				return;
-			case 1:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY:
 				setCmasStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 2:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY:
 				setCmasStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 3:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION:
 				setCmasJCLLocation((String)newValue);
 				return;
-			case 4:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_ID:
 				setCmasID((String)newValue);
 				return;
-			case 5:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCmasCICSDatasetLocations()).set(newValue);
 				return;
-			case 6:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCmasOtherDatasetLocations()).set(newValue);
 				return;
-			case 7:
+			case CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION:
 				setSharedCSDLocation((String)newValue);
 				return;
-			case 8:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB:
 				getOtherDatasetsForSTEPLIB().clear();
 				getOtherDatasetsForSTEPLIB().addAll((Collection<? extends String>)newValue);
 				return;
-			case 9:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL:
 				getOtherDatasetsForDFHRPL().clear();
 				getOtherDatasetsForDFHRPL().addAll((Collection<? extends String>)newValue);
 				return;
-			case 10:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT:
 				setCpsmDataInterfacePort((Integer)newValue);
 				return;
-			case 11:
+			case CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID:
 				setCICSplexId((String)newValue);
 				return;
-			case 12:
+			case CloneModelPackage.NEW_CWP_REPORT__PREFIX:
 				setPrefix((String)newValue);
 				return;
-			case 13:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME:
 				setCpsmServerName((String)newValue);
 				return;
-			case 14:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY:
 				setCpsmServerStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 15:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY:
 				setCpsmServerStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 16:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION:
 				setCpsmServerJCLLocation((String)newValue);
 				return;
-			case 17:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID:
 				setCpsmServerID((String)newValue);
 				return;
-			case 18:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCpsmServerCICSDatasetLocations()).set(newValue);
 				return;
-			case 19:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCpsmServerOtherDatasetLocations()).set(newValue);
 				return;
-			case 20:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID:
 				setCreationUserid((String)newValue);
 				return;
-			case 21:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP:
 				setCreationTimeStamp((Date)newValue);
 				return;
-			case 22:
+			case CloneModelPackage.NEW_CWP_REPORT__SSL:
 				setSSL((Boolean)newValue);
 				return;
-			case 23:
+			case CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION:
 				setCICSVersion((String)newValue);
 				return;
-			case 24:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION:
 				setCPSMVersion((String)newValue);
 				return;
-			case 25:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID:
 				setCmasNetworkID((String)newValue);
 				return;
 		}
@@ -1251,82 +1251,82 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME:
 				setCmasName(CMAS_NAME_EDEFAULT);
 				return;
-			case 1:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY:
 				setCmasStartPolicy((IStartStopPolicy)null);
 				return;
-			case 2:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY:
 				setCmasStopPolicy((IStartStopPolicy)null);
 				return;
-			case 3:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION:
 				setCmasJCLLocation(CMAS_JCL_LOCATION_EDEFAULT);
 				return;
-			case 4:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_ID:
 				setCmasID(CMAS_ID_EDEFAULT);
 				return;
-			case 5:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS:
 				getCmasCICSDatasetLocations().clear();
 				return;
-			case 6:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS:
 				getCmasOtherDatasetLocations().clear();
 				return;
-			case 7:
+			case CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION:
 				setSharedCSDLocation(SHARED_CSD_LOCATION_EDEFAULT);
 				return;
-			case 8:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB:
 				getOtherDatasetsForSTEPLIB().clear();
 				return;
-			case 9:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL:
 				getOtherDatasetsForDFHRPL().clear();
 				return;
-			case 10:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT:
 				setCpsmDataInterfacePort(CPSM_DATA_INTERFACE_PORT_EDEFAULT);
 				return;
-			case 11:
+			case CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID:
 				setCICSplexId(CIC_SPLEX_ID_EDEFAULT);
 				return;
-			case 12:
+			case CloneModelPackage.NEW_CWP_REPORT__PREFIX:
 				setPrefix(PREFIX_EDEFAULT);
 				return;
-			case 13:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME:
 				setCpsmServerName(CPSM_SERVER_NAME_EDEFAULT);
 				return;
-			case 14:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY:
 				setCpsmServerStartPolicy((IStartStopPolicy)null);
 				return;
-			case 15:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY:
 				setCpsmServerStopPolicy((IStartStopPolicy)null);
 				return;
-			case 16:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION:
 				setCpsmServerJCLLocation(CPSM_SERVER_JCL_LOCATION_EDEFAULT);
 				return;
-			case 17:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID:
 				setCpsmServerID(CPSM_SERVER_ID_EDEFAULT);
 				return;
-			case 18:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				getCpsmServerCICSDatasetLocations().clear();
 				return;
-			case 19:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				getCpsmServerOtherDatasetLocations().clear();
 				return;
-			case 20:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID:
 				setCreationUserid(CREATION_USERID_EDEFAULT);
 				return;
-			case 21:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP:
 				setCreationTimeStamp(CREATION_TIME_STAMP_EDEFAULT);
 				return;
-			case 22:
+			case CloneModelPackage.NEW_CWP_REPORT__SSL:
 				setSSL(SSL_EDEFAULT);
 				return;
-			case 23:
+			case CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION:
 				setCICSVersion(CICS_VERSION_EDEFAULT);
 				return;
-			case 24:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION:
 				setCPSMVersion(CPSM_VERSION_EDEFAULT);
 				return;
-			case 25:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID:
 				setCmasNetworkID(CMAS_NETWORK_ID_EDEFAULT);
 				return;
 		}
@@ -1341,57 +1341,57 @@ public class NewCWPReportImpl extends EObjectImpl implements NewCWPReport {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME:
 				return CMAS_NAME_EDEFAULT == null ? cmasName != null : !CMAS_NAME_EDEFAULT.equals(cmasName);
-			case 1:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY:
 				return cmasStartPolicy != null;
-			case 2:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY:
 				return cmasStopPolicy != null;
-			case 3:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION:
 				return CMAS_JCL_LOCATION_EDEFAULT == null ? cmasJCLLocation != null : !CMAS_JCL_LOCATION_EDEFAULT.equals(cmasJCLLocation);
-			case 4:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_ID:
 				return CMAS_ID_EDEFAULT == null ? cmasID != null : !CMAS_ID_EDEFAULT.equals(cmasID);
-			case 5:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS:
 				return cmasCICSDatasetLocations != null && !cmasCICSDatasetLocations.isEmpty();
-			case 6:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS:
 				return cmasOtherDatasetLocations != null && !cmasOtherDatasetLocations.isEmpty();
-			case 7:
+			case CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION:
 				return SHARED_CSD_LOCATION_EDEFAULT == null ? sharedCSDLocation != null : !SHARED_CSD_LOCATION_EDEFAULT.equals(sharedCSDLocation);
-			case 8:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB:
 				return otherDatasetsForSTEPLIB != null && !otherDatasetsForSTEPLIB.isEmpty();
-			case 9:
+			case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL:
 				return otherDatasetsForDFHRPL != null && !otherDatasetsForDFHRPL.isEmpty();
-			case 10:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT:
 				return cpsmDataInterfacePort != CPSM_DATA_INTERFACE_PORT_EDEFAULT;
-			case 11:
+			case CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID:
 				return CIC_SPLEX_ID_EDEFAULT == null ? cicSplexId != null : !CIC_SPLEX_ID_EDEFAULT.equals(cicSplexId);
-			case 12:
+			case CloneModelPackage.NEW_CWP_REPORT__PREFIX:
 				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
-			case 13:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME:
 				return CPSM_SERVER_NAME_EDEFAULT == null ? cpsmServerName != null : !CPSM_SERVER_NAME_EDEFAULT.equals(cpsmServerName);
-			case 14:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY:
 				return cpsmServerStartPolicy != null;
-			case 15:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY:
 				return cpsmServerStopPolicy != null;
-			case 16:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION:
 				return CPSM_SERVER_JCL_LOCATION_EDEFAULT == null ? cpsmServerJCLLocation != null : !CPSM_SERVER_JCL_LOCATION_EDEFAULT.equals(cpsmServerJCLLocation);
-			case 17:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID:
 				return CPSM_SERVER_ID_EDEFAULT == null ? cpsmServerID != null : !CPSM_SERVER_ID_EDEFAULT.equals(cpsmServerID);
-			case 18:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				return cpsmServerCICSDatasetLocations != null && !cpsmServerCICSDatasetLocations.isEmpty();
-			case 19:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				return cpsmServerOtherDatasetLocations != null && !cpsmServerOtherDatasetLocations.isEmpty();
-			case 20:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID:
 				return CREATION_USERID_EDEFAULT == null ? creationUserid != null : !CREATION_USERID_EDEFAULT.equals(creationUserid);
-			case 21:
+			case CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP:
 				return CREATION_TIME_STAMP_EDEFAULT == null ? creationTimeStamp != null : !CREATION_TIME_STAMP_EDEFAULT.equals(creationTimeStamp);
-			case 22:
+			case CloneModelPackage.NEW_CWP_REPORT__SSL:
 				return ssl != SSL_EDEFAULT;
-			case 23:
+			case CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION:
 				return CICS_VERSION_EDEFAULT == null ? cicsVersion != null : !CICS_VERSION_EDEFAULT.equals(cicsVersion);
-			case 24:
+			case CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION:
 				return CPSM_VERSION_EDEFAULT == null ? cpsmVersion != null : !CPSM_VERSION_EDEFAULT.equals(cpsmVersion);
-			case 25:
+			case CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID:
 				return CMAS_NETWORK_ID_EDEFAULT == null ? cmasNetworkID != null : !CMAS_NETWORK_ID_EDEFAULT.equals(cmasNetworkID);
 		}
 		return super.eIsSet(featureID);

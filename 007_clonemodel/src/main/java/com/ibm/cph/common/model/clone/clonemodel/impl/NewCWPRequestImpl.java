@@ -255,7 +255,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldTemplateID = templateID;
 		templateID = newTemplateID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTemplateID, templateID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID, oldTemplateID, templateID));
 	}
 
 	public String getCmasApplid() {
@@ -266,7 +266,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldCmasApplid = cmasApplid;
 		cmasApplid = newCmasApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCmasApplid, cmasApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID, oldCmasApplid, cmasApplid));
 	}
 
 	public String getCmasSysid() {
@@ -277,7 +277,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldCmasSysid = cmasSysid;
 		cmasSysid = newCmasSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCmasSysid, cmasSysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID, oldCmasSysid, cmasSysid));
 	}
 
 	public String getCpsmServerApplid() {
@@ -288,7 +288,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldCpsmServerApplid = cpsmServerApplid;
 		cpsmServerApplid = newCpsmServerApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCpsmServerApplid, cpsmServerApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID, oldCpsmServerApplid, cpsmServerApplid));
 	}
 
 	public String getCpsmServerSysid() {
@@ -299,7 +299,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldCpsmServerSysid = cpsmServerSysid;
 		cpsmServerSysid = newCpsmServerSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCpsmServerSysid, cpsmServerSysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID, oldCpsmServerSysid, cpsmServerSysid));
 	}
 
 	public String getMvsImageID() {
@@ -310,7 +310,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldMvsImageID = mvsImageID;
 		mvsImageID = newMvsImageID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMvsImageID, mvsImageID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID, oldMvsImageID, mvsImageID));
 	}
 
 	public int getCmciPort() {
@@ -321,7 +321,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		int oldCmciPort = cmciPort;
 		cmciPort = newCmciPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCmciPort, cmciPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT, oldCmciPort, cmciPort));
 	}
 
 	public int getCpsmDataPort() {
@@ -332,7 +332,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		int oldCpsmDataPort = cpsmDataPort;
 		cpsmDataPort = newCpsmDataPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCpsmDataPort, cpsmDataPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT, oldCpsmDataPort, cpsmDataPort));
 	}
 
 	public String getHostAddress() {
@@ -343,7 +343,7 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldHostAddress = hostAddress;
 		hostAddress = newHostAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHostAddress, hostAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS, oldHostAddress, hostAddress));
 	}
 
 	public String getUserID() {
@@ -354,31 +354,31 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 		String oldUserID = userID;
 		userID = newUserID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUserID, userID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_REQUEST__USER_ID, oldUserID, userID));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID:
 				return getTemplateID();
-			case 2:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID:
 				return getCmasApplid();
-			case 3:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID:
 				return getCmasSysid();
-			case 4:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID:
 				return getCpsmServerApplid();
-			case 5:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID:
 				return getCpsmServerSysid();
-			case 6:
+			case CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID:
 				return getMvsImageID();
-			case 7:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT:
 				return getCmciPort();
-			case 8:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT:
 				return getCpsmDataPort();
-			case 9:
+			case CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS:
 				return getHostAddress();
-			case 10:
+			case CloneModelPackage.NEW_CWP_REQUEST__USER_ID:
 				return getUserID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -387,34 +387,34 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID:
 				setTemplateID((String)newValue);
 				return;
-			case 2:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID:
 				setCmasApplid((String)newValue);
 				return;
-			case 3:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID:
 				setCmasSysid((String)newValue);
 				return;
-			case 4:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID:
 				setCpsmServerApplid((String)newValue);
 				return;
-			case 5:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID:
 				setCpsmServerSysid((String)newValue);
 				return;
-			case 6:
+			case CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID:
 				setMvsImageID((String)newValue);
 				return;
-			case 7:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT:
 				setCmciPort((Integer)newValue);
 				return;
-			case 8:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT:
 				setCpsmDataPort((Integer)newValue);
 				return;
-			case 9:
+			case CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS:
 				setHostAddress((String)newValue);
 				return;
-			case 10:
+			case CloneModelPackage.NEW_CWP_REQUEST__USER_ID:
 				setUserID((String)newValue);
 				return;
 		}
@@ -424,34 +424,34 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID:
 				setTemplateID(TEMPLATE_ID_EDEFAULT);
 				return;
-			case 2:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID:
 				setCmasApplid(CMAS_APPLID_EDEFAULT);
 				return;
-			case 3:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID:
 				setCmasSysid(CMAS_SYSID_EDEFAULT);
 				return;
-			case 4:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID:
 				setCpsmServerApplid(CPSM_SERVER_APPLID_EDEFAULT);
 				return;
-			case 5:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID:
 				setCpsmServerSysid(CPSM_SERVER_SYSID_EDEFAULT);
 				return;
-			case 6:
+			case CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID:
 				setMvsImageID(MVS_IMAGE_ID_EDEFAULT);
 				return;
-			case 7:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT:
 				setCmciPort(CMCI_PORT_EDEFAULT);
 				return;
-			case 8:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT:
 				setCpsmDataPort(CPSM_DATA_PORT_EDEFAULT);
 				return;
-			case 9:
+			case CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS:
 				setHostAddress(HOST_ADDRESS_EDEFAULT);
 				return;
-			case 10:
+			case CloneModelPackage.NEW_CWP_REQUEST__USER_ID:
 				setUserID(USER_ID_EDEFAULT);
 				return;
 		}
@@ -461,25 +461,25 @@ public class NewCWPRequestImpl extends CommandRequestImpl implements NewCWPReque
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID:
 				return TEMPLATE_ID_EDEFAULT == null ? templateID != null : !TEMPLATE_ID_EDEFAULT.equals(templateID);
-			case 2:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID:
 				return CMAS_APPLID_EDEFAULT == null ? cmasApplid != null : !CMAS_APPLID_EDEFAULT.equals(cmasApplid);
-			case 3:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID:
 				return CMAS_SYSID_EDEFAULT == null ? cmasSysid != null : !CMAS_SYSID_EDEFAULT.equals(cmasSysid);
-			case 4:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID:
 				return CPSM_SERVER_APPLID_EDEFAULT == null ? cpsmServerApplid != null : !CPSM_SERVER_APPLID_EDEFAULT.equals(cpsmServerApplid);
-			case 5:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID:
 				return CPSM_SERVER_SYSID_EDEFAULT == null ? cpsmServerSysid != null : !CPSM_SERVER_SYSID_EDEFAULT.equals(cpsmServerSysid);
-			case 6:
+			case CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID:
 				return MVS_IMAGE_ID_EDEFAULT == null ? mvsImageID != null : !MVS_IMAGE_ID_EDEFAULT.equals(mvsImageID);
-			case 7:
+			case CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT:
 				return cmciPort != CMCI_PORT_EDEFAULT;
-			case 8:
+			case CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT:
 				return cpsmDataPort != CPSM_DATA_PORT_EDEFAULT;
-			case 9:
+			case CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS:
 				return HOST_ADDRESS_EDEFAULT == null ? hostAddress != null : !HOST_ADDRESS_EDEFAULT.equals(hostAddress);
-			case 10:
+			case CloneModelPackage.NEW_CWP_REQUEST__USER_ID:
 				return USER_ID_EDEFAULT == null ? userID != null : !USER_ID_EDEFAULT.equals(userID);
 		}
 		return super.eIsSet(featureID);

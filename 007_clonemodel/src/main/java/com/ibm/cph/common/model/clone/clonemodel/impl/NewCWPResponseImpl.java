@@ -477,7 +477,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 	public EMap<String, Object> getParameterMap() {
 		if (parameterMap == null) {
 			// Entries are StringToObjectMapImpl instances of the STRING_TO_OBJECT_MAP class.
-			parameterMap = new EcoreEMap<String,Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class, this, 3);
+			parameterMap = new EcoreEMap<String,Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class, this, CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP);
 		}
 		return parameterMap;
 	}
@@ -496,7 +496,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldTemplateID = templateID;
 		templateID = newTemplateID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTemplateID, templateID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID, oldTemplateID, templateID));
 	}
 
 	public String getCmasApplid() {
@@ -507,7 +507,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCmasApplid = cmasApplid;
 		cmasApplid = newCmasApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCmasApplid, cmasApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID, oldCmasApplid, cmasApplid));
 	}
 
 	public String getCmasSysid() {
@@ -518,7 +518,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCmasSysid = cmasSysid;
 		cmasSysid = newCmasSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCmasSysid, cmasSysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID, oldCmasSysid, cmasSysid));
 	}
 
 	public String getCpsmServerApplid() {
@@ -529,7 +529,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCpsmServerApplid = cpsmServerApplid;
 		cpsmServerApplid = newCpsmServerApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCpsmServerApplid, cpsmServerApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID, oldCpsmServerApplid, cpsmServerApplid));
 	}
 
 	public String getCpsmServerSysid() {
@@ -540,7 +540,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCpsmServerSysid = cpsmServerSysid;
 		cpsmServerSysid = newCpsmServerSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCpsmServerSysid, cpsmServerSysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID, oldCpsmServerSysid, cpsmServerSysid));
 	}
 
 	public String getMvsImageID() {
@@ -551,7 +551,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldMvsImageID = mvsImageID;
 		mvsImageID = newMvsImageID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldMvsImageID, mvsImageID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID, oldMvsImageID, mvsImageID));
 	}
 
 	public int getCmciPort() {
@@ -566,7 +566,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		int oldCmciPort = cmciPort;
 		cmciPort = newCmciPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCmciPort, cmciPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT, oldCmciPort, cmciPort));
 	}
 
 	public int getCpsmDataPort() {
@@ -577,7 +577,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		int oldCpsmDataPort = cpsmDataPort;
 		cpsmDataPort = newCpsmDataPort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCpsmDataPort, cpsmDataPort));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT, oldCpsmDataPort, cpsmDataPort));
 	}
 
 	public String getHostAddress() {
@@ -588,7 +588,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldHostAddress = hostAddress;
 		hostAddress = newHostAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHostAddress, hostAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS, oldHostAddress, hostAddress));
 	}
 
 	public String getUserID() {
@@ -599,7 +599,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldUserID = userID;
 		userID = newUserID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldUserID, userID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__USER_ID, oldUserID, userID));
 	}
 
 	public String getCmasName() {
@@ -610,7 +610,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCmasName = cmasName;
 		cmasName = newCmasName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCmasName, cmasName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME, oldCmasName, cmasName));
 	}
 
 	public IStartStopPolicy getCmasStartPolicy() {
@@ -622,7 +622,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			cmasStartPolicy = (IStartStopPolicy)eResolveProxy(oldCmasStartPolicy);
 			if (cmasStartPolicy != oldCmasStartPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldCmasStartPolicy, cmasStartPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY, oldCmasStartPolicy, cmasStartPolicy));
 			}
 		}
 		return cmasStartPolicy;
@@ -644,7 +644,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		IStartStopPolicy oldCmasStartPolicy = cmasStartPolicy;
 		cmasStartPolicy = newCmasStartPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCmasStartPolicy, cmasStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY, oldCmasStartPolicy, cmasStartPolicy));
 	}
 
 	public IStartStopPolicy getCmasStopPolicy() {
@@ -654,7 +654,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			cmasStopPolicy = (IStartStopPolicy)eResolveProxy(oldCmasStopPolicy);
 			if (cmasStopPolicy != oldCmasStopPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldCmasStopPolicy, cmasStopPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY, oldCmasStopPolicy, cmasStopPolicy));
 			}
 		}
 		return cmasStopPolicy;
@@ -668,7 +668,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		IStartStopPolicy oldCmasStopPolicy = cmasStopPolicy;
 		cmasStopPolicy = newCmasStopPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldCmasStopPolicy, cmasStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY, oldCmasStopPolicy, cmasStopPolicy));
 	}
 
 	public String getCmasJCLLocation() {
@@ -679,7 +679,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCmasJCLLocation = cmasJCLLocation;
 		cmasJCLLocation = newCmasJCLLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldCmasJCLLocation, cmasJCLLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION, oldCmasJCLLocation, cmasJCLLocation));
 	}
 
 	public String getCmasID() {
@@ -690,14 +690,14 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCmasID = cmasID;
 		cmasID = newCmasID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldCmasID, cmasID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID, oldCmasID, cmasID));
 	}
 
 	public EMap<String, EList<ProposedDataSetModel>> getCmasCICSDatasetLocations() {
 		if (cmasCICSDatasetLocations == null) {
 			// Like the other three dataset maps, each key holds a list of ProposedDataSetModel.
 			// The four maps differ only in feature ID: 19, 20, 32 and 33.
-			cmasCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 19);
+			cmasCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS);
 		}
 		return cmasCICSDatasetLocations;
 	}
@@ -706,7 +706,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		if (cmasOtherDatasetLocations == null) {
 			// Same entry class as the CICS dataset map, but with ID 20, so the two maps stay
 			// separate in notifications and removals.
-			cmasOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 20);
+			cmasOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS);
 		}
 		return cmasOtherDatasetLocations;
 	}
@@ -719,14 +719,14 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldSharedCSDLocation = sharedCSDLocation;
 		sharedCSDLocation = newSharedCSDLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldSharedCSDLocation, sharedCSDLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION, oldSharedCSDLocation, sharedCSDLocation));
 	}
 
 	public EList<String> getOtherDatasetsForSTEPLIB() {
 		if (otherDatasetsForSTEPLIB == null) {
 			// This is a unique list of strings, so adding a value already present leaves the list
 			// unchanged. It is created on first access.
-			otherDatasetsForSTEPLIB = new EDataTypeUniqueEList<String>(String.class, this, 22);
+			otherDatasetsForSTEPLIB = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB);
 		}
 		return otherDatasetsForSTEPLIB;
 	}
@@ -734,7 +734,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 	public EList<String> getOtherDatasetsForDFHRPL() {
 		if (otherDatasetsForDFHRPL == null) {
 			// Same rules as the STEPLIB list, but with feature ID 23.
-			otherDatasetsForDFHRPL = new EDataTypeUniqueEList<String>(String.class, this, 23);
+			otherDatasetsForDFHRPL = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL);
 		}
 		return otherDatasetsForDFHRPL;
 	}
@@ -750,7 +750,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		int oldCpsmDataInterfacePort = cpsmDataInterfacePort;
 		cpsmDataInterfacePort = newCpsmDataInterfacePort;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldCpsmDataInterfacePort, cpsmDataInterfacePort));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT, oldCpsmDataInterfacePort, cpsmDataInterfacePort));
 	}
 
 	public String getCICSplexId() {
@@ -761,7 +761,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCICSplexId = cicSplexId;
 		cicSplexId = newCICSplexId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldCICSplexId, cicSplexId));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID, oldCICSplexId, cicSplexId));
 	}
 
 	public String getPrefix() {
@@ -772,7 +772,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldPrefix = prefix;
 		prefix = newPrefix;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldPrefix, prefix));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__PREFIX, oldPrefix, prefix));
 	}
 
 	public String getCpsmServerName() {
@@ -783,7 +783,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCpsmServerName = cpsmServerName;
 		cpsmServerName = newCpsmServerName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldCpsmServerName, cpsmServerName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME, oldCpsmServerName, cpsmServerName));
 	}
 
 	public IStartStopPolicy getCpsmServerStartPolicy() {
@@ -793,7 +793,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			cpsmServerStartPolicy = (IStartStopPolicy)eResolveProxy(oldCpsmServerStartPolicy);
 			if (cpsmServerStartPolicy != oldCpsmServerStartPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 28, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
 			}
 		}
 		return cpsmServerStartPolicy;
@@ -807,7 +807,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		IStartStopPolicy oldCpsmServerStartPolicy = cpsmServerStartPolicy;
 		cpsmServerStartPolicy = newCpsmServerStartPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY, oldCpsmServerStartPolicy, cpsmServerStartPolicy));
 	}
 
 	public IStartStopPolicy getCpsmServerStopPolicy() {
@@ -817,7 +817,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			cpsmServerStopPolicy = (IStartStopPolicy)eResolveProxy(oldCpsmServerStopPolicy);
 			if (cpsmServerStopPolicy != oldCpsmServerStopPolicy) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 29, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
 			}
 		}
 		return cpsmServerStopPolicy;
@@ -831,7 +831,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		IStartStopPolicy oldCpsmServerStopPolicy = cpsmServerStopPolicy;
 		cpsmServerStopPolicy = newCpsmServerStopPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY, oldCpsmServerStopPolicy, cpsmServerStopPolicy));
 	}
 
 	public String getCpsmServerJCLLocation() {
@@ -842,7 +842,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCpsmServerJCLLocation = cpsmServerJCLLocation;
 		cpsmServerJCLLocation = newCpsmServerJCLLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldCpsmServerJCLLocation, cpsmServerJCLLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION, oldCpsmServerJCLLocation, cpsmServerJCLLocation));
 	}
 
 	public String getCpsmServerID() {
@@ -853,19 +853,19 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCpsmServerID = cpsmServerID;
 		cpsmServerID = newCpsmServerID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldCpsmServerID, cpsmServerID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID, oldCpsmServerID, cpsmServerID));
 	}
 
 	public EMap<String, EList<ProposedDataSetModel>> getCpsmServerCICSDatasetLocations() {
 		if (cpsmServerCICSDatasetLocations == null) {
-			cpsmServerCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 32);
+			cpsmServerCICSDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS);
 		}
 		return cpsmServerCICSDatasetLocations;
 	}
 
 	public EMap<String, EList<ProposedDataSetModel>> getCpsmServerOtherDatasetLocations() {
 		if (cpsmServerOtherDatasetLocations == null) {
-			cpsmServerOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, 33);
+			cpsmServerOtherDatasetLocations = new EcoreEMap<String,EList<ProposedDataSetModel>>(CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS);
 		}
 		return cpsmServerOtherDatasetLocations;
 	}
@@ -878,7 +878,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCreationUserid = creationUserid;
 		creationUserid = newCreationUserid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldCreationUserid, creationUserid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID, oldCreationUserid, creationUserid));
 	}
 
 	/**
@@ -896,7 +896,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		Date oldCreationTimeStamp = creationTimeStamp;
 		creationTimeStamp = newCreationTimeStamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldCreationTimeStamp, creationTimeStamp));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP, oldCreationTimeStamp, creationTimeStamp));
 	}
 
 	public boolean isSSL() {
@@ -911,7 +911,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		boolean oldSSL = ssl;
 		ssl = newSSL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldSSL, ssl));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__SSL, oldSSL, ssl));
 	}
 
 	public String getCICSVersion() {
@@ -922,7 +922,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCICSVersion = cicsVersion;
 		cicsVersion = newCICSVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldCICSVersion, cicsVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION, oldCICSVersion, cicsVersion));
 	}
 
 	public String getCPSMVersion() {
@@ -933,7 +933,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCPSMVersion = cpsmVersion;
 		cpsmVersion = newCPSMVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldCPSMVersion, cpsmVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION, oldCPSMVersion, cpsmVersion));
 	}
 
 	public String getCmasNetworkID() {
@@ -944,7 +944,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		String oldCmasNetworkID = cmasNetworkID;
 		cmasNetworkID = newCmasNetworkID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldCmasNetworkID, cmasNetworkID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID, oldCmasNetworkID, cmasNetworkID));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -955,15 +955,15 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		// again. Only the five maps are routed here. The string lists hold no contained objects
 		// and fall through to the superclass.
 		switch (featureID) {
-			case 3:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP:
 				return ((InternalEList<?>)getParameterMap()).basicRemove(otherEnd, msgs);
-			case 19:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCmasCICSDatasetLocations()).basicRemove(otherEnd, msgs);
-			case 20:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCmasOtherDatasetLocations()).basicRemove(otherEnd, msgs);
-			case 32:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCpsmServerCICSDatasetLocations()).basicRemove(otherEnd, msgs);
-			case 33:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				return ((InternalEList<?>)getCpsmServerOtherDatasetLocations()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -976,90 +976,90 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		// chooses whether a proxy reference is resolved before returning. The map and list getters
 		// create their container when it is absent, so these features never return null here.
 		switch (featureID) {
-			case 3:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP:
 				if (coreType) return getParameterMap();
 				else return getParameterMap().map();
-			case 4:
+			case CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID:
 				return getTemplateID();
-			case 5:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID:
 				return getCmasApplid();
-			case 6:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID:
 				return getCmasSysid();
-			case 7:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID:
 				return getCpsmServerApplid();
-			case 8:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID:
 				return getCpsmServerSysid();
-			case 9:
+			case CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID:
 				return getMvsImageID();
-			case 10:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT:
 				return getCmciPort();
-			case 11:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT:
 				return getCpsmDataPort();
-			case 12:
+			case CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS:
 				return getHostAddress();
-			case 13:
+			case CloneModelPackage.NEW_CWP_RESPONSE__USER_ID:
 				return getUserID();
-			case 14:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME:
 				return getCmasName();
-			case 15:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY:
 				// With resolve false, a stored proxy is returned as is, without loading its
 				// target.
 				if (resolve) return getCmasStartPolicy();
 				return basicGetCmasStartPolicy();
-			case 16:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY:
 				if (resolve) return getCmasStopPolicy();
 				return basicGetCmasStopPolicy();
-			case 17:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION:
 				return getCmasJCLLocation();
-			case 18:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID:
 				return getCmasID();
-			case 19:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS:
 				if (coreType) return getCmasCICSDatasetLocations();
 				else return getCmasCICSDatasetLocations().map();
-			case 20:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS:
 				if (coreType) return getCmasOtherDatasetLocations();
 				else return getCmasOtherDatasetLocations().map();
-			case 21:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION:
 				return getSharedCSDLocation();
-			case 22:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB:
 				return getOtherDatasetsForSTEPLIB();
-			case 23:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL:
 				return getOtherDatasetsForDFHRPL();
-			case 24:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT:
 				return getCpsmDataInterfacePort();
-			case 25:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID:
 				return getCICSplexId();
-			case 26:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PREFIX:
 				return getPrefix();
-			case 27:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME:
 				return getCpsmServerName();
-			case 28:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY:
 				if (resolve) return getCpsmServerStartPolicy();
 				return basicGetCpsmServerStartPolicy();
-			case 29:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY:
 				if (resolve) return getCpsmServerStopPolicy();
 				return basicGetCpsmServerStopPolicy();
-			case 30:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION:
 				return getCpsmServerJCLLocation();
-			case 31:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID:
 				return getCpsmServerID();
-			case 32:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				if (coreType) return getCpsmServerCICSDatasetLocations();
 				else return getCpsmServerCICSDatasetLocations().map();
-			case 33:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				if (coreType) return getCpsmServerOtherDatasetLocations();
 				else return getCpsmServerOtherDatasetLocations().map();
-			case 34:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID:
 				return getCreationUserid();
-			case 35:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP:
 				return getCreationTimeStamp();
-			case 36:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SSL:
 				return isSSL();
-			case 37:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION:
 				return getCICSVersion();
-			case 38:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION:
 				return getCPSMVersion();
-			case 39:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID:
 				return getCmasNetworkID();
 		}
 		// Feature IDs not listed here are read by the superclass.
@@ -1074,124 +1074,124 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		switch (featureID) {
 			// Each map is replaced as a whole through its EStructuralFeature.Setting view rather
 			// than through a setter.
-			case 3:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP:
 				((EStructuralFeature.Setting)getParameterMap()).set(newValue);
 				return;
-			case 4:
+			case CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID:
 				setTemplateID((String)newValue);
 				return;
-			case 5:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID:
 				setCmasApplid((String)newValue);
 				return;
-			case 6:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID:
 				setCmasSysid((String)newValue);
 				return;
-			case 7:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID:
 				setCpsmServerApplid((String)newValue);
 				return;
-			case 8:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID:
 				setCpsmServerSysid((String)newValue);
 				return;
-			case 9:
+			case CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID:
 				setMvsImageID((String)newValue);
 				return;
-			case 10:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT:
 				// The value is unboxed, so a null value throws NullPointerException. Only eUnset
 				// can bring the port back to its -1 default.
 				setCmciPort((Integer)newValue);
 				return;
-			case 11:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT:
 				setCpsmDataPort((Integer)newValue);
 				return;
-			case 12:
+			case CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS:
 				setHostAddress((String)newValue);
 				return;
-			case 13:
+			case CloneModelPackage.NEW_CWP_RESPONSE__USER_ID:
 				setUserID((String)newValue);
 				return;
-			case 14:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME:
 				setCmasName((String)newValue);
 				return;
-			case 15:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY:
 				setCmasStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 16:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY:
 				setCmasStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 17:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION:
 				setCmasJCLLocation((String)newValue);
 				return;
-			case 18:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID:
 				setCmasID((String)newValue);
 				return;
-			case 19:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCmasCICSDatasetLocations()).set(newValue);
 				return;
-			case 20:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCmasOtherDatasetLocations()).set(newValue);
 				return;
-			case 21:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION:
 				setSharedCSDLocation((String)newValue);
 				return;
-			case 22:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB:
 				// This replaces the list contents: existing entries are removed first and the new
 				// collection is added after. The list is unique, so a value repeated in the new
 				// collection is kept once.
 				getOtherDatasetsForSTEPLIB().clear();
 				getOtherDatasetsForSTEPLIB().addAll((Collection<? extends String>)newValue);
 				return;
-			case 23:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL:
 				getOtherDatasetsForDFHRPL().clear();
 				getOtherDatasetsForDFHRPL().addAll((Collection<? extends String>)newValue);
 				return;
-			case 24:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT:
 				setCpsmDataInterfacePort((Integer)newValue);
 				return;
-			case 25:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID:
 				setCICSplexId((String)newValue);
 				return;
-			case 26:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PREFIX:
 				setPrefix((String)newValue);
 				return;
-			case 27:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME:
 				setCpsmServerName((String)newValue);
 				return;
-			case 28:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY:
 				setCpsmServerStartPolicy((IStartStopPolicy)newValue);
 				return;
-			case 29:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY:
 				setCpsmServerStopPolicy((IStartStopPolicy)newValue);
 				return;
-			case 30:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION:
 				setCpsmServerJCLLocation((String)newValue);
 				return;
-			case 31:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID:
 				setCpsmServerID((String)newValue);
 				return;
-			case 32:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCpsmServerCICSDatasetLocations()).set(newValue);
 				return;
-			case 33:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				((EStructuralFeature.Setting)getCpsmServerOtherDatasetLocations()).set(newValue);
 				return;
-			case 34:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID:
 				setCreationUserid((String)newValue);
 				return;
-			case 35:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP:
 				setCreationTimeStamp((Date)newValue);
 				return;
-			case 36:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SSL:
 				// A null value throws NullPointerException on unboxing. Use eUnset to return to
 				// false.
 				setSSL((Boolean)newValue);
 				return;
-			case 37:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION:
 				setCICSVersion((String)newValue);
 				return;
-			case 38:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION:
 				setCPSMVersion((String)newValue);
 				return;
-			case 39:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID:
 				setCmasNetworkID((String)newValue);
 				return;
 		}
@@ -1204,119 +1204,119 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		// Each feature goes back to its default through its own setter, so listeners get an
 		// ordinary SET notification. Maps and lists are emptied in place, not discarded.
 		switch (featureID) {
-			case 3:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP:
 				// This goes through the getter, so unsetting a map that was never created first
 				// creates an empty one.
 				getParameterMap().clear();
 				return;
-			case 4:
+			case CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID:
 				setTemplateID(TEMPLATE_ID_EDEFAULT);
 				return;
-			case 5:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID:
 				setCmasApplid(CMAS_APPLID_EDEFAULT);
 				return;
-			case 6:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID:
 				setCmasSysid(CMAS_SYSID_EDEFAULT);
 				return;
-			case 7:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID:
 				setCpsmServerApplid(CPSM_SERVER_APPLID_EDEFAULT);
 				return;
-			case 8:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID:
 				setCpsmServerSysid(CPSM_SERVER_SYSID_EDEFAULT);
 				return;
-			case 9:
+			case CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID:
 				setMvsImageID(MVS_IMAGE_ID_EDEFAULT);
 				return;
-			case 10:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT:
 				setCmciPort(CMCI_PORT_EDEFAULT);
 				return;
-			case 11:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT:
 				setCpsmDataPort(CPSM_DATA_PORT_EDEFAULT);
 				return;
-			case 12:
+			case CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS:
 				setHostAddress(HOST_ADDRESS_EDEFAULT);
 				return;
-			case 13:
+			case CloneModelPackage.NEW_CWP_RESPONSE__USER_ID:
 				setUserID(USER_ID_EDEFAULT);
 				return;
-			case 14:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME:
 				setCmasName(CMAS_NAME_EDEFAULT);
 				return;
-			case 15:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY:
 				// References have no default constant. Unsetting stores null, and eIsSet then
 				// reports false.
 				setCmasStartPolicy((IStartStopPolicy)null);
 				return;
-			case 16:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY:
 				setCmasStopPolicy((IStartStopPolicy)null);
 				return;
-			case 17:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION:
 				setCmasJCLLocation(CMAS_JCL_LOCATION_EDEFAULT);
 				return;
-			case 18:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID:
 				setCmasID(CMAS_ID_EDEFAULT);
 				return;
-			case 19:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS:
 				getCmasCICSDatasetLocations().clear();
 				return;
-			case 20:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS:
 				getCmasOtherDatasetLocations().clear();
 				return;
-			case 21:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION:
 				setSharedCSDLocation(SHARED_CSD_LOCATION_EDEFAULT);
 				return;
-			case 22:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB:
 				getOtherDatasetsForSTEPLIB().clear();
 				return;
-			case 23:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL:
 				getOtherDatasetsForDFHRPL().clear();
 				return;
-			case 24:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT:
 				setCpsmDataInterfacePort(CPSM_DATA_INTERFACE_PORT_EDEFAULT);
 				return;
-			case 25:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID:
 				setCICSplexId(CIC_SPLEX_ID_EDEFAULT);
 				return;
-			case 26:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PREFIX:
 				setPrefix(PREFIX_EDEFAULT);
 				return;
-			case 27:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME:
 				setCpsmServerName(CPSM_SERVER_NAME_EDEFAULT);
 				return;
-			case 28:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY:
 				setCpsmServerStartPolicy((IStartStopPolicy)null);
 				return;
-			case 29:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY:
 				setCpsmServerStopPolicy((IStartStopPolicy)null);
 				return;
-			case 30:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION:
 				setCpsmServerJCLLocation(CPSM_SERVER_JCL_LOCATION_EDEFAULT);
 				return;
-			case 31:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID:
 				setCpsmServerID(CPSM_SERVER_ID_EDEFAULT);
 				return;
-			case 32:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				getCpsmServerCICSDatasetLocations().clear();
 				return;
-			case 33:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				getCpsmServerOtherDatasetLocations().clear();
 				return;
-			case 34:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID:
 				setCreationUserid(CREATION_USERID_EDEFAULT);
 				return;
-			case 35:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP:
 				setCreationTimeStamp(CREATION_TIME_STAMP_EDEFAULT);
 				return;
-			case 36:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SSL:
 				setSSL(SSL_EDEFAULT);
 				return;
-			case 37:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION:
 				setCICSVersion(CICS_VERSION_EDEFAULT);
 				return;
-			case 38:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION:
 				setCPSMVersion(CPSM_VERSION_EDEFAULT);
 				return;
-			case 39:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID:
 				setCmasNetworkID(CMAS_NETWORK_ID_EDEFAULT);
 				return;
 		}
@@ -1329,89 +1329,89 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		// assigning the default reads as unset. Maps and lists are checked on the field itself, so
 		// asking never creates an empty container.
 		switch (featureID) {
-			case 3:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP:
 				// An empty map reports unset, the same as a map never created.
 				return parameterMap != null && !parameterMap.isEmpty();
-			case 4:
+			case CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID:
 				// The default is null, so any non-null string, including the empty string, reports
 				// set.
 				return TEMPLATE_ID_EDEFAULT == null ? templateID != null : !TEMPLATE_ID_EDEFAULT.equals(templateID);
-			case 5:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID:
 				return CMAS_APPLID_EDEFAULT == null ? cmasApplid != null : !CMAS_APPLID_EDEFAULT.equals(cmasApplid);
-			case 6:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID:
 				return CMAS_SYSID_EDEFAULT == null ? cmasSysid != null : !CMAS_SYSID_EDEFAULT.equals(cmasSysid);
-			case 7:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID:
 				return CPSM_SERVER_APPLID_EDEFAULT == null ? cpsmServerApplid != null : !CPSM_SERVER_APPLID_EDEFAULT.equals(cpsmServerApplid);
-			case 8:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID:
 				return CPSM_SERVER_SYSID_EDEFAULT == null ? cpsmServerSysid != null : !CPSM_SERVER_SYSID_EDEFAULT.equals(cpsmServerSysid);
-			case 9:
+			case CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID:
 				return MVS_IMAGE_ID_EDEFAULT == null ? mvsImageID != null : !MVS_IMAGE_ID_EDEFAULT.equals(mvsImageID);
-			case 10:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT:
 				// Setting the port to -1 makes it indistinguishable from never set. After
 				// setCmciPort(-1) this returns false; after setCmciPort(0) it returns true.
 				return cmciPort != CMCI_PORT_EDEFAULT;
-			case 11:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT:
 				return cpsmDataPort != CPSM_DATA_PORT_EDEFAULT;
-			case 12:
+			case CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS:
 				return HOST_ADDRESS_EDEFAULT == null ? hostAddress != null : !HOST_ADDRESS_EDEFAULT.equals(hostAddress);
-			case 13:
+			case CloneModelPackage.NEW_CWP_RESPONSE__USER_ID:
 				return USER_ID_EDEFAULT == null ? userID != null : !USER_ID_EDEFAULT.equals(userID);
-			case 14:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME:
 				return CMAS_NAME_EDEFAULT == null ? cmasName != null : !CMAS_NAME_EDEFAULT.equals(cmasName);
-			case 15:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY:
 				// This compares the raw field, so an unresolved proxy still reports set.
 				return cmasStartPolicy != null;
-			case 16:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY:
 				return cmasStopPolicy != null;
-			case 17:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION:
 				return CMAS_JCL_LOCATION_EDEFAULT == null ? cmasJCLLocation != null : !CMAS_JCL_LOCATION_EDEFAULT.equals(cmasJCLLocation);
-			case 18:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID:
 				return CMAS_ID_EDEFAULT == null ? cmasID != null : !CMAS_ID_EDEFAULT.equals(cmasID);
-			case 19:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS:
 				return cmasCICSDatasetLocations != null && !cmasCICSDatasetLocations.isEmpty();
-			case 20:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS:
 				return cmasOtherDatasetLocations != null && !cmasOtherDatasetLocations.isEmpty();
-			case 21:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION:
 				return SHARED_CSD_LOCATION_EDEFAULT == null ? sharedCSDLocation != null : !SHARED_CSD_LOCATION_EDEFAULT.equals(sharedCSDLocation);
-			case 22:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB:
 				return otherDatasetsForSTEPLIB != null && !otherDatasetsForSTEPLIB.isEmpty();
-			case 23:
+			case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL:
 				return otherDatasetsForDFHRPL != null && !otherDatasetsForDFHRPL.isEmpty();
-			case 24:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT:
 				// The default here is 0, not -1 as for the other two ports. So 0 reads as unset
 				// and -1 reads as set.
 				return cpsmDataInterfacePort != CPSM_DATA_INTERFACE_PORT_EDEFAULT;
-			case 25:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID:
 				return CIC_SPLEX_ID_EDEFAULT == null ? cicSplexId != null : !CIC_SPLEX_ID_EDEFAULT.equals(cicSplexId);
-			case 26:
+			case CloneModelPackage.NEW_CWP_RESPONSE__PREFIX:
 				return PREFIX_EDEFAULT == null ? prefix != null : !PREFIX_EDEFAULT.equals(prefix);
-			case 27:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME:
 				return CPSM_SERVER_NAME_EDEFAULT == null ? cpsmServerName != null : !CPSM_SERVER_NAME_EDEFAULT.equals(cpsmServerName);
-			case 28:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY:
 				return cpsmServerStartPolicy != null;
-			case 29:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY:
 				return cpsmServerStopPolicy != null;
-			case 30:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION:
 				return CPSM_SERVER_JCL_LOCATION_EDEFAULT == null ? cpsmServerJCLLocation != null : !CPSM_SERVER_JCL_LOCATION_EDEFAULT.equals(cpsmServerJCLLocation);
-			case 31:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID:
 				return CPSM_SERVER_ID_EDEFAULT == null ? cpsmServerID != null : !CPSM_SERVER_ID_EDEFAULT.equals(cpsmServerID);
-			case 32:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS:
 				return cpsmServerCICSDatasetLocations != null && !cpsmServerCICSDatasetLocations.isEmpty();
-			case 33:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS:
 				return cpsmServerOtherDatasetLocations != null && !cpsmServerOtherDatasetLocations.isEmpty();
-			case 34:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID:
 				return CREATION_USERID_EDEFAULT == null ? creationUserid != null : !CREATION_USERID_EDEFAULT.equals(creationUserid);
-			case 35:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP:
 				// The Date is compared only against null, so any stored timestamp counts as set.
 				return CREATION_TIME_STAMP_EDEFAULT == null ? creationTimeStamp != null : !CREATION_TIME_STAMP_EDEFAULT.equals(creationTimeStamp);
-			case 36:
+			case CloneModelPackage.NEW_CWP_RESPONSE__SSL:
 				// This reports set only while ssl is true.
 				return ssl != SSL_EDEFAULT;
-			case 37:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION:
 				return CICS_VERSION_EDEFAULT == null ? cicsVersion != null : !CICS_VERSION_EDEFAULT.equals(cicsVersion);
-			case 38:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION:
 				return CPSM_VERSION_EDEFAULT == null ? cpsmVersion != null : !CPSM_VERSION_EDEFAULT.equals(cpsmVersion);
-			case 39:
+			case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID:
 				return CMAS_NETWORK_ID_EDEFAULT == null ? cmasNetworkID != null : !CMAS_NETWORK_ID_EDEFAULT.equals(cmasNetworkID);
 		}
 		return super.eIsSet(featureID);
@@ -1437,7 +1437,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			switch (derivedFeatureID) {
 				// The parameter map, local feature 3, is the only CommandRequest feature held in
 				// this class, where it has ID 0.
-				case 3: return 0;
+				case CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP: return DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP;
 				default: return -1;
 			}
 		}
@@ -1445,16 +1445,16 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			switch (derivedFeatureID) {
 				// NewCWPRequest features sit 3 below their IDs here. Local 4 becomes 1 and local
 				// 13 becomes 10.
-				case 4: return 1;
-				case 5: return 2;
-				case 6: return 3;
-				case 7: return 4;
-				case 8: return 5;
-				case 9: return 6;
-				case 10: return 7;
-				case 11: return 8;
-				case 12: return 9;
-				case 13: return 10;
+				case CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID: return CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID: return CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID: return CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID: return CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID: return CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID: return CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT: return CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT: return CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT;
+				case CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS: return CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS;
+				case CloneModelPackage.NEW_CWP_RESPONSE__USER_ID: return CloneModelPackage.NEW_CWP_REQUEST__USER_ID;
 				default: return -1;
 			}
 		}
@@ -1462,32 +1462,32 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			switch (derivedFeatureID) {
 				// NewCWPReport features sit 14 below their IDs here. Local 14 becomes 0, local 27
 				// becomes 13 and local 39 becomes 25.
-				case 14: return 0;
-				case 15: return 1;
-				case 16: return 2;
-				case 17: return 3;
-				case 18: return 4;
-				case 19: return 5;
-				case 20: return 6;
-				case 21: return 7;
-				case 22: return 8;
-				case 23: return 9;
-				case 24: return 10;
-				case 25: return 11;
-				case 26: return 12;
-				case 27: return 13;
-				case 28: return 14;
-				case 29: return 15;
-				case 30: return 16;
-				case 31: return 17;
-				case 32: return 18;
-				case 33: return 19;
-				case 34: return 20;
-				case 35: return 21;
-				case 36: return 22;
-				case 37: return 23;
-				case 38: return 24;
-				case 39: return 25;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME: return CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY: return CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY: return CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION: return CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID: return CloneModelPackage.NEW_CWP_REPORT__CMAS_ID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION: return CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION;
+				case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB: return CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB;
+				case CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL: return CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT: return CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID: return CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__PREFIX: return CloneModelPackage.NEW_CWP_REPORT__PREFIX;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID: return CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP: return CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP;
+				case CloneModelPackage.NEW_CWP_RESPONSE__SSL: return CloneModelPackage.NEW_CWP_REPORT__SSL;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION: return CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION: return CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION;
+				case CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID: return CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID;
 				default: return -1;
 			}
 		}
@@ -1510,7 +1510,7 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		if (baseClass == CommandRequest.class) {
 			switch (baseFeatureID) {
 				// CommandRequest feature 0 is the parameter map, local ID 3.
-				case 0: return 3;
+				case DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP: return CloneModelPackage.NEW_CWP_RESPONSE__PARAMETER_MAP;
 				default: return -1;
 			}
 		}
@@ -1518,16 +1518,16 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 		// 3, so base 1 becomes local 4 and base 10 becomes local 13.
 		if (baseClass == NewCWPRequest.class) {
 			switch (baseFeatureID) {
-				case 1: return 4;
-				case 2: return 5;
-				case 3: return 6;
-				case 4: return 7;
-				case 5: return 8;
-				case 6: return 9;
-				case 7: return 10;
-				case 8: return 11;
-				case 9: return 12;
-				case 10: return 13;
+				case CloneModelPackage.NEW_CWP_REQUEST__TEMPLATE_ID: return CloneModelPackage.NEW_CWP_RESPONSE__TEMPLATE_ID;
+				case CloneModelPackage.NEW_CWP_REQUEST__CMAS_APPLID: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_APPLID;
+				case CloneModelPackage.NEW_CWP_REQUEST__CMAS_SYSID: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_SYSID;
+				case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_APPLID: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_APPLID;
+				case CloneModelPackage.NEW_CWP_REQUEST__CPSM_SERVER_SYSID: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_SYSID;
+				case CloneModelPackage.NEW_CWP_REQUEST__MVS_IMAGE_ID: return CloneModelPackage.NEW_CWP_RESPONSE__MVS_IMAGE_ID;
+				case CloneModelPackage.NEW_CWP_REQUEST__CMCI_PORT: return CloneModelPackage.NEW_CWP_RESPONSE__CMCI_PORT;
+				case CloneModelPackage.NEW_CWP_REQUEST__CPSM_DATA_PORT: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_PORT;
+				case CloneModelPackage.NEW_CWP_REQUEST__HOST_ADDRESS: return CloneModelPackage.NEW_CWP_RESPONSE__HOST_ADDRESS;
+				case CloneModelPackage.NEW_CWP_REQUEST__USER_ID: return CloneModelPackage.NEW_CWP_RESPONSE__USER_ID;
 				default: return -1;
 			}
 		}
@@ -1535,32 +1535,32 @@ public class NewCWPResponseImpl extends CommandResponseImpl implements NewCWPRes
 			// Base IDs 0 to 25 are shifted up by 14. Base 0 becomes local 14 and base 25 becomes
 			// local 39, the last feature of this class.
 			switch (baseFeatureID) {
-				case 0: return 14;
-				case 1: return 15;
-				case 2: return 16;
-				case 3: return 17;
-				case 4: return 18;
-				case 5: return 19;
-				case 6: return 20;
-				case 7: return 21;
-				case 8: return 22;
-				case 9: return 23;
-				case 10: return 24;
-				case 11: return 25;
-				case 12: return 26;
-				case 13: return 27;
-				case 14: return 28;
-				case 15: return 29;
-				case 16: return 30;
-				case 17: return 31;
-				case 18: return 32;
-				case 19: return 33;
-				case 20: return 34;
-				case 21: return 35;
-				case 22: return 36;
-				case 23: return 37;
-				case 24: return 38;
-				case 25: return 39;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_NAME: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NAME;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_START_POLICY: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_START_POLICY;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_STOP_POLICY: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_STOP_POLICY;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_JCL_LOCATION: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_JCL_LOCATION;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_ID: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_ID;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_CICS_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_CICS_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_OTHER_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_OTHER_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_REPORT__SHARED_CSD_LOCATION: return CloneModelPackage.NEW_CWP_RESPONSE__SHARED_CSD_LOCATION;
+				case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_STEPLIB: return CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_STEPLIB;
+				case CloneModelPackage.NEW_CWP_REPORT__OTHER_DATASETS_FOR_DFHRPL: return CloneModelPackage.NEW_CWP_RESPONSE__OTHER_DATASETS_FOR_DFHRPL;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_DATA_INTERFACE_PORT: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_DATA_INTERFACE_PORT;
+				case CloneModelPackage.NEW_CWP_REPORT__CIC_SPLEX_ID: return CloneModelPackage.NEW_CWP_RESPONSE__CIC_SPLEX_ID;
+				case CloneModelPackage.NEW_CWP_REPORT__PREFIX: return CloneModelPackage.NEW_CWP_RESPONSE__PREFIX;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_NAME: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_NAME;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_START_POLICY: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_START_POLICY;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_STOP_POLICY: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_STOP_POLICY;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_JCL_LOCATION: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_JCL_LOCATION;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_ID: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_ID;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_CICS_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_CICS_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_SERVER_OTHER_DATASET_LOCATIONS: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_SERVER_OTHER_DATASET_LOCATIONS;
+				case CloneModelPackage.NEW_CWP_REPORT__CREATION_USERID: return CloneModelPackage.NEW_CWP_RESPONSE__CREATION_USERID;
+				case CloneModelPackage.NEW_CWP_REPORT__CREATION_TIME_STAMP: return CloneModelPackage.NEW_CWP_RESPONSE__CREATION_TIME_STAMP;
+				case CloneModelPackage.NEW_CWP_REPORT__SSL: return CloneModelPackage.NEW_CWP_RESPONSE__SSL;
+				case CloneModelPackage.NEW_CWP_REPORT__CICS_VERSION: return CloneModelPackage.NEW_CWP_RESPONSE__CICS_VERSION;
+				case CloneModelPackage.NEW_CWP_REPORT__CPSM_VERSION: return CloneModelPackage.NEW_CWP_RESPONSE__CPSM_VERSION;
+				case CloneModelPackage.NEW_CWP_REPORT__CMAS_NETWORK_ID: return CloneModelPackage.NEW_CWP_RESPONSE__CMAS_NETWORK_ID;
 				default: return -1;
 			}
 		}

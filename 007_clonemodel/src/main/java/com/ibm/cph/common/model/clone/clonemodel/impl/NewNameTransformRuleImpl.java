@@ -123,7 +123,7 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
         // with that literal as old value and DATASET as new value.
         type = newType == null ? TYPE_EDEFAULT : newType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TYPE, oldType, type));
     }
 
     public String getInstance()
@@ -140,7 +140,7 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
         String oldInstance = instance;
         instance = newInstance;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstance, instance));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_NAME_TRANSFORM_RULE__INSTANCE, oldInstance, instance));
     }
 
     public String getSource()
@@ -153,7 +153,7 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
         String oldSource = source;
         source = newSource;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSource, source));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_NAME_TRANSFORM_RULE__SOURCE, oldSource, source));
     }
 
     public String getTarget()
@@ -166,7 +166,7 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
         String oldTarget = target;
         target = newTarget;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTarget, target));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TARGET, oldTarget, target));
     }
 
     @Override
@@ -175,13 +175,13 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
         // feature IDs: 0 instance, 1 source, 2 target, 3 type
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__INSTANCE:
                 return getInstance();
-            case 1:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__SOURCE:
                 return getSource();
-            case 2:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TARGET:
                 return getTarget();
-            case 3:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TYPE:
                 return getType();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -192,16 +192,16 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
     {
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__INSTANCE:
                 setInstance((String) newValue);
                 return;
-            case 1:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__SOURCE:
                 setSource((String) newValue);
                 return;
-            case 2:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TARGET:
                 setTarget((String) newValue);
                 return;
-            case 3:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TYPE:
                 // A null value ends up as DATASET by way of setType. A value of any other type
                 // fails the cast.
                 setType((NameTransformRuleType) newValue);
@@ -215,16 +215,16 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
     {
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__INSTANCE:
                 setInstance(INSTANCE_EDEFAULT);
                 return;
-            case 1:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__SOURCE:
                 setSource(SOURCE_EDEFAULT);
                 return;
-            case 2:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TARGET:
                 setTarget(TARGET_EDEFAULT);
                 return;
-            case 3:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
         }
@@ -236,14 +236,14 @@ public class NewNameTransformRuleImpl extends EObjectImpl implements NewNameTran
     {
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__INSTANCE:
                 // With a null default this is only a null test, so an empty string counts as set.
                 return INSTANCE_EDEFAULT == null ? instance != null : !INSTANCE_EDEFAULT.equals(instance);
-            case 1:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__SOURCE:
                 return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
-            case 2:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TARGET:
                 return TARGET_EDEFAULT == null ? target != null : !TARGET_EDEFAULT.equals(target);
-            case 3:
+            case CloneModelPackage.NEW_NAME_TRANSFORM_RULE__TYPE:
                 // Identity comparison is enough for enum literals. Because the default is DATASET,
                 // a type explicitly set to DATASET reports as not set.
                 return type != TYPE_EDEFAULT;

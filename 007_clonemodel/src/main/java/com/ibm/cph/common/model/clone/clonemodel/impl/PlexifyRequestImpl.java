@@ -195,7 +195,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		// values. There is no equality check, so assigning the same value still notifies. The
 		// event is only built when something is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUnmanagedRegionID, unmanagedRegionID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__UNMANAGED_REGION_ID, oldUnmanagedRegionID, unmanagedRegionID));
 	}
 
 	public String getManagingCMASID() {
@@ -206,7 +206,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		String oldManagingCMASID = managingCMASID;
 		managingCMASID = newManagingCMASID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldManagingCMASID, managingCMASID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__MANAGING_CMASID, oldManagingCMASID, managingCMASID));
 	}
 
 	public EList<String> getCpsmGroupIDs() {
@@ -214,7 +214,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		// changes raise notifications as the setters do. Because it is a unique list, adding a
 		// value that is already present is ignored.
 		if (cpsmGroupIDs == null) {
-			cpsmGroupIDs = new EDataTypeUniqueEList<String>(String.class, this, 3);
+			cpsmGroupIDs = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_REQUEST__CPSM_GROUP_IDS);
 		}
 		return cpsmGroupIDs;
 	}
@@ -227,7 +227,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		String oldCicsplexID = cicsplexID;
 		cicsplexID = newCicsplexID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCicsplexID, cicsplexID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__CICSPLEX_ID, oldCicsplexID, cicsplexID));
 	}
 
 	public String getNewSysid() {
@@ -238,7 +238,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		String oldNewSysid = newSysid;
 		newSysid = newNewSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNewSysid, newSysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__NEW_SYSID, oldNewSysid, newSysid));
 	}
 
 	public String getNewMASName() {
@@ -249,7 +249,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		String oldNewMASName = newMASName;
 		newMASName = newNewMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNewMASName, newMASName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__NEW_MAS_NAME, oldNewMASName, newMASName));
 	}
 
 	public String getNewJCLLocation() {
@@ -260,7 +260,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		String oldNewJCLLocation = newJCLLocation;
 		newJCLLocation = newNewJCLLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldNewJCLLocation, newJCLLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__NEW_JCL_LOCATION, oldNewJCLLocation, newJCLLocation));
 	}
 
 	public String getDescription() {
@@ -271,7 +271,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		String oldDescription = description;
 		description = newDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDescription, description));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__DESCRIPTION, oldDescription, description));
 	}
 
 	public boolean isStopIfArtifactsFound() {
@@ -282,7 +282,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		boolean oldStopIfArtifactsFound = stopIfArtifactsFound;
 		stopIfArtifactsFound = newStopIfArtifactsFound;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldStopIfArtifactsFound, stopIfArtifactsFound));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__STOP_IF_ARTIFACTS_FOUND, oldStopIfArtifactsFound, stopIfArtifactsFound));
 	}
 
 	public boolean isUpdateJCL() {
@@ -293,7 +293,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		boolean oldUpdateJCL = updateJCL;
 		updateJCL = newUpdateJCL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldUpdateJCL, updateJCL));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__UPDATE_JCL, oldUpdateJCL, updateJCL));
 	}
 
 	public boolean isUpdatecpsm() {
@@ -304,7 +304,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		boolean oldUpdatecpsm = updatecpsm;
 		updatecpsm = newUpdatecpsm;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldUpdatecpsm, updatecpsm));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__UPDATECPSM, oldUpdatecpsm, updatecpsm));
 	}
 
 	public boolean isReplaceAllChildFiles() {
@@ -315,7 +315,7 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		boolean oldReplaceAllChildFiles = replaceAllChildFiles;
 		replaceAllChildFiles = newReplaceAllChildFiles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldReplaceAllChildFiles, replaceAllChildFiles));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_REQUEST__REPLACE_ALL_CHILD_FILES, oldReplaceAllChildFiles, replaceAllChildFiles));
 	}
 
 	/**
@@ -328,31 +328,31 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		// the feature order of PLEXIFY_REQUEST. Any ID outside 1 to 12 is passed on to
 		// CommandRequestImpl.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.PLEXIFY_REQUEST__UNMANAGED_REGION_ID:
 				return getUnmanagedRegionID();
-			case 2:
+			case CloneModelPackage.PLEXIFY_REQUEST__MANAGING_CMASID:
 				return getManagingCMASID();
-			case 3:
+			case CloneModelPackage.PLEXIFY_REQUEST__CPSM_GROUP_IDS:
 				// Returns the live list, creating it if needed, so changes a caller makes to the
 				// returned list change this request.
 				return getCpsmGroupIDs();
-			case 4:
+			case CloneModelPackage.PLEXIFY_REQUEST__CICSPLEX_ID:
 				return getCicsplexID();
-			case 5:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_SYSID:
 				return getNewSysid();
-			case 6:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_MAS_NAME:
 				return getNewMASName();
-			case 7:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_JCL_LOCATION:
 				return getNewJCLLocation();
-			case 8:
+			case CloneModelPackage.PLEXIFY_REQUEST__DESCRIPTION:
 				return getDescription();
-			case 9:
+			case CloneModelPackage.PLEXIFY_REQUEST__STOP_IF_ARTIFACTS_FOUND:
 				return isStopIfArtifactsFound();
-			case 10:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATE_JCL:
 				return isUpdateJCL();
-			case 11:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATECPSM:
 				return isUpdatecpsm();
-			case 12:
+			case CloneModelPackage.PLEXIFY_REQUEST__REPLACE_ALL_CHILD_FILES:
 				return isReplaceAllChildFiles();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -362,47 +362,47 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.PLEXIFY_REQUEST__UNMANAGED_REGION_ID:
 				setUnmanagedRegionID((String)newValue);
 				return;
-			case 2:
+			case CloneModelPackage.PLEXIFY_REQUEST__MANAGING_CMASID:
 				setManagingCMASID((String)newValue);
 				return;
-			case 3:
+			case CloneModelPackage.PLEXIFY_REQUEST__CPSM_GROUP_IDS:
 				// Replacing the list is a clear followed by addAll, so listeners see two changes
 				// rather than one, and duplicate entries in newValue collapse to one. newValue
 				// must be a Collection, or the cast throws ClassCastException.
 				getCpsmGroupIDs().clear();
 				getCpsmGroupIDs().addAll((Collection<? extends String>)newValue);
 				return;
-			case 4:
+			case CloneModelPackage.PLEXIFY_REQUEST__CICSPLEX_ID:
 				setCicsplexID((String)newValue);
 				return;
-			case 5:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_SYSID:
 				setNewSysid((String)newValue);
 				return;
-			case 6:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_MAS_NAME:
 				setNewMASName((String)newValue);
 				return;
-			case 7:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_JCL_LOCATION:
 				setNewJCLLocation((String)newValue);
 				return;
-			case 8:
+			case CloneModelPackage.PLEXIFY_REQUEST__DESCRIPTION:
 				setDescription((String)newValue);
 				return;
-			case 9:
+			case CloneModelPackage.PLEXIFY_REQUEST__STOP_IF_ARTIFACTS_FOUND:
 				// The Boolean is unboxed for the setter, so a null value throws
 				// NullPointerException here and in the three cases below. The string features
 				// accept and store null.
 				setStopIfArtifactsFound((Boolean)newValue);
 				return;
-			case 10:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATE_JCL:
 				setUpdateJCL((Boolean)newValue);
 				return;
-			case 11:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATECPSM:
 				setUpdatecpsm((Boolean)newValue);
 				return;
-			case 12:
+			case CloneModelPackage.PLEXIFY_REQUEST__REPLACE_ALL_CHILD_FILES:
 				setReplaceAllChildFiles((Boolean)newValue);
 				return;
 		}
@@ -412,45 +412,45 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.PLEXIFY_REQUEST__UNMANAGED_REGION_ID:
 				setUnmanagedRegionID(UNMANAGED_REGION_ID_EDEFAULT);
 				return;
-			case 2:
+			case CloneModelPackage.PLEXIFY_REQUEST__MANAGING_CMASID:
 				setManagingCMASID(MANAGING_CMASID_EDEFAULT);
 				return;
-			case 3:
+			case CloneModelPackage.PLEXIFY_REQUEST__CPSM_GROUP_IDS:
 				// Unsetting empties the list but keeps the same instance, so eIsSet reports false
 				// afterwards without the list being recreated.
 				getCpsmGroupIDs().clear();
 				return;
-			case 4:
+			case CloneModelPackage.PLEXIFY_REQUEST__CICSPLEX_ID:
 				setCicsplexID(CICSPLEX_ID_EDEFAULT);
 				return;
-			case 5:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_SYSID:
 				setNewSysid(NEW_SYSID_EDEFAULT);
 				return;
-			case 6:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_MAS_NAME:
 				setNewMASName(NEW_MAS_NAME_EDEFAULT);
 				return;
-			case 7:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_JCL_LOCATION:
 				setNewJCLLocation(NEW_JCL_LOCATION_EDEFAULT);
 				return;
-			case 8:
+			case CloneModelPackage.PLEXIFY_REQUEST__DESCRIPTION:
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
-			case 9:
+			case CloneModelPackage.PLEXIFY_REQUEST__STOP_IF_ARTIFACTS_FOUND:
 				// On unset, three of the flags go back to true and only replaceAllChildFiles goes
 				// back to false, following the EDEFAULT constants. A caller must not assume that
 				// unset means false.
 				setStopIfArtifactsFound(STOP_IF_ARTIFACTS_FOUND_EDEFAULT);
 				return;
-			case 10:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATE_JCL:
 				setUpdateJCL(UPDATE_JCL_EDEFAULT);
 				return;
-			case 11:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATECPSM:
 				setUpdatecpsm(UPDATECPSM_EDEFAULT);
 				return;
-			case 12:
+			case CloneModelPackage.PLEXIFY_REQUEST__REPLACE_ALL_CHILD_FILES:
 				setReplaceAllChildFiles(REPLACE_ALL_CHILD_FILES_EDEFAULT);
 				return;
 		}
@@ -464,31 +464,31 @@ public class PlexifyRequestImpl extends CommandRequestImpl implements PlexifyReq
 		// setting stopIfArtifactsFound to true explicitly still reports unset, while
 		// replaceAllChildFiles reports set only when true.
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.PLEXIFY_REQUEST__UNMANAGED_REGION_ID:
 				return UNMANAGED_REGION_ID_EDEFAULT == null ? unmanagedRegionID != null : !UNMANAGED_REGION_ID_EDEFAULT.equals(unmanagedRegionID);
-			case 2:
+			case CloneModelPackage.PLEXIFY_REQUEST__MANAGING_CMASID:
 				return MANAGING_CMASID_EDEFAULT == null ? managingCMASID != null : !MANAGING_CMASID_EDEFAULT.equals(managingCMASID);
-			case 3:
+			case CloneModelPackage.PLEXIFY_REQUEST__CPSM_GROUP_IDS:
 				// Reads the field rather than calling getCpsmGroupIDs(), so asking whether the
 				// list is set never creates it. A list that exists but is empty counts as unset.
 				return cpsmGroupIDs != null && !cpsmGroupIDs.isEmpty();
-			case 4:
+			case CloneModelPackage.PLEXIFY_REQUEST__CICSPLEX_ID:
 				return CICSPLEX_ID_EDEFAULT == null ? cicsplexID != null : !CICSPLEX_ID_EDEFAULT.equals(cicsplexID);
-			case 5:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_SYSID:
 				return NEW_SYSID_EDEFAULT == null ? newSysid != null : !NEW_SYSID_EDEFAULT.equals(newSysid);
-			case 6:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_MAS_NAME:
 				return NEW_MAS_NAME_EDEFAULT == null ? newMASName != null : !NEW_MAS_NAME_EDEFAULT.equals(newMASName);
-			case 7:
+			case CloneModelPackage.PLEXIFY_REQUEST__NEW_JCL_LOCATION:
 				return NEW_JCL_LOCATION_EDEFAULT == null ? newJCLLocation != null : !NEW_JCL_LOCATION_EDEFAULT.equals(newJCLLocation);
-			case 8:
+			case CloneModelPackage.PLEXIFY_REQUEST__DESCRIPTION:
 				return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-			case 9:
+			case CloneModelPackage.PLEXIFY_REQUEST__STOP_IF_ARTIFACTS_FOUND:
 				return stopIfArtifactsFound != STOP_IF_ARTIFACTS_FOUND_EDEFAULT;
-			case 10:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATE_JCL:
 				return updateJCL != UPDATE_JCL_EDEFAULT;
-			case 11:
+			case CloneModelPackage.PLEXIFY_REQUEST__UPDATECPSM:
 				return updatecpsm != UPDATECPSM_EDEFAULT;
-			case 12:
+			case CloneModelPackage.PLEXIFY_REQUEST__REPLACE_ALL_CHILD_FILES:
 				return replaceAllChildFiles != REPLACE_ALL_CHILD_FILES_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

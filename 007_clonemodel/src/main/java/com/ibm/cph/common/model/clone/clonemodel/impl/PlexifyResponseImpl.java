@@ -467,7 +467,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		String oldResponseCode = responseCode;
 		responseCode = newResponseCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 47, oldResponseCode, responseCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE, oldResponseCode, responseCode));
 	}
 
 	/**
@@ -478,7 +478,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	 */
 	public EList<String> getInsertList() {
 		if (insertList == null) {
-			insertList = new EDataTypeEList<String>(String.class, this, 48);
+			insertList = new EDataTypeEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST);
 		}
 		return insertList;
 	}
@@ -495,7 +495,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		long oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 49, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__DATE, oldDate, date));
 	}
 
 	/**
@@ -508,7 +508,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getDatasetsAddedToSTEPLIB() {
 		if (datasetsAddedToSTEPLIB == null) {
 			datasetsAddedToSTEPLIB =
-					new EDataTypeUniqueEList<String>(String.class, this, 35);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB);
 		}
 		return datasetsAddedToSTEPLIB;
 	}
@@ -517,7 +517,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getDatasetsAddedToDFHRPL() {
 		if (datasetsAddedToDFHRPL == null) {
 			datasetsAddedToDFHRPL =
-					new EDataTypeUniqueEList<String>(String.class, this, 36);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL);
 		}
 		return datasetsAddedToDFHRPL;
 	}
@@ -526,7 +526,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getItemsModifedInSIT() {
 		if (itemsModifedInSIT == null) {
 			itemsModifedInSIT =
-					new EDataTypeUniqueEList<String>(String.class, this, 37);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT);
 		}
 		return itemsModifedInSIT;
 	}
@@ -535,7 +535,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getItemsToBeModifedInSIT() {
 		if (itemsToBeModifedInSIT == null) {
 			itemsToBeModifedInSIT =
-					new EDataTypeUniqueEList<String>(String.class, this, 38);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT);
 		}
 		return itemsToBeModifedInSIT;
 	}
@@ -550,7 +550,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		if (abandonedSITMembers == null) {
 			abandonedSITMembers =
 					new EcoreEMap<String, String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP,
-							StringToStringMapImpl.class, this, 39);
+							StringToStringMapImpl.class, this, CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS);
 		}
 		return abandonedSITMembers;
 	}
@@ -559,7 +559,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getItemsModifedInEYUPARM() {
 		if (itemsModifedInEYUPARM == null) {
 			itemsModifedInEYUPARM =
-					new EDataTypeUniqueEList<String>(String.class, this, 40);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM);
 		}
 		return itemsModifedInEYUPARM;
 	}
@@ -568,7 +568,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getItemsToBeModifedInEYUPARM() {
 		if (itemsToBeModifedInEYUPARM == null) {
 			itemsToBeModifedInEYUPARM =
-					new EDataTypeUniqueEList<String>(String.class, this, 41);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM);
 		}
 		return itemsToBeModifedInEYUPARM;
 	}
@@ -582,7 +582,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		if (abandonedEYUPARMMembers == null) {
 			abandonedEYUPARMMembers =
 					new EcoreEMap<String, String>(DAResponseModelPackage.Literals.STRING_TO_STRING_MAP,
-							StringToStringMapImpl.class, this, 42);
+							StringToStringMapImpl.class, this, CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS);
 		}
 		return abandonedEYUPARMMembers;
 	}
@@ -591,7 +591,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getOtherNewDatasetMembersCreated() {
 		if (otherNewDatasetMembersCreated == null) {
 			otherNewDatasetMembersCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 43);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED);
 		}
 		return otherNewDatasetMembersCreated;
 	}
@@ -600,7 +600,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getOtherDatasetMembersModified() {
 		if (otherDatasetMembersModified == null) {
 			otherDatasetMembersModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 44);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED);
 		}
 		return otherDatasetMembersModified;
 	}
@@ -610,7 +610,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		if (otherNewDatasetMembersToBeCreated == null) {
 			otherNewDatasetMembersToBeCreated =
 					new EDataTypeUniqueEList<String>(String.class, this,
-							45);
+							CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED);
 		}
 		return otherNewDatasetMembersToBeCreated;
 	}
@@ -619,7 +619,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getOtherDatasetMembersToBeModified() {
 		if (otherDatasetMembersToBeModified == null) {
 			otherDatasetMembersToBeModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 46);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED);
 		}
 		return otherDatasetMembersToBeModified;
 	}
@@ -628,7 +628,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getIncludeMembersCreated() {
 		if (includeMembersCreated == null) {
 			includeMembersCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 13);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED);
 		}
 		return includeMembersCreated;
 	}
@@ -637,7 +637,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getIncludeMembersModified() {
 		if (includeMembersModified == null) {
 			includeMembersModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 14);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED);
 		}
 		return includeMembersModified;
 	}
@@ -646,7 +646,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getIncludeMembersToBeCreated() {
 		if (includeMembersToBeCreated == null) {
 			includeMembersToBeCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 15);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED);
 		}
 		return includeMembersToBeCreated;
 	}
@@ -655,7 +655,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getIncludeMembersToBeModified() {
 		if (includeMembersToBeModified == null) {
 			includeMembersToBeModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 16);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED);
 		}
 		return includeMembersToBeModified;
 	}
@@ -664,7 +664,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getSITMembersCreated() {
 		if (sitMembersCreated == null) {
 			sitMembersCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 17);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED);
 		}
 		return sitMembersCreated;
 	}
@@ -673,7 +673,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getSITMembersModified() {
 		if (sitMembersModified == null) {
 			sitMembersModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 18);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED);
 		}
 		return sitMembersModified;
 	}
@@ -682,7 +682,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getSITMembersToBeCreated() {
 		if (sitMembersToBeCreated == null) {
 			sitMembersToBeCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 19);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED);
 		}
 		return sitMembersToBeCreated;
 	}
@@ -691,7 +691,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getSITMembersToBeModified() {
 		if (sitMembersToBeModified == null) {
 			sitMembersToBeModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 20);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED);
 		}
 		return sitMembersToBeModified;
 	}
@@ -700,7 +700,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUPARMMembersCreated() {
 		if (eyuparmMembersCreated == null) {
 			eyuparmMembersCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 21);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED);
 		}
 		return eyuparmMembersCreated;
 	}
@@ -709,7 +709,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUPARMMembersModified() {
 		if (eyuparmMembersModified == null) {
 			eyuparmMembersModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 22);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED);
 		}
 		return eyuparmMembersModified;
 	}
@@ -718,7 +718,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUPARMMembersToBeCreated() {
 		if (eyuparmMembersToBeCreated == null) {
 			eyuparmMembersToBeCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 23);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED);
 		}
 		return eyuparmMembersToBeCreated;
 	}
@@ -727,7 +727,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUPARMMembersToBeModified() {
 		if (eyuparmMembersToBeModified == null) {
 			eyuparmMembersToBeModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 24);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED);
 		}
 		return eyuparmMembersToBeModified;
 	}
@@ -736,7 +736,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUWUIMembersCreated() {
 		if (eyuwuiMembersCreated == null) {
 			eyuwuiMembersCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 25);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED);
 		}
 		return eyuwuiMembersCreated;
 	}
@@ -745,7 +745,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUWUIMembersModified() {
 		if (eyuwuiMembersModified == null) {
 			eyuwuiMembersModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 26);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED);
 		}
 		return eyuwuiMembersModified;
 	}
@@ -754,7 +754,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUWUIMembersToBeCreated() {
 		if (eyuwuiMembersToBeCreated == null) {
 			eyuwuiMembersToBeCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 27);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED);
 		}
 		return eyuwuiMembersToBeCreated;
 	}
@@ -763,7 +763,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getEYUWUIMembersToBeModified() {
 		if (eyuwuiMembersToBeModified == null) {
 			eyuwuiMembersToBeModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 28);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED);
 		}
 		return eyuwuiMembersToBeModified;
 	}
@@ -782,7 +782,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		String oldPROCCreated = procCreated;
 		procCreated = newPROCCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldPROCCreated, procCreated));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED, oldPROCCreated, procCreated));
 	}
 
 	@Override
@@ -795,7 +795,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		String oldPROCToBeCreated = procToBeCreated;
 		procToBeCreated = newPROCToBeCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldPROCToBeCreated,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED, oldPROCToBeCreated,
 					procToBeCreated));
 	}
 
@@ -803,7 +803,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getProcMembersCreated() {
 		if (procMembersCreated == null) {
 			procMembersCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 31);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED);
 		}
 		return procMembersCreated;
 	}
@@ -812,7 +812,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getProcMembersModified() {
 		if (procMembersModified == null) {
 			procMembersModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 32);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED);
 		}
 		return procMembersModified;
 	}
@@ -821,7 +821,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getProcMembersToBeCreated() {
 		if (procMembersToBeCreated == null) {
 			procMembersToBeCreated =
-					new EDataTypeUniqueEList<String>(String.class, this, 33);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED);
 		}
 		return procMembersToBeCreated;
 	}
@@ -830,7 +830,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	public EList<String> getProcMembersToBeModified() {
 		if (procMembersToBeModified == null) {
 			procMembersToBeModified =
-					new EDataTypeUniqueEList<String>(String.class, this, 34);
+					new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED);
 		}
 		return procMembersToBeModified;
 	}
@@ -845,7 +845,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		String oldPlexifyUserid = plexifyUserid;
 		plexifyUserid = newPlexifyUserid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 50, oldPlexifyUserid,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_USERID, oldPlexifyUserid,
 					plexifyUserid));
 	}
 
@@ -859,7 +859,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		String oldManagedRegionID = managedRegionID;
 		managedRegionID = newManagedRegionID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 51, oldManagedRegionID,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__MANAGED_REGION_ID, oldManagedRegionID,
 					managedRegionID));
 	}
 
@@ -877,7 +877,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		Date oldPlexifyTimeStamp = plexifyTimeStamp;
 		plexifyTimeStamp = newPlexifyTimeStamp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 52, oldPlexifyTimeStamp,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_TIME_STAMP, oldPlexifyTimeStamp,
 					plexifyTimeStamp));
 	}
 
@@ -894,7 +894,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		boolean oldJCLCreated = jclCreated;
 		jclCreated = newJCLCreated;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 53, oldJCLCreated, jclCreated));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__JCL_CREATED, oldJCLCreated, jclCreated));
 	}
 
 	@Override
@@ -907,7 +907,7 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		String oldStartCommand = startCommand;
 		startCommand = newStartCommand;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 54, oldStartCommand,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PLEXIFY_RESPONSE__START_COMMAND, oldStartCommand,
 					startCommand));
 	}
 
@@ -920,9 +920,9 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 39:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS:
 				return ((InternalEList<?>) getAbandonedSITMembers()).basicRemove(otherEnd, msgs);
-			case 42:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS:
 				return ((InternalEList<?>) getAbandonedEYUPARMMembers()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -935,59 +935,59 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 13:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				return getIncludeMembersCreated();
-			case 14:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				return getIncludeMembersModified();
-			case 15:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				return getIncludeMembersToBeCreated();
-			case 16:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:
 				return getIncludeMembersToBeModified();
-			case 17:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED:
 				return getSITMembersCreated();
-			case 18:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED:
 				return getSITMembersModified();
-			case 19:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				return getSITMembersToBeCreated();
-			case 20:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
 				return getSITMembersToBeModified();
-			case 21:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				return getEYUPARMMembersCreated();
-			case 22:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				return getEYUPARMMembersModified();
-			case 23:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				return getEYUPARMMembersToBeCreated();
-			case 24:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
 				return getEYUPARMMembersToBeModified();
-			case 25:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				return getEYUWUIMembersCreated();
-			case 26:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				return getEYUWUIMembersModified();
-			case 27:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				return getEYUWUIMembersToBeCreated();
-			case 28:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
 				return getEYUWUIMembersToBeModified();
-			case 29:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED:
 				return getPROCCreated();
-			case 30:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED:
 				return getPROCToBeCreated();
-			case 31:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED:
 				return getProcMembersCreated();
-			case 32:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED:
 				return getProcMembersModified();
-			case 33:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				return getProcMembersToBeCreated();
-			case 34:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:
 				return getProcMembersToBeModified();
-			case 35:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB:
 				return getDatasetsAddedToSTEPLIB();
-			case 36:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL:
 				return getDatasetsAddedToDFHRPL();
-			case 37:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT:
 				return getItemsModifedInSIT();
-			case 38:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT:
 				return getItemsToBeModifedInSIT();
-			case 39:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS:
 				// With coreType true the caller gets the EMap itself, whose elements are
 				// StringToStringMap entry objects. Otherwise the caller gets the java.util.Map
 				// view. Both are backed by the same storage, so changes through either are visible
@@ -996,44 +996,44 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 					return getAbandonedSITMembers();
 				else
 					return getAbandonedSITMembers().map();
-			case 40:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM:
 				return getItemsModifedInEYUPARM();
-			case 41:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM:
 				return getItemsToBeModifedInEYUPARM();
-			case 42:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS:
 				// The two views behave as for Abandoned SIT Members: the EMap when coreType is
 				// true, otherwise the java.util.Map view of the same entries.
 				if (coreType)
 					return getAbandonedEYUPARMMembers();
 				else
 					return getAbandonedEYUPARMMembers().map();
-			case 43:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED:
 				return getOtherNewDatasetMembersCreated();
-			case 44:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED:
 				return getOtherDatasetMembersModified();
-			case 45:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED:
 				return getOtherNewDatasetMembersToBeCreated();
-			case 46:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED:
 				return getOtherDatasetMembersToBeModified();
-			case 47:
+			case CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE:
 				return getResponseCode();
-			case 48:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST:
 				return getInsertList();
-			case 49:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATE:
 				// The long is autoboxed, so reflective callers receive a Long and must pass a Long
 				// back to eSet.
 				return getDate();
-			case 50:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_USERID:
 				return getPlexifyUserid();
-			case 51:
+			case CloneModelPackage.PLEXIFY_RESPONSE__MANAGED_REGION_ID:
 				return getManagedRegionID();
-			case 52:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_TIME_STAMP:
 				return getPlexifyTimeStamp();
-			case 53:
+			case CloneModelPackage.PLEXIFY_RESPONSE__JCL_CREATED:
 				// The flag is autoboxed, so reflective callers receive a Boolean and must pass a
 				// Boolean back to eSet.
 				return isJCLCreated();
-			case 54:
+			case CloneModelPackage.PLEXIFY_RESPONSE__START_COMMAND:
 				return getStartCommand();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1049,171 +1049,171 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 13:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				getIncludeMembersCreated().clear();
 				// This list is unique, so a string that occurs twice in newValue is kept only
 				// once.
 				getIncludeMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 14:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				getIncludeMembersModified().clear();
 				getIncludeMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 15:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				getIncludeMembersToBeCreated().clear();
 				getIncludeMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 16:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:
 				getIncludeMembersToBeModified().clear();
 				getIncludeMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 17:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED:
 				getSITMembersCreated().clear();
 				getSITMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 18:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED:
 				getSITMembersModified().clear();
 				getSITMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 19:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				getSITMembersToBeCreated().clear();
 				getSITMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 20:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
 				getSITMembersToBeModified().clear();
 				getSITMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 21:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				getEYUPARMMembersCreated().clear();
 				getEYUPARMMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 22:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				getEYUPARMMembersModified().clear();
 				getEYUPARMMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 23:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				getEYUPARMMembersToBeCreated().clear();
 				getEYUPARMMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 24:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
 				getEYUPARMMembersToBeModified().clear();
 				getEYUPARMMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 25:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				getEYUWUIMembersCreated().clear();
 				getEYUWUIMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 26:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				getEYUWUIMembersModified().clear();
 				getEYUWUIMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 27:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				getEYUWUIMembersToBeCreated().clear();
 				getEYUWUIMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 28:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
 				getEYUWUIMembersToBeModified().clear();
 				getEYUWUIMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 29:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED:
 				setPROCCreated((String) newValue);
 				return;
-			case 30:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED:
 				setPROCToBeCreated((String) newValue);
 				return;
-			case 31:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED:
 				getProcMembersCreated().clear();
 				getProcMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 32:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED:
 				getProcMembersModified().clear();
 				getProcMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 33:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				getProcMembersToBeCreated().clear();
 				getProcMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 34:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:
 				getProcMembersToBeModified().clear();
 				getProcMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 35:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB:
 				getDatasetsAddedToSTEPLIB().clear();
 				getDatasetsAddedToSTEPLIB().addAll((Collection<? extends String>)newValue);
 				return;
-			case 36:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL:
 				getDatasetsAddedToDFHRPL().clear();
 				getDatasetsAddedToDFHRPL().addAll((Collection<? extends String>)newValue);
 				return;
-			case 37:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT:
 				getItemsModifedInSIT().clear();
 				getItemsModifedInSIT().addAll((Collection<? extends String>)newValue);
 				return;
-			case 38:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT:
 				getItemsToBeModifedInSIT().clear();
 				getItemsToBeModifedInSIT().addAll((Collection<? extends String>)newValue);
 				return;
 			// Map features are replaced through the map's own Setting rather than by clear and
 			// addAll on the list view.
-			case 39:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS:
 				((EStructuralFeature.Setting) getAbandonedSITMembers()).set(newValue);
 				return;
-			case 40:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM:
 				getItemsModifedInEYUPARM().clear();
 				getItemsModifedInEYUPARM().addAll((Collection<? extends String>)newValue);
 				return;
-			case 41:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM:
 				getItemsToBeModifedInEYUPARM().clear();
 				getItemsToBeModifedInEYUPARM().addAll((Collection<? extends String>)newValue);
 				return;
-			case 42:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS:
 				((EStructuralFeature.Setting) getAbandonedEYUPARMMembers()).set(newValue);
 				return;
-			case 43:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED:
 				getOtherNewDatasetMembersCreated().clear();
 				getOtherNewDatasetMembersCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 44:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED:
 				getOtherDatasetMembersModified().clear();
 				getOtherDatasetMembersModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 45:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED:
 				getOtherNewDatasetMembersToBeCreated().clear();
 				getOtherNewDatasetMembersToBeCreated().addAll((Collection<? extends String>)newValue);
 				return;
-			case 46:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED:
 				getOtherDatasetMembersToBeModified().clear();
 				getOtherDatasetMembersToBeModified().addAll((Collection<? extends String>)newValue);
 				return;
-			case 47:
+			case CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE:
 				setResponseCode((String) newValue);
 				return;
-			case 48:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST:
 				getInsertList().clear();
 				// insertList is not a unique list, so repeated strings in newValue are all kept,
 				// in their original order.
 				getInsertList().addAll((Collection<? extends String>)newValue);
 				return;
-			case 49:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATE:
 				// The cast unboxes, so a null newValue throws NullPointerException before the
 				// field changes. eUnset is the way to restore 0.
 				setDate((Long) newValue);
 				return;
-			case 50:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_USERID:
 				setPlexifyUserid((String) newValue);
 				return;
-			case 51:
+			case CloneModelPackage.PLEXIFY_RESPONSE__MANAGED_REGION_ID:
 				setManagedRegionID((String) newValue);
 				return;
-			case 52:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_TIME_STAMP:
 				setPlexifyTimeStamp((Date) newValue);
 				return;
-			case 53:
+			case CloneModelPackage.PLEXIFY_RESPONSE__JCL_CREATED:
 				// The cast unboxes, so a null newValue throws NullPointerException and the flag
 				// keeps its old value.
 				setJCLCreated((Boolean) newValue);
 				return;
-			case 54:
+			case CloneModelPackage.PLEXIFY_RESPONSE__START_COMMAND:
 				setStartCommand((String) newValue);
 				return;
 		}
@@ -1228,130 +1228,130 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				getIncludeMembersCreated().clear();
 				return;
-			case 14:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				getIncludeMembersModified().clear();
 				return;
-			case 15:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				getIncludeMembersToBeCreated().clear();
 				return;
-			case 16:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:
 				getIncludeMembersToBeModified().clear();
 				return;
-			case 17:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED:
 				getSITMembersCreated().clear();
 				return;
-			case 18:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED:
 				getSITMembersModified().clear();
 				return;
-			case 19:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				getSITMembersToBeCreated().clear();
 				return;
-			case 20:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
 				getSITMembersToBeModified().clear();
 				return;
-			case 21:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				getEYUPARMMembersCreated().clear();
 				return;
-			case 22:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				getEYUPARMMembersModified().clear();
 				return;
-			case 23:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				getEYUPARMMembersToBeCreated().clear();
 				return;
-			case 24:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
 				getEYUPARMMembersToBeModified().clear();
 				return;
-			case 25:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				getEYUWUIMembersCreated().clear();
 				return;
-			case 26:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				getEYUWUIMembersModified().clear();
 				return;
-			case 27:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				getEYUWUIMembersToBeCreated().clear();
 				return;
-			case 28:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
 				getEYUWUIMembersToBeModified().clear();
 				return;
-			case 29:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED:
 				setPROCCreated(PROC_CREATED_EDEFAULT);
 				return;
-			case 30:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED:
 				setPROCToBeCreated(PROC_TO_BE_CREATED_EDEFAULT);
 				return;
-			case 31:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED:
 				getProcMembersCreated().clear();
 				return;
-			case 32:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED:
 				getProcMembersModified().clear();
 				return;
-			case 33:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				getProcMembersToBeCreated().clear();
 				return;
-			case 34:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:
 				getProcMembersToBeModified().clear();
 				return;
-			case 35:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB:
 				getDatasetsAddedToSTEPLIB().clear();
 				return;
-			case 36:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL:
 				getDatasetsAddedToDFHRPL().clear();
 				return;
-			case 37:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT:
 				getItemsModifedInSIT().clear();
 				return;
-			case 38:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT:
 				getItemsToBeModifedInSIT().clear();
 				return;
-			case 39:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS:
 				getAbandonedSITMembers().clear();
 				return;
-			case 40:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM:
 				getItemsModifedInEYUPARM().clear();
 				return;
-			case 41:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM:
 				getItemsToBeModifedInEYUPARM().clear();
 				return;
-			case 42:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS:
 				getAbandonedEYUPARMMembers().clear();
 				return;
-			case 43:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED:
 				getOtherNewDatasetMembersCreated().clear();
 				return;
-			case 44:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED:
 				getOtherDatasetMembersModified().clear();
 				return;
-			case 45:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED:
 				getOtherNewDatasetMembersToBeCreated().clear();
 				return;
-			case 46:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED:
 				getOtherDatasetMembersToBeModified().clear();
 				return;
-			case 47:
+			case CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE:
 				setResponseCode(RESPONSE_CODE_EDEFAULT);
 				return;
-			case 48:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST:
 				getInsertList().clear();
 				return;
-			case 49:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 50:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_USERID:
 				setPlexifyUserid(PLEXIFY_USERID_EDEFAULT);
 				return;
-			case 51:
+			case CloneModelPackage.PLEXIFY_RESPONSE__MANAGED_REGION_ID:
 				setManagedRegionID(MANAGED_REGION_ID_EDEFAULT);
 				return;
-			case 52:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_TIME_STAMP:
 				setPlexifyTimeStamp(PLEXIFY_TIME_STAMP_EDEFAULT);
 				return;
-			case 53:
+			case CloneModelPackage.PLEXIFY_RESPONSE__JCL_CREATED:
 				setJCLCreated(JCL_CREATED_EDEFAULT);
 				return;
-			case 54:
+			case CloneModelPackage.PLEXIFY_RESPONSE__START_COMMAND:
 				setStartCommand(START_COMMAND_EDEFAULT);
 				return;
 		}
@@ -1366,95 +1366,95 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 13:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED:
 				return includeMembersCreated != null && !includeMembersCreated.isEmpty();
-			case 14:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
 				return includeMembersModified != null && !includeMembersModified.isEmpty();
-			case 15:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
 				return includeMembersToBeCreated != null && !includeMembersToBeCreated.isEmpty();
-			case 16:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:
 				return includeMembersToBeModified != null && !includeMembersToBeModified.isEmpty();
-			case 17:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED:
 				return sitMembersCreated != null && !sitMembersCreated.isEmpty();
-			case 18:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED:
 				return sitMembersModified != null && !sitMembersModified.isEmpty();
-			case 19:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
 				return sitMembersToBeCreated != null && !sitMembersToBeCreated.isEmpty();
-			case 20:
+			case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
 				return sitMembersToBeModified != null && !sitMembersToBeModified.isEmpty();
-			case 21:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED:
 				return eyuparmMembersCreated != null && !eyuparmMembersCreated.isEmpty();
-			case 22:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
 				return eyuparmMembersModified != null && !eyuparmMembersModified.isEmpty();
-			case 23:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
 				return eyuparmMembersToBeCreated != null && !eyuparmMembersToBeCreated.isEmpty();
-			case 24:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
 				return eyuparmMembersToBeModified != null && !eyuparmMembersToBeModified.isEmpty();
-			case 25:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED:
 				return eyuwuiMembersCreated != null && !eyuwuiMembersCreated.isEmpty();
-			case 26:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
 				return eyuwuiMembersModified != null && !eyuwuiMembersModified.isEmpty();
-			case 27:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
 				return eyuwuiMembersToBeCreated != null && !eyuwuiMembersToBeCreated.isEmpty();
-			case 28:
+			case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
 				return eyuwuiMembersToBeModified != null && !eyuwuiMembersToBeModified.isEmpty();
-			case 29:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED:
 				// The default constant is null, so this reduces to a null check. The equals branch
 				// matters only if the default is made non-null.
 				return PROC_CREATED_EDEFAULT == null ? procCreated != null : !PROC_CREATED_EDEFAULT.equals(procCreated);
-			case 30:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED:
 				return PROC_TO_BE_CREATED_EDEFAULT == null ? procToBeCreated != null : !PROC_TO_BE_CREATED_EDEFAULT.equals(procToBeCreated);
-			case 31:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED:
 				return procMembersCreated != null && !procMembersCreated.isEmpty();
-			case 32:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED:
 				return procMembersModified != null && !procMembersModified.isEmpty();
-			case 33:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
 				return procMembersToBeCreated != null && !procMembersToBeCreated.isEmpty();
-			case 34:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:
 				return procMembersToBeModified != null && !procMembersToBeModified.isEmpty();
-			case 35:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB:
 				return datasetsAddedToSTEPLIB != null && !datasetsAddedToSTEPLIB.isEmpty();
-			case 36:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL:
 				return datasetsAddedToDFHRPL != null && !datasetsAddedToDFHRPL.isEmpty();
-			case 37:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT:
 				return itemsModifedInSIT != null && !itemsModifedInSIT.isEmpty();
-			case 38:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT:
 				return itemsToBeModifedInSIT != null && !itemsToBeModifedInSIT.isEmpty();
-			case 39:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS:
 				return abandonedSITMembers != null && !abandonedSITMembers.isEmpty();
-			case 40:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM:
 				return itemsModifedInEYUPARM != null && !itemsModifedInEYUPARM.isEmpty();
-			case 41:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM:
 				return itemsToBeModifedInEYUPARM != null && !itemsToBeModifedInEYUPARM.isEmpty();
-			case 42:
+			case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS:
 				return abandonedEYUPARMMembers != null && !abandonedEYUPARMMembers.isEmpty();
-			case 43:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED:
 				return otherNewDatasetMembersCreated != null && !otherNewDatasetMembersCreated.isEmpty();
-			case 44:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED:
 				return otherDatasetMembersModified != null && !otherDatasetMembersModified.isEmpty();
-			case 45:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED:
 				return otherNewDatasetMembersToBeCreated != null && !otherNewDatasetMembersToBeCreated.isEmpty();
-			case 46:
+			case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED:
 				return otherDatasetMembersToBeModified != null && !otherDatasetMembersToBeModified.isEmpty();
-			case 47:
+			case CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE:
 				return RESPONSE_CODE_EDEFAULT == null ? responseCode != null : !RESPONSE_CODE_EDEFAULT.equals(responseCode);
-			case 48:
+			case CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST:
 				return insertList != null && !insertList.isEmpty();
-			case 49:
+			case CloneModelPackage.PLEXIFY_RESPONSE__DATE:
 				// 0L is the default, so a date explicitly set to 0 reports as unset, the same as
 				// one never set.
 				return date != DATE_EDEFAULT;
-			case 50:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_USERID:
 				return PLEXIFY_USERID_EDEFAULT == null ? plexifyUserid != null : !PLEXIFY_USERID_EDEFAULT.equals(plexifyUserid);
-			case 51:
+			case CloneModelPackage.PLEXIFY_RESPONSE__MANAGED_REGION_ID:
 				return MANAGED_REGION_ID_EDEFAULT == null ? managedRegionID != null : !MANAGED_REGION_ID_EDEFAULT.equals(managedRegionID);
-			case 52:
+			case CloneModelPackage.PLEXIFY_RESPONSE__PLEXIFY_TIME_STAMP:
 				return PLEXIFY_TIME_STAMP_EDEFAULT == null ? plexifyTimeStamp != null : !PLEXIFY_TIME_STAMP_EDEFAULT.equals(plexifyTimeStamp);
-			case 53:
+			case CloneModelPackage.PLEXIFY_RESPONSE__JCL_CREATED:
 				// The default is true, so only false reports as set. Setting the flag back to true
 				// makes it look unset again.
 				return jclCreated != JCL_CREATED_EDEFAULT;
-			case 54:
+			case CloneModelPackage.PLEXIFY_RESPONSE__START_COMMAND:
 				return START_COMMAND_EDEFAULT == null ? startCommand != null : !START_COMMAND_EDEFAULT.equals(startCommand);
 		}
 		return super.eIsSet(featureID);
@@ -1471,50 +1471,50 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		// mixed-in interface reaches the wrong field.
 		if (baseClass == IInternalCICSReport.class) {
 			switch (derivedFeatureID) {
-				case 13:
-					return 0;
-				case 14:
-					return 1;
-				case 15:
-					return 2;
-				case 16:
-					return 3;
-				case 17:
-					return 4;
-				case 18:
-					return 5;
-				case 19:
-					return 6;
-				case 20:
-					return 7;
-				case 21:
-					return 8;
-				case 22:
-					return 9;
-				case 23:
-					return 10;
-				case 24:
-					return 11;
-				case 25:
-					return 12;
-				case 26:
-					return 13;
-				case 27:
-					return 14;
-				case 28:
-					return 15;
-				case 29:
-					return 16;
-				case 30:
-					return 17;
-				case 31:
-					return 18;
-				case 32:
-					return 19;
-				case 33:
-					return 20;
-				case 34:
-					return 21;
+				case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_MODIFIED;
 				default:
 					return -1;
 			}
@@ -1524,30 +1524,30 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		// maps to 33.
 		if (baseClass == PlexifyReport.class) {
 			switch (derivedFeatureID) {
-				case 35:
-					return 22;
-				case 36:
-					return 23;
-				case 37:
-					return 24;
-				case 38:
-					return 25;
-				case 39:
-					return 26;
-				case 40:
-					return 27;
-				case 41:
-					return 28;
-				case 42:
-					return 29;
-				case 43:
-					return 30;
-				case 44:
-					return 31;
-				case 45:
-					return 32;
-				case 46:
-					return 33;
+				case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB:
+					return CloneModelPackage.PLEXIFY_REPORT__DATASETS_ADDED_TO_STEPLIB;
+				case CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL:
+					return CloneModelPackage.PLEXIFY_REPORT__DATASETS_ADDED_TO_DFHRPL;
+				case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT:
+					return CloneModelPackage.PLEXIFY_REPORT__ITEMS_MODIFED_IN_SIT;
+				case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT:
+					return CloneModelPackage.PLEXIFY_REPORT__ITEMS_TO_BE_MODIFED_IN_SIT;
+				case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS:
+					return CloneModelPackage.PLEXIFY_REPORT__ABANDONED_SIT_MEMBERS;
+				case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM:
+					return CloneModelPackage.PLEXIFY_REPORT__ITEMS_MODIFED_IN_EYUPARM;
+				case CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM:
+					return CloneModelPackage.PLEXIFY_REPORT__ITEMS_TO_BE_MODIFED_IN_EYUPARM;
+				case CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS:
+					return CloneModelPackage.PLEXIFY_REPORT__ABANDONED_EYUPARM_MEMBERS;
+				case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_REPORT__OTHER_NEW_DATASET_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_REPORT__OTHER_DATASET_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_REPORT__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_REPORT__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED;
 				default:
 					return -1;
 			}
@@ -1557,12 +1557,12 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		// return -1 from every branch.
 		if (baseClass == CPHResponse.class) {
 			switch (derivedFeatureID) {
-				case 47:
-					return 0;
-				case 48:
-					return 1;
-				case 49:
-					return 2;
+				case CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE:
+					return DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE;
+				case CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST:
+					return DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST;
+				case CloneModelPackage.PLEXIFY_RESPONSE__DATE:
+					return DAResponseModelPackage.CPH_RESPONSE__DATE;
 				default:
 					return -1;
 			}
@@ -1587,50 +1587,50 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		// 16 becomes 29 and 21 becomes 34. Anything outside 0 to 21 gives -1.
 		if (baseClass == IInternalCICSReport.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 13;
-				case 1:
-					return 14;
-				case 2:
-					return 15;
-				case 3:
-					return 16;
-				case 4:
-					return 17;
-				case 5:
-					return 18;
-				case 6:
-					return 19;
-				case 7:
-					return 20;
-				case 8:
-					return 21;
-				case 9:
-					return 22;
-				case 10:
-					return 23;
-				case 11:
-					return 24;
-				case 12:
-					return 25;
-				case 13:
-					return 26;
-				case 14:
-					return 27;
-				case 15:
-					return 28;
-				case 16:
-					return 29;
-				case 17:
-					return 30;
-				case 18:
-					return 31;
-				case 19:
-					return 32;
-				case 20:
-					return 33;
-				case 21:
-					return 34;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__INCLUDE_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__INCLUDE_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__SIT_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__SIT_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUPARM_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUPARM_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__EYUWUI_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__EYUWUI_MEMBERS_TO_BE_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__PROC_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__PROC_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_MODIFIED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.IINTERNAL_CICS_REPORT__PROC_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__PROC_MEMBERS_TO_BE_MODIFIED;
 				default:
 					return -1;
 			}
@@ -1639,30 +1639,30 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		// 39.
 		if (baseClass == PlexifyReport.class) {
 			switch (baseFeatureID) {
-				case 22:
-					return 35;
-				case 23:
-					return 36;
-				case 24:
-					return 37;
-				case 25:
-					return 38;
-				case 26:
-					return 39;
-				case 27:
-					return 40;
-				case 28:
-					return 41;
-				case 29:
-					return 42;
-				case 30:
-					return 43;
-				case 31:
-					return 44;
-				case 32:
-					return 45;
-				case 33:
-					return 46;
+				case CloneModelPackage.PLEXIFY_REPORT__DATASETS_ADDED_TO_STEPLIB:
+					return CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_STEPLIB;
+				case CloneModelPackage.PLEXIFY_REPORT__DATASETS_ADDED_TO_DFHRPL:
+					return CloneModelPackage.PLEXIFY_RESPONSE__DATASETS_ADDED_TO_DFHRPL;
+				case CloneModelPackage.PLEXIFY_REPORT__ITEMS_MODIFED_IN_SIT:
+					return CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_SIT;
+				case CloneModelPackage.PLEXIFY_REPORT__ITEMS_TO_BE_MODIFED_IN_SIT:
+					return CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_SIT;
+				case CloneModelPackage.PLEXIFY_REPORT__ABANDONED_SIT_MEMBERS:
+					return CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_SIT_MEMBERS;
+				case CloneModelPackage.PLEXIFY_REPORT__ITEMS_MODIFED_IN_EYUPARM:
+					return CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_MODIFED_IN_EYUPARM;
+				case CloneModelPackage.PLEXIFY_REPORT__ITEMS_TO_BE_MODIFED_IN_EYUPARM:
+					return CloneModelPackage.PLEXIFY_RESPONSE__ITEMS_TO_BE_MODIFED_IN_EYUPARM;
+				case CloneModelPackage.PLEXIFY_REPORT__ABANDONED_EYUPARM_MEMBERS:
+					return CloneModelPackage.PLEXIFY_RESPONSE__ABANDONED_EYUPARM_MEMBERS;
+				case CloneModelPackage.PLEXIFY_REPORT__OTHER_NEW_DATASET_MEMBERS_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_CREATED;
+				case CloneModelPackage.PLEXIFY_REPORT__OTHER_DATASET_MEMBERS_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_MODIFIED;
+				case CloneModelPackage.PLEXIFY_REPORT__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__OTHER_NEW_DATASET_MEMBERS_TO_BE_CREATED;
+				case CloneModelPackage.PLEXIFY_REPORT__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED:
+					return CloneModelPackage.PLEXIFY_RESPONSE__OTHER_DATASET_MEMBERS_TO_BE_MODIFIED;
 				default:
 					return -1;
 			}
@@ -1670,12 +1670,12 @@ public class PlexifyResponseImpl extends PlexifyRequestImpl implements PlexifyRe
 		// CPHResponse IDs 0 to 2 become 47 to 49. Any other ID gives -1.
 		if (baseClass == CPHResponse.class) {
 			switch (baseFeatureID) {
-				case 0:
-					return 47;
-				case 1:
-					return 48;
-				case 2:
-					return 49;
+				case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE:
+					return CloneModelPackage.PLEXIFY_RESPONSE__RESPONSE_CODE;
+				case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST:
+					return CloneModelPackage.PLEXIFY_RESPONSE__INSERT_LIST;
+				case DAResponseModelPackage.CPH_RESPONSE__DATE:
+					return CloneModelPackage.PLEXIFY_RESPONSE__DATE;
 				default:
 					return -1;
 			}

@@ -274,7 +274,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
             if (newStartPolicy != oldNewStartPolicy)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldNewStartPolicy, newStartPolicy));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.PRE_CLONE_REQUEST__NEW_START_POLICY, oldNewStartPolicy, newStartPolicy));
             }
         }
         return newStartPolicy;
@@ -298,7 +298,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         IStartStopPolicy oldNewStartPolicy = newStartPolicy;
         newStartPolicy = newNewStartPolicy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNewStartPolicy, newStartPolicy));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_START_POLICY, oldNewStartPolicy, newStartPolicy));
     }
 
     /**
@@ -313,7 +313,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
             if (newStopPolicy != oldNewStopPolicy)
             {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNewStopPolicy, newStopPolicy));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.PRE_CLONE_REQUEST__NEW_STOP_POLICY, oldNewStopPolicy, newStopPolicy));
             }
         }
         return newStopPolicy;
@@ -329,7 +329,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         IStartStopPolicy oldNewStopPolicy = newStopPolicy;
         newStopPolicy = newNewStopPolicy;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewStopPolicy, newStopPolicy));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_STOP_POLICY, oldNewStopPolicy, newStopPolicy));
     }
 
     public String getNewApplid()
@@ -342,7 +342,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewApplid = newApplid;
         newApplid = newNewApplid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNewApplid, newApplid));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_APPLID, oldNewApplid, newApplid));
     }
 
     public String getNewSysid()
@@ -355,7 +355,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewSysid = newSysid;
         newSysid = newNewSysid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNewSysid, newSysid));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_SYSID, oldNewSysid, newSysid));
     }
 
     public String getNewDescription()
@@ -368,7 +368,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewDescription = newDescription;
         newDescription = newNewDescription;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNewDescription, newDescription));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_DESCRIPTION, oldNewDescription, newDescription));
     }
 
     public String getNewMASName()
@@ -381,7 +381,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewMASName = newMASName;
         newMASName = newNewMASName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNewMASName, newMASName));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_MAS_NAME, oldNewMASName, newMASName));
     }
 
     public String getNewCICSplexID()
@@ -394,7 +394,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewCICSplexID = newCICSplexID;
         newCICSplexID = newNewCICSplexID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNewCICSplexID, newCICSplexID));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_CIC_SPLEX_ID, oldNewCICSplexID, newCICSplexID));
     }
 
     /**
@@ -405,7 +405,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
     {
         if (newCPSMGroupIDs == null)
         {
-            newCPSMGroupIDs = new EDataTypeUniqueEList<String>(String.class, this, 7);
+            newCPSMGroupIDs = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PRE_CLONE_REQUEST__NEW_CPSM_GROUP_IDS);
         }
         return newCPSMGroupIDs;
     }
@@ -420,7 +420,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewLPARID = newLPARID;
         newLPARID = newNewLPARID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNewLPARID, newLPARID));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_LPARID, oldNewLPARID, newLPARID));
     }
 
     public String getNewManagingCMASID()
@@ -433,7 +433,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNewManagingCMASID = newManagingCMASID;
         newManagingCMASID = newNewManagingCMASID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNewManagingCMASID, newManagingCMASID));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NEW_MANAGING_CMASID, oldNewManagingCMASID, newManagingCMASID));
     }
 
     public String getNameTransformSetID()
@@ -446,7 +446,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldNameTransformSetID = nameTransformSetID;
         nameTransformSetID = newNameTransformSetID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNameTransformSetID, nameTransformSetID));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__NAME_TRANSFORM_SET_ID, oldNameTransformSetID, nameTransformSetID));
     }
 
     /**
@@ -457,7 +457,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
     {
         if (parameterMap == null)
         {
-            parameterMap = new EcoreEMap<String, Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class, this, 11);
+            parameterMap = new EcoreEMap<String, Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class, this, CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP);
         }
         return parameterMap;
     }
@@ -472,7 +472,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldSourceID = sourceID;
         sourceID = newSourceID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSourceID, sourceID));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__SOURCE_ID, oldSourceID, sourceID));
     }
 
     public String getCmasID()
@@ -485,7 +485,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         String oldCmasID = cmasID;
         cmasID = newCmasID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldCmasID, cmasID));
+            eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_REQUEST__CMAS_ID, oldCmasID, cmasID));
     }
 
     /**
@@ -498,7 +498,7 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
     {
         switch (featureID)
         {
-            case 11:
+            case CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP:
                 return ((InternalEList<?>) getParameterMap()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -513,42 +513,42 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         {
             // With resolve false, a proxy is returned unresolved, so whatever it points to is not
             // loaded.
-            case 0:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_START_POLICY:
                 if (resolve)
                     return getNewStartPolicy();
                 return basicGetNewStartPolicy();
-            case 1:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_STOP_POLICY:
                 if (resolve)
                     return getNewStopPolicy();
                 return basicGetNewStopPolicy();
-            case 2:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_APPLID:
                 return getNewApplid();
-            case 3:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_SYSID:
                 return getNewSysid();
-            case 4:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_DESCRIPTION:
                 return getNewDescription();
-            case 5:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MAS_NAME:
                 return getNewMASName();
-            case 6:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CIC_SPLEX_ID:
                 return getNewCICSplexID();
-            case 7:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CPSM_GROUP_IDS:
                 return getNewCPSMGroupIDs();
-            case 8:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_LPARID:
                 return getNewLPARID();
-            case 9:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MANAGING_CMASID:
                 return getNewManagingCMASID();
-            case 10:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NAME_TRANSFORM_SET_ID:
                 return getNameTransformSetID();
-            case 11:
+            case CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP:
                 // When coreType is true, the caller gets the EMap with its entry objects.
                 // Otherwise it gets a java.util.Map view of the same data.
                 if (coreType)
                     return getParameterMap();
                 else
                     return getParameterMap().map();
-            case 12:
+            case CloneModelPackage.PRE_CLONE_REQUEST__SOURCE_ID:
                 return getSourceID();
-            case 13:
+            case CloneModelPackage.PRE_CLONE_REQUEST__CMAS_ID:
                 return getCmasID();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -560,49 +560,49 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
     {
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_START_POLICY:
                 setNewStartPolicy((IStartStopPolicy) newValue);
                 return;
-            case 1:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_STOP_POLICY:
                 setNewStopPolicy((IStartStopPolicy) newValue);
                 return;
-            case 2:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_APPLID:
                 setNewApplid((String) newValue);
                 return;
-            case 3:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_SYSID:
                 setNewSysid((String) newValue);
                 return;
-            case 4:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_DESCRIPTION:
                 setNewDescription((String) newValue);
                 return;
-            case 5:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MAS_NAME:
                 setNewMASName((String) newValue);
                 return;
-            case 6:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CIC_SPLEX_ID:
                 setNewCICSplexID((String) newValue);
                 return;
-            case 7:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CPSM_GROUP_IDS:
                 // Replaces the whole list by clearing it, then adding every element. Because the
                 // list is unique, a value repeated in the new collection is kept only once.
                 getNewCPSMGroupIDs().clear();
                 getNewCPSMGroupIDs().addAll((Collection<? extends String>) newValue);
                 return;
-            case 8:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_LPARID:
                 setNewLPARID((String) newValue);
                 return;
-            case 9:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MANAGING_CMASID:
                 setNewManagingCMASID((String) newValue);
                 return;
-            case 10:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NAME_TRANSFORM_SET_ID:
                 setNameTransformSetID((String) newValue);
                 return;
-            case 11:
+            case CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP:
                 ((EStructuralFeature.Setting) getParameterMap()).set(newValue);
                 return;
-            case 12:
+            case CloneModelPackage.PRE_CLONE_REQUEST__SOURCE_ID:
                 setSourceID((String) newValue);
                 return;
-            case 13:
+            case CloneModelPackage.PRE_CLONE_REQUEST__CMAS_ID:
                 setCmasID((String) newValue);
                 return;
         }
@@ -614,49 +614,49 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
     {
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_START_POLICY:
                 // References have no default constant, so unsetting stores null.
                 setNewStartPolicy((IStartStopPolicy) null);
                 return;
-            case 1:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_STOP_POLICY:
                 setNewStopPolicy((IStartStopPolicy) null);
                 return;
-            case 2:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_APPLID:
                 setNewApplid(NEW_APPLID_EDEFAULT);
                 return;
-            case 3:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_SYSID:
                 setNewSysid(NEW_SYSID_EDEFAULT);
                 return;
-            case 4:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_DESCRIPTION:
                 setNewDescription(NEW_DESCRIPTION_EDEFAULT);
                 return;
-            case 5:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MAS_NAME:
                 setNewMASName(NEW_MAS_NAME_EDEFAULT);
                 return;
-            case 6:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CIC_SPLEX_ID:
                 setNewCICSplexID(NEW_CIC_SPLEX_ID_EDEFAULT);
                 return;
-            case 7:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CPSM_GROUP_IDS:
                 // Unsetting empties the list rather than discarding it. If the list did not exist
                 // yet, the getter creates it first.
                 getNewCPSMGroupIDs().clear();
                 return;
-            case 8:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_LPARID:
                 setNewLPARID(NEW_LPARID_EDEFAULT);
                 return;
-            case 9:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MANAGING_CMASID:
                 setNewManagingCMASID(NEW_MANAGING_CMASID_EDEFAULT);
                 return;
-            case 10:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NAME_TRANSFORM_SET_ID:
                 setNameTransformSetID(NAME_TRANSFORM_SET_ID_EDEFAULT);
                 return;
-            case 11:
+            case CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP:
                 getParameterMap().clear();
                 return;
-            case 12:
+            case CloneModelPackage.PRE_CLONE_REQUEST__SOURCE_ID:
                 setSourceID(SOURCE_ID_EDEFAULT);
                 return;
-            case 13:
+            case CloneModelPackage.PRE_CLONE_REQUEST__CMAS_ID:
                 setCmasID(CMAS_ID_EDEFAULT);
                 return;
         }
@@ -668,39 +668,39 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
     {
         switch (featureID)
         {
-            case 0:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_START_POLICY:
                 // Reads the field directly, so an unresolved proxy counts as set and nothing is
                 // resolved.
                 return newStartPolicy != null;
-            case 1:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_STOP_POLICY:
                 return newStopPolicy != null;
-            case 2:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_APPLID:
                 // With a null default this is only a null test, so an empty string counts as set.
                 return NEW_APPLID_EDEFAULT == null ? newApplid != null : !NEW_APPLID_EDEFAULT.equals(newApplid);
-            case 3:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_SYSID:
                 return NEW_SYSID_EDEFAULT == null ? newSysid != null : !NEW_SYSID_EDEFAULT.equals(newSysid);
-            case 4:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_DESCRIPTION:
                 return NEW_DESCRIPTION_EDEFAULT == null ? newDescription != null : !NEW_DESCRIPTION_EDEFAULT.equals(newDescription);
-            case 5:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MAS_NAME:
                 return NEW_MAS_NAME_EDEFAULT == null ? newMASName != null : !NEW_MAS_NAME_EDEFAULT.equals(newMASName);
-            case 6:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CIC_SPLEX_ID:
                 return NEW_CIC_SPLEX_ID_EDEFAULT == null ? newCICSplexID != null : !NEW_CIC_SPLEX_ID_EDEFAULT.equals(newCICSplexID);
-            case 7:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_CPSM_GROUP_IDS:
                 // Tests the field rather than the getter so the check allocates nothing. A list
                 // that was created but is empty counts as not set.
                 return newCPSMGroupIDs != null && !newCPSMGroupIDs.isEmpty();
-            case 8:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_LPARID:
                 return NEW_LPARID_EDEFAULT == null ? newLPARID != null : !NEW_LPARID_EDEFAULT.equals(newLPARID);
-            case 9:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NEW_MANAGING_CMASID:
                 return NEW_MANAGING_CMASID_EDEFAULT == null ? newManagingCMASID != null : !NEW_MANAGING_CMASID_EDEFAULT.equals(newManagingCMASID);
-            case 10:
+            case CloneModelPackage.PRE_CLONE_REQUEST__NAME_TRANSFORM_SET_ID:
                 return NAME_TRANSFORM_SET_ID_EDEFAULT == null ? nameTransformSetID != null : !NAME_TRANSFORM_SET_ID_EDEFAULT.equals(nameTransformSetID);
-            case 11:
+            case CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP:
                 // Same rule as the group ID list: only a non-empty map counts as set.
                 return parameterMap != null && !parameterMap.isEmpty();
-            case 12:
+            case CloneModelPackage.PRE_CLONE_REQUEST__SOURCE_ID:
                 return SOURCE_ID_EDEFAULT == null ? sourceID != null : !SOURCE_ID_EDEFAULT.equals(sourceID);
-            case 13:
+            case CloneModelPackage.PRE_CLONE_REQUEST__CMAS_ID:
                 return CMAS_ID_EDEFAULT == null ? cmasID != null : !CMAS_ID_EDEFAULT.equals(cmasID);
         }
         return super.eIsSet(featureID);
@@ -726,8 +726,8 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         {
             switch (derivedFeatureID)
             {
-                case 11:
-                    return 0;
+                case CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP:
+                    return DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP;
                 default:
                     return -1;
             }
@@ -754,8 +754,8 @@ public class PreCloneRequestImpl extends EObjectImpl implements PreCloneRequest
         {
             switch (baseFeatureID)
             {
-                case 0:
-                    return 11;
+                case DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP:
+                    return CloneModelPackage.PRE_CLONE_REQUEST__PARAMETER_MAP;
                 default:
                     return -1;
             }

@@ -429,7 +429,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 			{
 				// Listeners hear of a resolution only when the field actually changed.
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldNewStartPolicy,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_START_POLICY, oldNewStartPolicy,
 						newStartPolicy));
 			}
 		}
@@ -455,7 +455,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		newStartPolicy = newNewStartPolicy;
 		// The notification object is built only when some adapter is listening.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldNewStartPolicy, newStartPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_START_POLICY, oldNewStartPolicy, newStartPolicy));
 	}
 
 	/**
@@ -470,7 +470,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 			if (newStopPolicy != oldNewStopPolicy)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldNewStopPolicy,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_STOP_POLICY, oldNewStopPolicy,
 						newStopPolicy));
 			}
 		}
@@ -487,7 +487,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		IStartStopPolicy oldNewStopPolicy = newStopPolicy;
 		newStopPolicy = newNewStopPolicy;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewStopPolicy, newStopPolicy));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_STOP_POLICY, oldNewStopPolicy, newStopPolicy));
 	}
 
 	public String getNewApplid()
@@ -500,7 +500,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewApplid = newApplid;
 		newApplid = newNewApplid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNewApplid, newApplid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_APPLID, oldNewApplid, newApplid));
 	}
 
 	public String getNewSysid()
@@ -513,7 +513,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewSysid = newSysid;
 		newSysid = newNewSysid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNewSysid, newSysid));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_SYSID, oldNewSysid, newSysid));
 	}
 
 	public String getNewDescription()
@@ -526,7 +526,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewDescription = newDescription;
 		newDescription = newNewDescription;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNewDescription, newDescription));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_DESCRIPTION, oldNewDescription, newDescription));
 	}
 
 	public String getNewMASName()
@@ -539,7 +539,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewMASName = newMASName;
 		newMASName = newNewMASName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNewMASName, newMASName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MAS_NAME, oldNewMASName, newMASName));
 	}
 
 	public String getNewCICSplexID()
@@ -552,7 +552,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewCICSplexID = newCICSplexID;
 		newCICSplexID = newNewCICSplexID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNewCICSplexID, newCICSplexID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CIC_SPLEX_ID, oldNewCICSplexID, newCICSplexID));
 	}
 
 	/**
@@ -565,7 +565,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		if (newCPSMGroupIDs == null)
 		{
 			// The owner and feature ID 7 tie list change notifications to this object.
-			newCPSMGroupIDs = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			newCPSMGroupIDs = new EDataTypeUniqueEList<String>(String.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CPSM_GROUP_IDS);
 		}
 		return newCPSMGroupIDs;
 	}
@@ -580,7 +580,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewLPARID = newLPARID;
 		newLPARID = newNewLPARID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNewLPARID, newLPARID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_LPARID, oldNewLPARID, newLPARID));
 	}
 
 	public String getNewManagingCMASID()
@@ -593,7 +593,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewManagingCMASID = newManagingCMASID;
 		newManagingCMASID = newNewManagingCMASID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldNewManagingCMASID,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MANAGING_CMASID, oldNewManagingCMASID,
 				newManagingCMASID));
 	}
 
@@ -607,7 +607,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNameTransformSetID = nameTransformSetID;
 		nameTransformSetID = newNameTransformSetID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNameTransformSetID,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NAME_TRANSFORM_SET_ID, oldNameTransformSetID,
 				nameTransformSetID));
 	}
 
@@ -621,7 +621,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldResponseCode = responseCode;
 		responseCode = newResponseCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldResponseCode, responseCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE, oldResponseCode, responseCode));
 	}
 
 	/**
@@ -631,7 +631,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 	{
 		if (insertList == null)
 		{
-			insertList = new EDataTypeEList<String>(String.class, this, 13);
+			insertList = new EDataTypeEList<String>(String.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST);
 		}
 		return insertList;
 	}
@@ -646,7 +646,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		long oldDate = date;
 		date = newDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDate, date));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__DATE, oldDate, date));
 	}
 
 	/**
@@ -659,7 +659,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			// The owner and feature ID 11 tie map change notifications to this object.
 			parameterMap = new EcoreEMap<String, Object>(DAResponseModelPackage.Literals.STRING_TO_OBJECT_MAP, StringToObjectMapImpl.class,
-				this, 11);
+				this, CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP);
 		}
 		return parameterMap;
 	}
@@ -674,7 +674,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldSourceRegionIdentifier = sourceRegionIdentifier;
 		sourceRegionIdentifier = newSourceRegionIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__SOURCE_REGION_IDENTIFIER,
 				oldSourceRegionIdentifier, sourceRegionIdentifier));
 	}
 
@@ -688,7 +688,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			clonableCICSDatasets = new EcoreEMap<String, EList<ProposedDataSetModel>>(
 				CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this,
-				16);
+				CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CICS_DATASETS);
 		}
 		return clonableCICSDatasets;
 	}
@@ -699,7 +699,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			clonableCPSMDatasets = new EcoreEMap<String, EList<ProposedDataSetModel>>(
 				CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this,
-				17);
+				CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CPSM_DATASETS);
 		}
 		return clonableCPSMDatasets;
 	}
@@ -710,7 +710,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			clonableUserDatasets = new EcoreEMap<String, EList<ProposedDataSetModel>>(
 				CloneModelPackage.Literals.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP, StringToListProposedDatasetModelMapImpl.class, this,
-				18);
+				CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_USER_DATASETS);
 		}
 		return clonableUserDatasets;
 	}
@@ -725,7 +725,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewJobName = newJobName;
 		newJobName = newNewJobName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldNewJobName, newJobName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JOB_NAME, oldNewJobName, newJobName));
 	}
 
 	/**
@@ -741,7 +741,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 			if (startedTaskChange != oldStartedTaskChange)
 			{
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldStartedTaskChange,
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, CloneModelPackage.PRE_CLONE_RESPONSE__STARTED_TASK_CHANGE, oldStartedTaskChange,
 						startedTaskChange));
 			}
 		}
@@ -761,7 +761,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		ProposedDataSetModel oldStartedTaskChange = startedTaskChange;
 		startedTaskChange = newStartedTaskChange;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldStartedTaskChange,
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__STARTED_TASK_CHANGE, oldStartedTaskChange,
 				startedTaskChange));
 	}
 
@@ -778,7 +778,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		boolean oldUpdateJCL = updateJCL;
 		updateJCL = newUpdateJCL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldUpdateJCL, updateJCL));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_JCL, oldUpdateJCL, updateJCL));
 	}
 
 	public boolean isUpdateCPSM()
@@ -791,7 +791,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		boolean oldUpdateCPSM = updateCPSM;
 		updateCPSM = newUpdateCPSM;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldUpdateCPSM, updateCPSM));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_CPSM, oldUpdateCPSM, updateCPSM));
 	}
 
 	/**
@@ -803,7 +803,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		if (includeMemberChanges == null)
 		{
 			includeMemberChanges = new EcoreEMap<String, ProposedDataSetModel>(CloneModelPackage.Literals.STRING_TO_PROPOSED_DATASET_MODEL_MAP,
-				StringToProposedDatasetModelMapImpl.class, this, 23);
+				StringToProposedDatasetModelMapImpl.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__INCLUDE_MEMBER_CHANGES);
 		}
 		return includeMemberChanges;
 	}
@@ -813,7 +813,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		if (sitMemberChanges == null)
 		{
 			sitMemberChanges = new EcoreEMap<String, ProposedDataSetModel>(CloneModelPackage.Literals.STRING_TO_PROPOSED_DATASET_MODEL_MAP,
-				StringToProposedDatasetModelMapImpl.class, this, 24);
+				StringToProposedDatasetModelMapImpl.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__SIT_MEMBER_CHANGES);
 		}
 		return sitMemberChanges;
 	}
@@ -823,7 +823,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		if (eyuparmMemberChanges == null)
 		{
 			eyuparmMemberChanges = new EcoreEMap<String, ProposedDataSetModel>(CloneModelPackage.Literals.STRING_TO_PROPOSED_DATASET_MODEL_MAP,
-				StringToProposedDatasetModelMapImpl.class, this, 25);
+				StringToProposedDatasetModelMapImpl.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__EYUPARM_MEMBER_CHANGES);
 		}
 		return eyuparmMemberChanges;
 	}
@@ -833,7 +833,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		if (eyuwuiMemberChanges == null)
 		{
 			eyuwuiMemberChanges = new EcoreEMap<String, ProposedDataSetModel>(CloneModelPackage.Literals.STRING_TO_PROPOSED_DATASET_MODEL_MAP,
-				StringToProposedDatasetModelMapImpl.class, this, 26);
+				StringToProposedDatasetModelMapImpl.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__EYUWUI_MEMBER_CHANGES);
 		}
 		return eyuwuiMemberChanges;
 	}
@@ -848,7 +848,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		String oldNewJCLLocation = newJCLLocation;
 		newJCLLocation = newNewJCLLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldNewJCLLocation, newJCLLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JCL_LOCATION, oldNewJCLLocation, newJCLLocation));
 	}
 
 	public EMap<String, ProposedDataSetModel> getProcMemberChanges()
@@ -856,7 +856,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		if (procMemberChanges == null)
 		{
 			procMemberChanges = new EcoreEMap<String, ProposedDataSetModel>(CloneModelPackage.Literals.STRING_TO_PROPOSED_DATASET_MODEL_MAP,
-				StringToProposedDatasetModelMapImpl.class, this, 28);
+				StringToProposedDatasetModelMapImpl.class, this, CloneModelPackage.PRE_CLONE_RESPONSE__PROC_MEMBER_CHANGES);
 		}
 		return procMemberChanges;
 	}
@@ -877,7 +877,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		onCloneStart = newOnCloneStart;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START,
 				oldOnCloneStart, newOnCloneStart);
 			if (msgs == null)
 				msgs = notification;
@@ -904,10 +904,10 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 			NotificationChain msgs = null;
 			if (onCloneStart != null)
 				msgs = ((InternalEObject) onCloneStart).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+					EOPPOSITE_FEATURE_BASE - CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START, null, msgs);
 			if (newOnCloneStart != null)
 				msgs = ((InternalEObject) newOnCloneStart).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+					EOPPOSITE_FEATURE_BASE - CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START, null, msgs);
 			// The field is stored last, and its notification joins the same chain as the inverse
 			// updates.
 			msgs = basicSetOnCloneStart(newOnCloneStart, msgs);
@@ -917,7 +917,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newOnCloneStart, newOnCloneStart));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START, newOnCloneStart, newOnCloneStart));
 	}
 
 	public IAction getOnCloneFinish()
@@ -935,7 +935,7 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		onCloneFinish = newOnCloneFinish;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 30,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH,
 				oldOnCloneFinish, newOnCloneFinish);
 			if (msgs == null)
 				msgs = notification;
@@ -955,16 +955,16 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 			NotificationChain msgs = null;
 			if (onCloneFinish != null)
 				msgs = ((InternalEObject) onCloneFinish).eInverseRemove(this,
-					EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+					EOPPOSITE_FEATURE_BASE - CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH, null, msgs);
 			if (newOnCloneFinish != null)
 				msgs = ((InternalEObject) newOnCloneFinish).eInverseAdd(this,
-					EOPPOSITE_FEATURE_BASE - 30, null, msgs);
+					EOPPOSITE_FEATURE_BASE - CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH, null, msgs);
 			msgs = basicSetOnCloneFinish(newOnCloneFinish, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, newOnCloneFinish, newOnCloneFinish));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH, newOnCloneFinish, newOnCloneFinish));
 	}
 
 	/**
@@ -978,27 +978,27 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 	{
 		switch (featureID)
 		{
-			case 11:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP:
 				return ((InternalEList<?>) getParameterMap()).basicRemove(otherEnd, msgs);
-			case 16:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CICS_DATASETS:
 				return ((InternalEList<?>) getClonableCICSDatasets()).basicRemove(otherEnd, msgs);
-			case 17:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CPSM_DATASETS:
 				return ((InternalEList<?>) getClonableCPSMDatasets()).basicRemove(otherEnd, msgs);
-			case 18:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_USER_DATASETS:
 				return ((InternalEList<?>) getClonableUserDatasets()).basicRemove(otherEnd, msgs);
-			case 23:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INCLUDE_MEMBER_CHANGES:
 				return ((InternalEList<?>) getIncludeMemberChanges()).basicRemove(otherEnd, msgs);
-			case 24:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SIT_MEMBER_CHANGES:
 				return ((InternalEList<?>) getSITMemberChanges()).basicRemove(otherEnd, msgs);
-			case 25:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUPARM_MEMBER_CHANGES:
 				return ((InternalEList<?>) getEYUPARMMemberChanges()).basicRemove(otherEnd, msgs);
-			case 26:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUWUI_MEMBER_CHANGES:
 				return ((InternalEList<?>) getEYUWUIMemberChanges()).basicRemove(otherEnd, msgs);
-			case 28:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PROC_MEMBER_CHANGES:
 				return ((InternalEList<?>) getProcMemberChanges()).basicRemove(otherEnd, msgs);
-			case 29:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START:
 				return basicSetOnCloneStart(null, msgs);
-			case 30:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH:
 				return basicSetOnCloneFinish(null, msgs);
 		}
 		// Feature IDs without contained values here are handled by EObjectImpl.
@@ -1013,100 +1013,100 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		// and the two flags come back boxed.
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_START_POLICY:
 				if (resolve)
 					return getNewStartPolicy();
 				return basicGetNewStartPolicy();
-			case 1:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_STOP_POLICY:
 				if (resolve)
 					return getNewStopPolicy();
 				return basicGetNewStopPolicy();
-			case 2:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_APPLID:
 				return getNewApplid();
-			case 3:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_SYSID:
 				return getNewSysid();
-			case 4:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_DESCRIPTION:
 				return getNewDescription();
-			case 5:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MAS_NAME:
 				return getNewMASName();
-			case 6:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CIC_SPLEX_ID:
 				return getNewCICSplexID();
-			case 7:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CPSM_GROUP_IDS:
 				return getNewCPSMGroupIDs();
-			case 8:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_LPARID:
 				return getNewLPARID();
-			case 9:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MANAGING_CMASID:
 				return getNewManagingCMASID();
-			case 10:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NAME_TRANSFORM_SET_ID:
 				return getNameTransformSetID();
-			case 11:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP:
 				if (coreType)
 					return getParameterMap();
 				else
 					return getParameterMap().map();
-			case 12:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE:
 				return getResponseCode();
-			case 13:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST:
 				return getInsertList();
-			case 14:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__DATE:
 				return getDate();
-			case 15:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SOURCE_REGION_IDENTIFIER:
 				return getSourceRegionIdentifier();
-			case 16:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CICS_DATASETS:
 				if (coreType)
 					return getClonableCICSDatasets();
 				else
 					return getClonableCICSDatasets().map();
-			case 17:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CPSM_DATASETS:
 				if (coreType)
 					return getClonableCPSMDatasets();
 				else
 					return getClonableCPSMDatasets().map();
-			case 18:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_USER_DATASETS:
 				if (coreType)
 					return getClonableUserDatasets();
 				else
 					return getClonableUserDatasets().map();
-			case 19:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JOB_NAME:
 				return getNewJobName();
-			case 20:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__STARTED_TASK_CHANGE:
 				if (resolve)
 					return getStartedTaskChange();
 				return basicGetStartedTaskChange();
-			case 21:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_JCL:
 				return isUpdateJCL();
-			case 22:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_CPSM:
 				return isUpdateCPSM();
-			case 23:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INCLUDE_MEMBER_CHANGES:
 				if (coreType)
 					return getIncludeMemberChanges();
 				else
 					return getIncludeMemberChanges().map();
-			case 24:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SIT_MEMBER_CHANGES:
 				if (coreType)
 					return getSITMemberChanges();
 				else
 					return getSITMemberChanges().map();
-			case 25:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUPARM_MEMBER_CHANGES:
 				if (coreType)
 					return getEYUPARMMemberChanges();
 				else
 					return getEYUPARMMemberChanges().map();
-			case 26:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUWUI_MEMBER_CHANGES:
 				if (coreType)
 					return getEYUWUIMemberChanges();
 				else
 					return getEYUWUIMemberChanges().map();
-			case 27:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JCL_LOCATION:
 				return getNewJCLLocation();
-			case 28:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PROC_MEMBER_CHANGES:
 				if (coreType)
 					return getProcMemberChanges();
 				else
 					return getProcMemberChanges().map();
-			case 29:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START:
 				return getOnCloneStart();
-			case 30:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH:
 				return getOnCloneFinish();
 		}
 		// IDs outside 0 to 30 go to the inherited implementation.
@@ -1121,104 +1121,104 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		// value of the wrong type throws ClassCastException.
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_START_POLICY:
 				setNewStartPolicy((IStartStopPolicy) newValue);
 				return;
-			case 1:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_STOP_POLICY:
 				setNewStopPolicy((IStartStopPolicy) newValue);
 				return;
-			case 2:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_APPLID:
 				setNewApplid((String) newValue);
 				return;
-			case 3:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_SYSID:
 				setNewSysid((String) newValue);
 				return;
-			case 4:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_DESCRIPTION:
 				setNewDescription((String) newValue);
 				return;
-			case 5:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MAS_NAME:
 				setNewMASName((String) newValue);
 				return;
-			case 6:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CIC_SPLEX_ID:
 				setNewCICSplexID((String) newValue);
 				return;
 			// Duplicates in newValue collapse to one entry because this list is unique.
-			case 7:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CPSM_GROUP_IDS:
 				getNewCPSMGroupIDs().clear();
 				getNewCPSMGroupIDs().addAll((Collection<? extends String>) newValue);
 				return;
-			case 8:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_LPARID:
 				setNewLPARID((String) newValue);
 				return;
-			case 9:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MANAGING_CMASID:
 				setNewManagingCMASID((String) newValue);
 				return;
-			case 10:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NAME_TRANSFORM_SET_ID:
 				setNameTransformSetID((String) newValue);
 				return;
 			// The whole map content is replaced by the entries in newValue.
-			case 11:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP:
 				((EStructuralFeature.Setting) getParameterMap()).set(newValue);
 				return;
-			case 12:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE:
 				setResponseCode((String) newValue);
 				return;
-			case 13:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST:
 				getInsertList().clear();
 				getInsertList().addAll((Collection<? extends String>) newValue);
 				return;
 			// newValue must be a Long; null throws NullPointerException on unboxing.
-			case 14:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__DATE:
 				setDate(((Long) newValue).longValue());
 				return;
-			case 15:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SOURCE_REGION_IDENTIFIER:
 				setSourceRegionIdentifier((String) newValue);
 				return;
-			case 16:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CICS_DATASETS:
 				((EStructuralFeature.Setting) getClonableCICSDatasets()).set(newValue);
 				return;
-			case 17:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CPSM_DATASETS:
 				((EStructuralFeature.Setting) getClonableCPSMDatasets()).set(newValue);
 				return;
-			case 18:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_USER_DATASETS:
 				((EStructuralFeature.Setting) getClonableUserDatasets()).set(newValue);
 				return;
-			case 19:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JOB_NAME:
 				setNewJobName((String) newValue);
 				return;
-			case 20:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__STARTED_TASK_CHANGE:
 				setStartedTaskChange((ProposedDataSetModel) newValue);
 				return;
 			// newValue must be a Boolean; null throws NullPointerException on unboxing, and the
 			// same applies to feature 22.
-			case 21:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_JCL:
 				setUpdateJCL(((Boolean) newValue).booleanValue());
 				return;
-			case 22:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_CPSM:
 				setUpdateCPSM(((Boolean) newValue).booleanValue());
 				return;
-			case 23:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INCLUDE_MEMBER_CHANGES:
 				((EStructuralFeature.Setting) getIncludeMemberChanges()).set(newValue);
 				return;
-			case 24:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SIT_MEMBER_CHANGES:
 				((EStructuralFeature.Setting) getSITMemberChanges()).set(newValue);
 				return;
-			case 25:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUPARM_MEMBER_CHANGES:
 				((EStructuralFeature.Setting) getEYUPARMMemberChanges()).set(newValue);
 				return;
-			case 26:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUWUI_MEMBER_CHANGES:
 				((EStructuralFeature.Setting) getEYUWUIMemberChanges()).set(newValue);
 				return;
-			case 27:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JCL_LOCATION:
 				setNewJCLLocation((String) newValue);
 				return;
-			case 28:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PROC_MEMBER_CHANGES:
 				((EStructuralFeature.Setting) getProcMemberChanges()).set(newValue);
 				return;
-			case 29:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START:
 				setOnCloneStart((IAction) newValue);
 				return;
-			case 30:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH:
 				setOnCloneFinish((IAction) newValue);
 				return;
 		}
@@ -1232,100 +1232,100 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		// but the collection objects themselves remain.
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_START_POLICY:
 				setNewStartPolicy((IStartStopPolicy) null);
 				return;
-			case 1:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_STOP_POLICY:
 				setNewStopPolicy((IStartStopPolicy) null);
 				return;
-			case 2:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_APPLID:
 				setNewApplid(NEW_APPLID_EDEFAULT);
 				return;
-			case 3:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_SYSID:
 				setNewSysid(NEW_SYSID_EDEFAULT);
 				return;
-			case 4:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_DESCRIPTION:
 				setNewDescription(NEW_DESCRIPTION_EDEFAULT);
 				return;
-			case 5:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MAS_NAME:
 				setNewMASName(NEW_MAS_NAME_EDEFAULT);
 				return;
-			case 6:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CIC_SPLEX_ID:
 				setNewCICSplexID(NEW_CIC_SPLEX_ID_EDEFAULT);
 				return;
-			case 7:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CPSM_GROUP_IDS:
 				getNewCPSMGroupIDs().clear();
 				return;
-			case 8:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_LPARID:
 				setNewLPARID(NEW_LPARID_EDEFAULT);
 				return;
-			case 9:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MANAGING_CMASID:
 				setNewManagingCMASID(NEW_MANAGING_CMASID_EDEFAULT);
 				return;
-			case 10:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NAME_TRANSFORM_SET_ID:
 				setNameTransformSetID(NAME_TRANSFORM_SET_ID_EDEFAULT);
 				return;
-			case 11:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP:
 				getParameterMap().clear();
 				return;
-			case 12:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE:
 				setResponseCode(RESPONSE_CODE_EDEFAULT);
 				return;
-			case 13:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST:
 				getInsertList().clear();
 				return;
-			case 14:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__DATE:
 				setDate(DATE_EDEFAULT);
 				return;
-			case 15:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SOURCE_REGION_IDENTIFIER:
 				setSourceRegionIdentifier(SOURCE_REGION_IDENTIFIER_EDEFAULT);
 				return;
-			case 16:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CICS_DATASETS:
 				getClonableCICSDatasets().clear();
 				return;
-			case 17:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CPSM_DATASETS:
 				getClonableCPSMDatasets().clear();
 				return;
-			case 18:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_USER_DATASETS:
 				getClonableUserDatasets().clear();
 				return;
-			case 19:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JOB_NAME:
 				setNewJobName(NEW_JOB_NAME_EDEFAULT);
 				return;
-			case 20:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__STARTED_TASK_CHANGE:
 				setStartedTaskChange((ProposedDataSetModel) null);
 				return;
 			// The default for both flags is true, so unsetting turns them back on.
-			case 21:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_JCL:
 				setUpdateJCL(UPDATE_JCL_EDEFAULT);
 				return;
-			case 22:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_CPSM:
 				setUpdateCPSM(UPDATE_CPSM_EDEFAULT);
 				return;
-			case 23:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INCLUDE_MEMBER_CHANGES:
 				getIncludeMemberChanges().clear();
 				return;
-			case 24:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SIT_MEMBER_CHANGES:
 				getSITMemberChanges().clear();
 				return;
-			case 25:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUPARM_MEMBER_CHANGES:
 				getEYUPARMMemberChanges().clear();
 				return;
-			case 26:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUWUI_MEMBER_CHANGES:
 				getEYUWUIMemberChanges().clear();
 				return;
-			case 27:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JCL_LOCATION:
 				setNewJCLLocation(NEW_JCL_LOCATION_EDEFAULT);
 				return;
-			case 28:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PROC_MEMBER_CHANGES:
 				getProcMemberChanges().clear();
 				return;
 			// Goes through the public setter, so the removed child is also detached from this
 			// container.
-			case 29:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START:
 				setOnCloneStart((IAction) null);
 				return;
-			case 30:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH:
 				setOnCloneFinish((IAction) null);
 				return;
 		}
@@ -1339,70 +1339,70 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		// non-empty, so a map that was accessed but is empty reads as unset.
 		switch (featureID)
 		{
-			case 0:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_START_POLICY:
 				return newStartPolicy != null;
-			case 1:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_STOP_POLICY:
 				return newStopPolicy != null;
-			case 2:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_APPLID:
 				return NEW_APPLID_EDEFAULT == null ? newApplid != null : !NEW_APPLID_EDEFAULT.equals(newApplid);
-			case 3:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_SYSID:
 				return NEW_SYSID_EDEFAULT == null ? newSysid != null : !NEW_SYSID_EDEFAULT.equals(newSysid);
-			case 4:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_DESCRIPTION:
 				return NEW_DESCRIPTION_EDEFAULT == null ? newDescription != null : !NEW_DESCRIPTION_EDEFAULT.equals(newDescription);
-			case 5:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MAS_NAME:
 				return NEW_MAS_NAME_EDEFAULT == null ? newMASName != null : !NEW_MAS_NAME_EDEFAULT.equals(newMASName);
-			case 6:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CIC_SPLEX_ID:
 				return NEW_CIC_SPLEX_ID_EDEFAULT == null ? newCICSplexID != null : !NEW_CIC_SPLEX_ID_EDEFAULT.equals(newCICSplexID);
-			case 7:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_CPSM_GROUP_IDS:
 				return newCPSMGroupIDs != null && !newCPSMGroupIDs.isEmpty();
-			case 8:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_LPARID:
 				return NEW_LPARID_EDEFAULT == null ? newLPARID != null : !NEW_LPARID_EDEFAULT.equals(newLPARID);
-			case 9:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_MANAGING_CMASID:
 				return NEW_MANAGING_CMASID_EDEFAULT == null ? newManagingCMASID != null : !NEW_MANAGING_CMASID_EDEFAULT.equals(newManagingCMASID);
-			case 10:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NAME_TRANSFORM_SET_ID:
 				return NAME_TRANSFORM_SET_ID_EDEFAULT == null ? nameTransformSetID != null : !NAME_TRANSFORM_SET_ID_EDEFAULT.equals(nameTransformSetID);
-			case 11:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP:
 				return parameterMap != null && !parameterMap.isEmpty();
-			case 12:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE:
 				return RESPONSE_CODE_EDEFAULT == null ? responseCode != null : !RESPONSE_CODE_EDEFAULT.equals(responseCode);
-			case 13:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST:
 				return insertList != null && !insertList.isEmpty();
-			case 14:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__DATE:
 				// A date explicitly set to 0 reads as unset.
 				return date != DATE_EDEFAULT;
-			case 15:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SOURCE_REGION_IDENTIFIER:
 				return SOURCE_REGION_IDENTIFIER_EDEFAULT == null ? sourceRegionIdentifier != null
 					: !SOURCE_REGION_IDENTIFIER_EDEFAULT.equals(sourceRegionIdentifier);
-			case 16:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CICS_DATASETS:
 				return clonableCICSDatasets != null && !clonableCICSDatasets.isEmpty();
-			case 17:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_CPSM_DATASETS:
 				return clonableCPSMDatasets != null && !clonableCPSMDatasets.isEmpty();
-			case 18:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__CLONABLE_USER_DATASETS:
 				return clonableUserDatasets != null && !clonableUserDatasets.isEmpty();
-			case 19:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JOB_NAME:
 				return NEW_JOB_NAME_EDEFAULT == null ? newJobName != null : !NEW_JOB_NAME_EDEFAULT.equals(newJobName);
-			case 20:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__STARTED_TASK_CHANGE:
 				return startedTaskChange != null;
-			case 21:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_JCL:
 				// Only false reports as set, because the default is true.
 				return updateJCL != UPDATE_JCL_EDEFAULT;
-			case 22:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__UPDATE_CPSM:
 				return updateCPSM != UPDATE_CPSM_EDEFAULT;
-			case 23:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__INCLUDE_MEMBER_CHANGES:
 				return includeMemberChanges != null && !includeMemberChanges.isEmpty();
-			case 24:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__SIT_MEMBER_CHANGES:
 				return sitMemberChanges != null && !sitMemberChanges.isEmpty();
-			case 25:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUPARM_MEMBER_CHANGES:
 				return eyuparmMemberChanges != null && !eyuparmMemberChanges.isEmpty();
-			case 26:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__EYUWUI_MEMBER_CHANGES:
 				return eyuwuiMemberChanges != null && !eyuwuiMemberChanges.isEmpty();
-			case 27:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__NEW_JCL_LOCATION:
 				return NEW_JCL_LOCATION_EDEFAULT == null ? newJCLLocation != null : !NEW_JCL_LOCATION_EDEFAULT.equals(newJCLLocation);
-			case 28:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__PROC_MEMBER_CHANGES:
 				return procMemberChanges != null && !procMemberChanges.isEmpty();
-			case 29:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_START:
 				return onCloneStart != null;
-			case 30:
+			case CloneModelPackage.PRE_CLONE_RESPONSE__ON_CLONE_FINISH:
 				return onCloneFinish != null;
 		}
 		return super.eIsSet(featureID);
@@ -1431,8 +1431,8 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			switch (derivedFeatureID)
 			{
-				case 11:
-					return 0;
+				case CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP:
+					return DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP;
 				default:
 					return -1;
 			}
@@ -1441,12 +1441,12 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			switch (derivedFeatureID)
 			{
-				case 12:
-					return 0;
-				case 13:
-					return 1;
-				case 14:
-					return 2;
+				case CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE:
+					return DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE;
+				case CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST:
+					return DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST;
+				case CloneModelPackage.PRE_CLONE_RESPONSE__DATE:
+					return DAResponseModelPackage.CPH_RESPONSE__DATE;
 				default:
 					return -1;
 			}
@@ -1484,8 +1484,8 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 11;
+				case DAResponseModelPackage.COMMAND_REQUEST__PARAMETER_MAP:
+					return CloneModelPackage.PRE_CLONE_RESPONSE__PARAMETER_MAP;
 				default:
 					return -1;
 			}
@@ -1494,12 +1494,12 @@ public class PreCloneResponseImpl extends EObjectImpl implements PreCloneRespons
 		{
 			switch (baseFeatureID)
 			{
-				case 0:
-					return 12;
-				case 1:
-					return 13;
-				case 2:
-					return 14;
+				case DAResponseModelPackage.CPH_RESPONSE__RESPONSE_CODE:
+					return CloneModelPackage.PRE_CLONE_RESPONSE__RESPONSE_CODE;
+				case DAResponseModelPackage.CPH_RESPONSE__INSERT_LIST:
+					return CloneModelPackage.PRE_CLONE_RESPONSE__INSERT_LIST;
+				case DAResponseModelPackage.CPH_RESPONSE__DATE:
+					return CloneModelPackage.PRE_CLONE_RESPONSE__DATE;
 				default:
 					return -1;
 			}

@@ -90,7 +90,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    {
 	      // Feature ID 0. Each setter's ID must match its case in eGet, eSet, eUnset and eIsSet,
 	      // or listeners and reflective callers will see the wrong feature.
-	      eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDDName, ddName));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__DD_NAME, oldDDName, ddName));
 	    }
 
 	}
@@ -108,7 +108,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    newDSN = newNewDSN;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewDSN, newDSN));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DSN, oldNewDSN, newDSN));
 	    }
 
 	}
@@ -126,7 +126,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    shareDataset = newShareDataset;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldShareDataset, shareDataset));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARE_DATASET, oldShareDataset, shareDataset));
 	    }
 	}
 
@@ -143,7 +143,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    oldDSN = newOldDSN;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 3, oldOldDSN, oldDSN));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DSN, oldOldDSN, oldDSN));
 	    }
 
 	}
@@ -163,7 +163,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    newDatasetType = newNewDatasetType == null ? NEW_DATASET_TYPE_EDEFAULT : newNewDatasetType;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNewDatasetType, newDatasetType));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DATASET_TYPE, oldNewDatasetType, newDatasetType));
 	    }
 
 	}
@@ -182,7 +182,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    sharingStatus = newSharingStatus == null ? SHARING_STATUS_EDEFAULT : newSharingStatus;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSharingStatus, sharingStatus));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARING_STATUS, oldSharingStatus, sharingStatus));
 	    }
 
 	}
@@ -201,7 +201,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    oldDatasetType = newOldDatasetType == null ? OLD_DATASET_TYPE_EDEFAULT : newOldDatasetType;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 6, oldOldDatasetType, oldDatasetType));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DATASET_TYPE, oldOldDatasetType, oldDatasetType));
 	    }
 	}
 
@@ -218,7 +218,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    allocateDataset = newAllocateDataset;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldAllocateDataset, allocateDataset));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__ALLOCATE_DATASET, oldAllocateDataset, allocateDataset));
 	    }
 	}
 
@@ -235,7 +235,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    initialiseDataset = newInitialiseDataset;
 	    if (eNotificationRequired())
 	    {
-	      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldInitialiseDataset, initialiseDataset));
+	      eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__INITIALISE_DATASET, oldInitialiseDataset, initialiseDataset));
 	    }
 	}
 	
@@ -252,7 +252,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 		customAllocator = newCustomAllocator;
 		if(eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldCustomAllocator, customAllocator));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_ALLOCATOR, oldCustomAllocator, customAllocator));
 		}
 	}
 
@@ -269,7 +269,7 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 		customInitialiser = newCustomInitialiser;
 		if(eNotificationRequired())
 		{
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCustomInitialiser, customInitialiser));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_INITIALISER, oldCustomInitialiser, customInitialiser));
 		}
 	}
 
@@ -279,28 +279,28 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    // IDs 0 to 10 map to this class's features. Any other ID goes to the superclass.
 	    switch (featureID)
 	    {
-	      case 0:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__DD_NAME:
 	        return getDDName();
-	      case 1:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DSN:
 	        return getNewDSN();
-	      case 2:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARE_DATASET:
 	        // The boolean is autoboxed, so reflective callers always get a Boolean.
 	        return isShareDataset();
-	      case 3:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DSN:
 	        return getOldDSN();
-	      case 4:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DATASET_TYPE:
 	        return getNewDatasetType();
-	      case 5:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARING_STATUS:
 	        return getSharingStatus();
-	      case 6:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DATASET_TYPE:
 	        return getOldDatasetType();
-	      case 7:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__ALLOCATE_DATASET:
 	        return isAllocateDataset();
-	      case 8:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__INITIALISE_DATASET:
 	        return isInitialiseDataset();
-	      case 9:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_ALLOCATOR:
 	        return getCustomAllocator();
-	      case 10:
+	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_INITIALISER:
 	        return getCustomInitialiser();
 	    }
 	    return super.eGet(featureID, resolve, coreType);
@@ -312,39 +312,39 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    // A value of the wrong type throws ClassCastException.
 	    switch (featureID)
 	    {
-    	      case 0:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__DD_NAME:
     	        setDDName((String)newValue);
     	        return;
-    	      case 1:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DSN:
     	        setNewDSN((String)newValue);
     	        return;
-    	      case 2:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARE_DATASET:
     	        // Unboxing throws NullPointerException if newValue is null. The String and enum
     	        // cases accept null.
     	        setShareDataset((Boolean)newValue);
     	        return;
-    	      case 3:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DSN:
     	        setOldDSN((String)newValue);
     	        return;
-    	      case 4:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DATASET_TYPE:
     	        setNewDatasetType((DatasetType)newValue);
     	        return;
-    	      case 5:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARING_STATUS:
     	        setSharingStatus((DS_SHARING)newValue);
     	        return;
-    	      case 6:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DATASET_TYPE:
     	        setOldDatasetType((DatasetType)newValue);
     	        return;
-    	      case 7:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__ALLOCATE_DATASET:
     	        setAllocateDataset((Boolean)newValue);
     	        return;
-    	      case 8:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__INITIALISE_DATASET:
     	        setInitialiseDataset((Boolean)newValue);
     	        return;
-    	      case 9:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_ALLOCATOR:
     	        setCustomAllocator((String)newValue);
     	        return;
-    	      case 10:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_INITIALISER:
     	        setCustomInitialiser((String)newValue);
     	        return;
 	    }
@@ -357,37 +357,37 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	    // Each case goes through the setter, so unsetting notifies listeners like any other set.
 	    switch (featureID)
 	    {
-      	      case 0:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__DD_NAME:
       	        setDDName(DD_NAME_EDEFAULT);
       	        return;
-      	      case 1:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DSN:
       	        setNewDSN(NEW_DSN_EDEFAULT);
       	        return;
-      	      case 2:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARE_DATASET:
       	        setShareDataset(SHARE_DATASET_EDEFAULT);
       	        return;
-      	      case 3:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DSN:
       	        setOldDSN(OLD_DSN_EDEFAULT);
       	        return;
-      	      case 4:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DATASET_TYPE:
       	        setNewDatasetType(NEW_DATASET_TYPE_EDEFAULT);
       	        return;
-      	      case 5:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARING_STATUS:
       	        setSharingStatus(SHARING_STATUS_EDEFAULT);
       	        return;
-      	      case 6:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DATASET_TYPE:
       	        setOldDatasetType(OLD_DATASET_TYPE_EDEFAULT);
       	        return;
-      	      case 7:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__ALLOCATE_DATASET:
       	        setAllocateDataset(ALLOCATE_DATASET_EDEFAULT);
       	        return;
-      	      case 8:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__INITIALISE_DATASET:
       	        setInitialiseDataset(INITIALISE_DATASET_EDEFAULT);
       	        return;
-      	      case 9:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_ALLOCATOR:
       	        setCustomAllocator(CUSTOM_ALLOCATOR_EDEFAULT);
       	        return;
-      	      case 10:
+      	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_INITIALISER:
       	        setCustomInitialiser(CUSTOM_INITIALISER_EDEFAULT);
       	        return;
 	    }
@@ -399,32 +399,32 @@ public class ProposedDataSetModelImpl extends EObjectImpl implements ProposedDat
 	{
 	    switch (featureID)
 	    {
-    	      case 0:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__DD_NAME:
     	        // The default is null, so this reduces to a null check. An empty string still
     	        // counts as set.
     	        return DD_NAME_EDEFAULT == null ? ddName != null : !DD_NAME_EDEFAULT.equals(ddName);
-    	      case 1:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DSN:
     	        return NEW_DSN_EDEFAULT == null ? newDSN != null : !NEW_DSN_EDEFAULT.equals(newDSN);
-    	      case 2:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARE_DATASET:
     	        return shareDataset != SHARE_DATASET_EDEFAULT;
-    	      case 3:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DSN:
     	        return OLD_DSN_EDEFAULT == null ? oldDSN != null : !OLD_DSN_EDEFAULT.equals(oldDSN);
-    	      case 4:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__NEW_DATASET_TYPE:
     	        // The enum defaults are never null, so identity comparison is enough. Setting null
     	        // through the setter stores the default, which reads back as unset.
     	        return newDatasetType != NEW_DATASET_TYPE_EDEFAULT;
-    	      case 5:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__SHARING_STATUS:
     	        return sharingStatus != SHARING_STATUS_EDEFAULT;
-    	      case 6:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__OLD_DATASET_TYPE:
     	        return oldDatasetType != OLD_DATASET_TYPE_EDEFAULT;
-    	      case 7:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__ALLOCATE_DATASET:
     	        // Setting true explicitly is indistinguishable from never setting it.
     	        return allocateDataset != ALLOCATE_DATASET_EDEFAULT;
-    	      case 8:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__INITIALISE_DATASET:
     	        return initialiseDataset != INITIALISE_DATASET_EDEFAULT;
-    	      case 9:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_ALLOCATOR:
     	        return CUSTOM_ALLOCATOR_EDEFAULT == null ? customAllocator != null : !CUSTOM_ALLOCATOR_EDEFAULT.equals(customAllocator);
-    	      case 10:
+    	      case CloneModelPackage.PROPOSED_DATA_SET_MODEL__CUSTOM_INITIALISER:
     	        return CUSTOM_INITIALISER_EDEFAULT == null ? customInitialiser != null : !CUSTOM_INITIALISER_EDEFAULT.equals(customInitialiser);
 	    }
 	    return super.eIsSet(featureID);

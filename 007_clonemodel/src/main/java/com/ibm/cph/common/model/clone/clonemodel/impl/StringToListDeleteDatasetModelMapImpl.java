@@ -66,12 +66,12 @@ public class StringToListDeleteDatasetModelMapImpl extends EObjectImpl implement
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__KEY, oldKey, key));
 	}
 
 	public EList<DeleteDataSetModel> getTypedValue() {
 		if (value == null) {
-			value = new EObjectContainmentEList<DeleteDataSetModel>(DeleteDataSetModel.class, this, 1);
+			value = new EObjectContainmentEList<DeleteDataSetModel>(DeleteDataSetModel.class, this, CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__VALUE);
 		}
 		return value;
 	}
@@ -79,7 +79,7 @@ public class StringToListDeleteDatasetModelMapImpl extends EObjectImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__VALUE:
 				return ((InternalEList<?>)getTypedValue()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -88,9 +88,9 @@ public class StringToListDeleteDatasetModelMapImpl extends EObjectImpl implement
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__KEY:
 				return getTypedKey();
-			case 1:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__VALUE:
 				return getTypedValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -100,10 +100,10 @@ public class StringToListDeleteDatasetModelMapImpl extends EObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 1:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__VALUE:
 				getTypedValue().clear();
 				getTypedValue().addAll((Collection<? extends DeleteDataSetModel>)newValue);
 				return;
@@ -114,10 +114,10 @@ public class StringToListDeleteDatasetModelMapImpl extends EObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__VALUE:
 				getTypedValue().clear();
 				return;
 		}
@@ -127,9 +127,9 @@ public class StringToListDeleteDatasetModelMapImpl extends EObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP__VALUE:
 				return value != null && !value.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 		String oldKey = key;
 		key = newKey;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldKey, key));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__KEY, oldKey, key));
 	}
 
 	public ProposedDataSetModel getTypedValue() {
@@ -72,7 +72,7 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 		ProposedDataSetModel oldValue = value;
 		value = newValue;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldValue, newValue);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE, oldValue, newValue);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -82,20 +82,20 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 		if (newValue != value) {
 			NotificationChain msgs = null;
 			if (value != null)
-				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)value).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE, null, msgs);
 			if (newValue != null)
-				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newValue).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE, null, msgs);
 			msgs = basicSetTypedValue(newValue, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newValue, newValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE, newValue, newValue));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE:
 				return basicSetTypedValue(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -104,9 +104,9 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__KEY:
 				return getTypedKey();
-			case 1:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE:
 				return getTypedValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__KEY:
 				setTypedKey((String)newValue);
 				return;
-			case 1:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE:
 				setTypedValue((ProposedDataSetModel)newValue);
 				return;
 		}
@@ -128,10 +128,10 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__KEY:
 				setTypedKey(KEY_EDEFAULT);
 				return;
-			case 1:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE:
 				setTypedValue((ProposedDataSetModel)null);
 				return;
 		}
@@ -141,9 +141,9 @@ public class StringToProposedDatasetModelMapImpl extends EObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__KEY:
 				return KEY_EDEFAULT == null ? key != null : !KEY_EDEFAULT.equals(key);
-			case 1:
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP__VALUE:
 				return value != null;
 		}
 		return super.eIsSet(featureID);

@@ -124,7 +124,7 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 		String oldNewName = newName;
 		newName = newNewName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNewName, newName));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__NEW_NAME, oldNewName, newName));
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 		String oldRuleSetID = ruleSetID;
 		ruleSetID = newRuleSetID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRuleSetID, ruleSetID));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID, oldRuleSetID, ruleSetID));
 	}
 
 	@Override
@@ -150,13 +150,13 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 		long oldLastModifiedDate = lastModifiedDate;
 		lastModifiedDate = newLastModifiedDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLastModifiedDate, lastModifiedDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__LAST_MODIFIED_DATE, oldLastModifiedDate, lastModifiedDate));
 	}
 
 	@Override
 	public EList<NewNameTransformRule> getRules() {
 		if (rules == null) {
-			rules = new EObjectContainmentEList<NewNameTransformRule>(NewNameTransformRule.class, this, 4);
+			rules = new EObjectContainmentEList<NewNameTransformRule>(NewNameTransformRule.class, this, CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES);
 		}
 		return rules;
 	}
@@ -164,7 +164,7 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				return ((InternalEList<?>)getRules()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -173,13 +173,13 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__NEW_NAME:
 				return getNewName();
-			case 2:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				return getRuleSetID();
-			case 3:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__LAST_MODIFIED_DATE:
 				return getLastModifiedDate();
-			case 4:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				return getRules();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,16 +189,16 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__NEW_NAME:
 				setNewName((String)newValue);
 				return;
-			case 2:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				setRuleSetID((String)newValue);
 				return;
-			case 3:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__LAST_MODIFIED_DATE:
 				setLastModifiedDate((Long)newValue);
 				return;
-			case 4:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				getRules().clear();
 				getRules().addAll((Collection<? extends NewNameTransformRule>)newValue);
 				return;
@@ -209,16 +209,16 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__NEW_NAME:
 				setNewName(NEW_NAME_EDEFAULT);
 				return;
-			case 2:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				setRuleSetID(RULE_SET_ID_EDEFAULT);
 				return;
-			case 3:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__LAST_MODIFIED_DATE:
 				setLastModifiedDate(LAST_MODIFIED_DATE_EDEFAULT);
 				return;
-			case 4:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				getRules().clear();
 				return;
 		}
@@ -228,13 +228,13 @@ public class UpdateNameTransformRuleSetRequestImpl extends CommandRequestImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__NEW_NAME:
 				return NEW_NAME_EDEFAULT == null ? newName != null : !NEW_NAME_EDEFAULT.equals(newName);
-			case 2:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULE_SET_ID:
 				return RULE_SET_ID_EDEFAULT == null ? ruleSetID != null : !RULE_SET_ID_EDEFAULT.equals(ruleSetID);
-			case 3:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__LAST_MODIFIED_DATE:
 				return lastModifiedDate != LAST_MODIFIED_DATE_EDEFAULT;
-			case 4:
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST__RULES:
 				return rules != null && !rules.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -121,7 +121,7 @@ public class CloneModelSwitch<T> {
 			// A type with no supertypes in the model tries only its own case, then defaultCase.
 			// Each case stops at the first non-null value, so null can never be a real answer: it
 			// always means the type was not handled there.
-			case 0: {
+			case CloneModelPackage.PROPOSED_DATA_SET_MODEL: {
 				ProposedDataSetModel proposedDataSetModel = (ProposedDataSetModel)theEObject;
 				T result = caseProposedDataSetModel(proposedDataSetModel);
 				if (result == null) result = defaultCase(theEObject);
@@ -129,7 +129,7 @@ public class CloneModelSwitch<T> {
 			}
 			// PreClone is itself a base type. Cases 2, 4 and 6 fall back to casePreClone, so an
 			// override here also catches those objects unless their own case answers first.
-			case 1: {
+			case CloneModelPackage.PRE_CLONE: {
 				PreClone preClone = (PreClone)theEObject;
 				T result = casePreClone(preClone);
 				if (result == null) result = defaultCase(theEObject);
@@ -139,7 +139,7 @@ public class CloneModelSwitch<T> {
 			// casePreCloneResponse wins over casePreClone, which wins over the command and CPH
 			// cases. The command request is tried before the command response, and both before
 			// their CPH bases.
-			case 2: {
+			case CloneModelPackage.PRE_CLONE_RESPONSE: {
 				PreCloneResponse preCloneResponse = (PreCloneResponse)theEObject;
 				T result = casePreCloneResponse(preCloneResponse);
 				if (result == null) result = casePreClone(preCloneResponse);
@@ -153,7 +153,7 @@ public class CloneModelSwitch<T> {
 			// Map-entry classes arrive as EObjects that also implement Map.Entry. The cast is
 			// unchecked, so the key and value types are only as right as the classifier ID. A
 			// wrong value type shows up later, when the entry's value is read, not here.
-			case 3: {
+			case CloneModelPackage.STRING_TO_LIST_PROPOSED_DATASET_MODEL_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, EList<ProposedDataSetModel>> stringToListProposedDatasetModelMap = (Map.Entry<String, EList<ProposedDataSetModel>>)theEObject;
 				T result = caseStringToListProposedDatasetModelMap(stringToListProposedDatasetModelMap);
 				if (result == null) result = defaultCase(theEObject);
@@ -161,7 +161,7 @@ public class CloneModelSwitch<T> {
 			}
 			// A pre-clone request tries only the request side of the command hierarchy, never a
 			// response case.
-			case 4: {
+			case CloneModelPackage.PRE_CLONE_REQUEST: {
 				PreCloneRequest preCloneRequest = (PreCloneRequest)theEObject;
 				T result = casePreCloneRequest(preCloneRequest);
 				if (result == null) result = casePreClone(preCloneRequest);
@@ -170,7 +170,7 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CloneModelPackage.CLONE_REPORT: {
 				CloneReport cloneReport = (CloneReport)theEObject;
 				T result = caseCloneReport(cloneReport);
 				if (result == null) result = caseIInternalCICSReport(cloneReport);
@@ -181,7 +181,7 @@ public class CloneModelSwitch<T> {
 			// PreClone branch is tried before its CloneReport branch, so an override of
 			// casePreCloneResponse answers for clone responses even when caseCloneReport is also
 			// overridden. IInternalCICSReport is tried only after both command cases.
-			case 6: {
+			case CloneModelPackage.CLONE_RESPONSE: {
 				CloneResponse cloneResponse = (CloneResponse)theEObject;
 				T result = caseCloneResponse(cloneResponse);
 				if (result == null) result = casePreCloneResponse(cloneResponse);
@@ -195,7 +195,7 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CloneModelPackage.PLEXIFY_REQUEST: {
 				PlexifyRequest plexifyRequest = (PlexifyRequest)theEObject;
 				T result = casePlexifyRequest(plexifyRequest);
 				if (result == null) result = caseCommandRequest(plexifyRequest);
@@ -208,7 +208,7 @@ public class CloneModelSwitch<T> {
 			// and CPHResponse comes before CPHRequest. A switch that overrides both command cases
 			// therefore gets the response result for this type but the request result for a
 			// CloneResponse.
-			case 8: {
+			case CloneModelPackage.PLEXIFY_RESPONSE: {
 				PlexifyResponse plexifyResponse = (PlexifyResponse)theEObject;
 				T result = casePlexifyResponse(plexifyResponse);
 				if (result == null) result = casePlexifyRequest(plexifyResponse);
@@ -223,20 +223,20 @@ public class CloneModelSwitch<T> {
 			}
 			// Plexify and clone reports both fall back to caseIInternalCICSReport, so one override
 			// there covers cases 5, 6, 8, 9 and 11.
-			case 9: {
+			case CloneModelPackage.PLEXIFY_REPORT: {
 				PlexifyReport plexifyReport = (PlexifyReport)theEObject;
 				T result = casePlexifyReport(plexifyReport);
 				if (result == null) result = caseIInternalCICSReport(plexifyReport);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CloneModelPackage.STRING_TO_PROPOSED_DATASET_MODEL_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, ProposedDataSetModel> stringToProposedDatasetModelMap = (Map.Entry<String, ProposedDataSetModel>)theEObject;
 				T result = caseStringToProposedDatasetModelMap(stringToProposedDatasetModelMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CloneModelPackage.IINTERNAL_CICS_REPORT: {
 				IInternalCICSReport iInternalCICSReport = (IInternalCICSReport)theEObject;
 				T result = caseIInternalCICSReport(iInternalCICSReport);
 				if (result == null) result = defaultCase(theEObject);
@@ -244,7 +244,7 @@ public class CloneModelSwitch<T> {
 			}
 			// New CWP requests are not PreClone objects; they reach only the command request
 			// chain.
-			case 12: {
+			case CloneModelPackage.NEW_CWP_REQUEST: {
 				NewCWPRequest newCWPRequest = (NewCWPRequest)theEObject;
 				T result = caseNewCWPRequest(newCWPRequest);
 				if (result == null) result = caseCommandRequest(newCWPRequest);
@@ -254,7 +254,7 @@ public class CloneModelSwitch<T> {
 			}
 			// This report type tries only its own case before defaultCase. An override of
 			// caseIInternalCICSReport is not reached from here.
-			case 13: {
+			case CloneModelPackage.NEW_CWP_REPORT: {
 				NewCWPReport newCWPReport = (NewCWPReport)theEObject;
 				T result = caseNewCWPReport(newCWPReport);
 				if (result == null) result = defaultCase(theEObject);
@@ -263,7 +263,7 @@ public class CloneModelSwitch<T> {
 			// The command response is tried before the new CWP request and report. An override of
 			// caseCommandResponse therefore hides caseNewCWPRequest and caseNewCWPReport for this
 			// type; only caseNewCWPResponse ranks above it.
-			case 14: {
+			case CloneModelPackage.NEW_CWP_RESPONSE: {
 				NewCWPResponse newCWPResponse = (NewCWPResponse)theEObject;
 				T result = caseNewCWPResponse(newCWPResponse);
 				if (result == null) result = caseCommandResponse(newCWPResponse);
@@ -275,13 +275,13 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case CloneModelPackage.DEPROVISION: {
 				Deprovision deprovision = (Deprovision)theEObject;
 				T result = caseDeprovision(deprovision);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case CloneModelPackage.DEPROVISION_REQUEST: {
 				DeprovisionRequest deprovisionRequest = (DeprovisionRequest)theEObject;
 				T result = caseDeprovisionRequest(deprovisionRequest);
 				if (result == null) result = caseDeprovision(deprovisionRequest);
@@ -292,7 +292,7 @@ public class CloneModelSwitch<T> {
 			}
 			// A deprovision response falls back through Deprovision and then the response chain
 			// only. No request case is tried for it, unlike the plexify and new CWP responses.
-			case 17: {
+			case CloneModelPackage.DEPROVISION_RESPONSE: {
 				DeprovisionResponse deprovisionResponse = (DeprovisionResponse)theEObject;
 				T result = caseDeprovisionResponse(deprovisionResponse);
 				if (result == null) result = caseDeprovision(deprovisionResponse);
@@ -301,55 +301,55 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case CloneModelPackage.CPSM_REFERENCE_REMOVAL_RESULT_MODEL: {
 				CPSMReferenceRemovalResultModel cpsmReferenceRemovalResultModel = (CPSMReferenceRemovalResultModel)theEObject;
 				T result = caseCPSMReferenceRemovalResultModel(cpsmReferenceRemovalResultModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case CloneModelPackage.DELETE_DATA_SET_MODEL: {
 				DeleteDataSetModel deleteDataSetModel = (DeleteDataSetModel)theEObject;
 				T result = caseDeleteDataSetModel(deleteDataSetModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case CloneModelPackage.DATA_SET_TO_UNALLOCATION_RESULT: {
 				DataSetToUnallocationResult dataSetToUnallocationResult = (DataSetToUnallocationResult)theEObject;
 				T result = caseDataSetToUnallocationResult(dataSetToUnallocationResult);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case CloneModelPackage.STRING_TO_LIST_DELETE_DATASET_MODEL_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, EList<DeleteDataSetModel>> stringToListDeleteDatasetModelMap = (Map.Entry<String, EList<DeleteDataSetModel>>)theEObject;
 				T result = caseStringToListDeleteDatasetModelMap(stringToListDeleteDatasetModelMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case CloneModelPackage.STRING_TO_DELETE_DATASET_MODEL_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, DeleteDataSetModel> stringToDeleteDatasetModelMap = (Map.Entry<String, DeleteDataSetModel>)theEObject;
 				T result = caseStringToDeleteDatasetModelMap(stringToDeleteDatasetModelMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case CloneModelPackage.STRING_TO_LIST_DATA_SET_UNALLOCATION_RESULT_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, EList<DataSetToUnallocationResult>> stringToListDataSetUnallocationResultMap = (Map.Entry<String, EList<DataSetToUnallocationResult>>)theEObject;
 				T result = caseStringToListDataSetUnallocationResultMap(stringToListDataSetUnallocationResultMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case CloneModelPackage.STRING_TO_DATA_SET_UNALLOCATION_RESULT_MAP: {
 				@SuppressWarnings("unchecked") Map.Entry<String, DataSetToUnallocationResult> stringToDataSetUnallocationResultMap = (Map.Entry<String, DataSetToUnallocationResult>)theEObject;
 				T result = caseStringToDataSetUnallocationResultMap(stringToDataSetUnallocationResultMap);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case CloneModelPackage.IACTION: {
 				IAction iAction = (IAction)theEObject;
 				T result = caseIAction(iAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case CloneModelPackage.INAME_TRANSFORM_RULE_SET_REQUEST: {
 				INameTransformRuleSetRequest iNameTransformRuleSetRequest = (INameTransformRuleSetRequest)theEObject;
 				T result = caseINameTransformRuleSetRequest(iNameTransformRuleSetRequest);
 				if (result == null) result = defaultCase(theEObject);
@@ -358,7 +358,7 @@ public class CloneModelSwitch<T> {
 			// The three rule-set requests in cases 27, 29 and 30 try the command request before
 			// the shared INameTransformRuleSetRequest. An override of caseCommandRequest takes
 			// them before caseINameTransformRuleSetRequest can.
-			case 27: {
+			case CloneModelPackage.CREATE_NAME_TRANSFORM_RULE_SET_REQUEST: {
 				CreateNameTransformRuleSetRequest createNameTransformRuleSetRequest = (CreateNameTransformRuleSetRequest)theEObject;
 				T result = caseCreateNameTransformRuleSetRequest(createNameTransformRuleSetRequest);
 				if (result == null) result = caseCommandRequest(createNameTransformRuleSetRequest);
@@ -369,7 +369,7 @@ public class CloneModelSwitch<T> {
 			}
 			// The rule-set response has only the command response chain. It does not fall back to
 			// any rule-set request case.
-			case 28: {
+			case CloneModelPackage.NAME_TRANSFORM_RULE_SET_RESPONSE: {
 				NameTransformRuleSetResponse nameTransformRuleSetResponse = (NameTransformRuleSetResponse)theEObject;
 				T result = caseNameTransformRuleSetResponse(nameTransformRuleSetResponse);
 				if (result == null) result = caseCommandResponse(nameTransformRuleSetResponse);
@@ -377,7 +377,7 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case CloneModelPackage.DELETE_NAME_TRANSFORM_RULE_SET_REQUEST: {
 				DeleteNameTransformRuleSetRequest deleteNameTransformRuleSetRequest = (DeleteNameTransformRuleSetRequest)theEObject;
 				T result = caseDeleteNameTransformRuleSetRequest(deleteNameTransformRuleSetRequest);
 				if (result == null) result = caseCommandRequest(deleteNameTransformRuleSetRequest);
@@ -386,7 +386,7 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case CloneModelPackage.UPDATE_NAME_TRANSFORM_RULE_SET_REQUEST: {
 				UpdateNameTransformRuleSetRequest updateNameTransformRuleSetRequest = (UpdateNameTransformRuleSetRequest)theEObject;
 				T result = caseUpdateNameTransformRuleSetRequest(updateNameTransformRuleSetRequest);
 				if (result == null) result = caseCommandRequest(updateNameTransformRuleSetRequest);
@@ -395,7 +395,7 @@ public class CloneModelSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case CloneModelPackage.NEW_NAME_TRANSFORM_RULE: {
 				NewNameTransformRule newNameTransformRule = (NewNameTransformRule)theEObject;
 				T result = caseNewNameTransformRule(newNameTransformRule);
 				if (result == null) result = defaultCase(theEObject);
