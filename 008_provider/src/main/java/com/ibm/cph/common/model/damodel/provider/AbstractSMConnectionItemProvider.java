@@ -180,9 +180,9 @@ public class AbstractSMConnectionItemProvider
 
 		// Feature IDs whose changes refresh the label
 		switch (notification.getFeatureID(AbstractSMConnection.class)) {
-			case 0:
-			case 2:
-			case 3:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__PORT:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__IPV6:
+			case DAModelPackage.ABSTRACT_SM_CONNECTION__SSL_ENABLED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

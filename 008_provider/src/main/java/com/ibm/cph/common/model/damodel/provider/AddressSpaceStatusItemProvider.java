@@ -239,12 +239,12 @@ public class AddressSpaceStatusItemProvider
 
 		// Feature IDs whose changes refresh the label
 		switch (notification.getFeatureID(AddressSpaceStatus.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__USER_ID:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__STATUS:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__COMPLETION_CODE:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__JOB_ID:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__TIME_STAMP:
+			case DAModelPackage.ADDRESS_SPACE_STATUS__ASIDX:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -122,7 +122,7 @@ public class BatchJobStartStopPolicyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(BatchJobStartStopPolicy.class)) {
-			case 0:
+			case DAModelPackage.BATCH_JOB_START_STOP_POLICY__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

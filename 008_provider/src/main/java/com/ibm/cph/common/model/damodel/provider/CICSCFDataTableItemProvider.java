@@ -382,16 +382,16 @@ public class CICSCFDataTableItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSCFDataTable.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.CICSCF_DATA_TABLE__ID:
+			case DAModelPackage.CICSCF_DATA_TABLE__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICSCF_DATA_TABLE__JOB_NAME:
+			case DAModelPackage.CICSCF_DATA_TABLE__MEM:
+			case DAModelPackage.CICSCF_DATA_TABLE__KEY:
+			case DAModelPackage.CICSCF_DATA_TABLE__SJ:
+			case DAModelPackage.CICSCF_DATA_TABLE__PROGRAM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.CICSCF_DATA_TABLE__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -382,16 +382,16 @@ public class CICSNameCounterItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSNameCounter.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.CICS_NAME_COUNTER__ID:
+			case DAModelPackage.CICS_NAME_COUNTER__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICS_NAME_COUNTER__JOB_NAME:
+			case DAModelPackage.CICS_NAME_COUNTER__MEM:
+			case DAModelPackage.CICS_NAME_COUNTER__KEY:
+			case DAModelPackage.CICS_NAME_COUNTER__SJ:
+			case DAModelPackage.CICS_NAME_COUNTER__PROGRAM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.CICS_NAME_COUNTER__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -338,14 +338,14 @@ public class CICSRegionDefinitionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSRegionDefinition.class)) {
-			case 0:
-			case 3:
-			case 7:
+			case DAModelPackage.CICS_REGION_DEFINITION__ID:
+			case DAModelPackage.CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICS_REGION_DEFINITION__APPLID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 4:
-			case 5:
-			case 6:
+			case DAModelPackage.CICS_REGION_DEFINITION__START_POLICY:
+			case DAModelPackage.CICS_REGION_DEFINITION__GENERATED_START_POLICY:
+			case DAModelPackage.CICS_REGION_DEFINITION__STOP_POLICY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

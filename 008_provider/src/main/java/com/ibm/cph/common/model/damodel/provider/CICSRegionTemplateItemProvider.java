@@ -582,32 +582,32 @@ public class CICSRegionTemplateItemProvider
 		// DAModelPackage; if features are reordered or inserted, the wrong viewer refresh will
 		// fire without any compile error. IDs 1, 2, 12, 13 and 14 are not listed and fall through
 		// to the superclass handling.
-		case 0:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 7:
-		case 8:
-		case 9:
-		case 10:
-		case 11:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
+		case DAModelPackage.CICS_REGION_TEMPLATE__ID:
+		case DAModelPackage.CICS_REGION_TEMPLATE__LAST_MODIFIED_DATE:
+		case DAModelPackage.CICS_REGION_TEMPLATE__NAME:
+		case DAModelPackage.CICS_REGION_TEMPLATE__DATASET_PREFIX:
+		case DAModelPackage.CICS_REGION_TEMPLATE__CICS_VERSION:
+		case DAModelPackage.CICS_REGION_TEMPLATE__USER_ID:
+		case DAModelPackage.CICS_REGION_TEMPLATE__STEPLIB:
+		case DAModelPackage.CICS_REGION_TEMPLATE__RPL:
+		case DAModelPackage.CICS_REGION_TEMPLATE__JCL:
+		case DAModelPackage.CICS_REGION_TEMPLATE__JOB_CARD:
+		case DAModelPackage.CICS_REGION_TEMPLATE__EXISTING_CSD:
+		case DAModelPackage.CICS_REGION_TEMPLATE__CSD_LOCATION:
+		case DAModelPackage.CICS_REGION_TEMPLATE__SSL:
+		case DAModelPackage.CICS_REGION_TEMPLATE__KEY_STORE_NAME:
+		case DAModelPackage.CICS_REGION_TEMPLATE__JCL_LOCATION:
+		case DAModelPackage.CICS_REGION_TEMPLATE__GROUP_LIST:
+		case DAModelPackage.CICS_REGION_TEMPLATE__GM_TEXT:
+		case DAModelPackage.CICS_REGION_TEMPLATE__CICSSVC:
 			// Each ID in this group is an attribute-style change: the label is updated
 			// (labelUpdate true), but the tree content is not refreshed (contentRefresh false).
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		// Changes to these two IDs refresh the element's content in the viewer (contentRefresh
 		// true) without a label update. They return early, so the superclass never sees them.
-		case 15:
-		case 16:
+		case DAModelPackage.CICS_REGION_TEMPLATE__START_POLICY:
+		case DAModelPackage.CICS_REGION_TEMPLATE__STOP_POLICY:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

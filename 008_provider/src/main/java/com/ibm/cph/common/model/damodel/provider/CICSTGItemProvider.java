@@ -405,17 +405,17 @@ public class CICSTGItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSTG.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 12:
+			case DAModelPackage.CICSTG__ID:
+			case DAModelPackage.CICSTG__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICSTG__JOB_NAME:
+			case DAModelPackage.CICSTG__MEM:
+			case DAModelPackage.CICSTG__KEY:
+			case DAModelPackage.CICSTG__SJ:
+			case DAModelPackage.CICSTG__PROGRAM:
+			case DAModelPackage.CICSTG__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.CICSTG__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -382,16 +382,16 @@ public class CICSTSQueueServerItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSTSQueueServer.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__ID:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__JOB_NAME:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__MEM:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__KEY:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__SJ:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__PROGRAM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.CICSTS_QUEUE_SERVER__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

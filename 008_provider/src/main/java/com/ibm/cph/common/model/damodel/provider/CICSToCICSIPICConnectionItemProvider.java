@@ -329,12 +329,12 @@ public class CICSToCICSIPICConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSToCICSIPICConnection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__ID:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DESCRIPTION:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.CICS_TO_CICSIPIC_CONNECTION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -352,13 +352,13 @@ public class CICSToCICSISCConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSToCICSISCConnection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__ID:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__DESCRIPTION:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__NAME:
+			case DAModelPackage.CICS_TO_CICSISC_CONNECTION__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

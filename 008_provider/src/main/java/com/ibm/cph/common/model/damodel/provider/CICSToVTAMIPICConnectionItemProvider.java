@@ -329,12 +329,12 @@ public class CICSToVTAMIPICConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSToVTAMIPICConnection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__ID:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DESCRIPTION:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.CICS_TO_VTAMIPIC_CONNECTION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -352,13 +352,13 @@ public class CICSToVTAMISCConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CICSToVTAMISCConnection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__ID:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DESCRIPTION:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__NAME:
+			case DAModelPackage.CICS_TO_VTAMISC_CONNECTION__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -406,10 +406,10 @@ public class CICSplexItemProvider extends ItemProviderAdapter
 			// These are numeric feature IDs relative to CICSplex. If features are reordered or
 			// inserted in the model, the IDs shift and different features get the label-only
 			// refresh.
-			case 0:
-			case 3:
-			case 4:
-			case 5:
+			case DAModelPackage.CIC_SPLEX__ID:
+			case DAModelPackage.CIC_SPLEX__LAST_MODIFIED_DATE:
+			case DAModelPackage.CIC_SPLEX__DESCRIPTION:
+			case DAModelPackage.CIC_SPLEX__NAME:
 				// The flags mean no content refresh and a label update. The return keeps the
 				// superclass from forwarding the same change a second time.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));

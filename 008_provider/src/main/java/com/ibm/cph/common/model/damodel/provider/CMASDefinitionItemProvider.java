@@ -323,17 +323,17 @@ public class CMASDefinitionItemProvider
 		// they must be renumbered to match.
 		switch (notification.getFeatureID(CMASDefinition.class)) {
 			// These features change only the label: no content refresh, but a label update.
-			case 0:
-			case 3:
-			case 10:
-			case 14:
-			case 15:
+			case DAModelPackage.CMAS_DEFINITION__ID:
+			case DAModelPackage.CMAS_DEFINITION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CMAS_DEFINITION__CMAS_NAME:
+			case DAModelPackage.CMAS_DEFINITION__SYSID:
+			case DAModelPackage.CMAS_DEFINITION__DESCRIPTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// These features change the children: a content refresh, but the label is left as it
 			// is.
-			case 4:
-			case 6:
+			case DAModelPackage.CMAS_DEFINITION__START_POLICY:
+			case DAModelPackage.CMAS_DEFINITION__STOP_POLICY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -759,24 +759,24 @@ public class CMASItemProvider extends ItemProviderAdapter implements IEditingDom
 		// numbering in the package. If features are added or reordered there, these literals stop
 		// pointing at the intended features without any compile error.
 		switch (notification.getFeatureID(CMAS.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 14:
-			case 18:
-			case 20:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 31:
-			case 35:
-			case 37:
+			case DAModelPackage.CMAS__ID:
+			case DAModelPackage.CMAS__LAST_MODIFIED_DATE:
+			case DAModelPackage.CMAS__JOB_NAME:
+			case DAModelPackage.CMAS__MEM:
+			case DAModelPackage.CMAS__KEY:
+			case DAModelPackage.CMAS__SJ:
+			case DAModelPackage.CMAS__PROGRAM:
+			case DAModelPackage.CMAS__APPLID:
+			case DAModelPackage.CMAS__PROC_NAME:
+			case DAModelPackage.CMAS__CICS_VERSION:
+			case DAModelPackage.CMAS__PROVISIONED_DATASETS:
+			case DAModelPackage.CMAS__PROVISIONED_MEMBERS:
+			case DAModelPackage.CMAS__GROUP_LISTS:
+			case DAModelPackage.CMAS__DESCRIPTION:
+			case DAModelPackage.CMAS__CONNECTED_TO_CPSM:
+			case DAModelPackage.CMAS__CMAS_NAME:
+			case DAModelPackage.CMAS__SYSID:
+			case DAModelPackage.CMAS__CPSM_VERSION:
 				// Arguments are (contentRefresh=false, labelUpdate=true). Only the element's label
 				// is redrawn and its children are not refetched, which is enough for changes that
 				// affect display text or property values.
@@ -785,9 +785,9 @@ public class CMASItemProvider extends ItemProviderAdapter implements IEditingDom
 				// super.notifyChanged. Without the return, listeners would receive the same change
 				// twice, once wrapped and once unwrapped.
 				return;
-			case 9:
-			case 11:
-			case 13:
+			case DAModelPackage.CMAS__STATUS:
+			case DAModelPackage.CMAS__START_POLICY:
+			case DAModelPackage.CMAS__STOP_POLICY:
 				// Arguments are (contentRefresh=true, labelUpdate=false). Viewers refetch this
 				// element's children, so these cases are the ones that change what appears beneath
 				// the CMAS in a tree.

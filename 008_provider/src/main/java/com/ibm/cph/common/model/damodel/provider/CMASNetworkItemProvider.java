@@ -255,10 +255,10 @@ public class CMASNetworkItemProvider
 			// These features get a label-only update with no content refresh. There is no
 			// content-refresh case, because this provider declares no children features of its
 			// own.
-			case 0:
-			case 3:
-			case 4:
-			case 9:
+			case DAModelPackage.CMAS_NETWORK__ID:
+			case DAModelPackage.CMAS_NETWORK__LAST_MODIFIED_DATE:
+			case DAModelPackage.CMAS_NETWORK__NAME:
+			case DAModelPackage.CMAS_NETWORK__CLOSED:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

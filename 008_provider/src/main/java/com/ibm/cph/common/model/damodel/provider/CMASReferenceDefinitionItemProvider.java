@@ -399,16 +399,16 @@ static final String COPYRIGHT = "Licensed Materials - Property of IBM 5655-Y29 (
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CMASReferenceDefinition.class)) {
-			case 0:
-			case 3:
-			case 10:
-			case 14:
-			case 15:
-			case 16:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__ID:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__LAST_MODIFIED_DATE:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__CMAS_NAME:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__SYSID:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__DESCRIPTION:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__APPLID:
 							fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 4:
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__START_POLICY:
+			case DAModelPackage.CMAS_REFERENCE_DEFINITION__STOP_POLICY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -367,15 +367,15 @@ public class CMASReferenceItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CMASReference.class)) {
-			case 0:
-			case 3:
-			case 10:
-			case 14:
-			case 15:
+			case DAModelPackage.CMAS_REFERENCE__ID:
+			case DAModelPackage.CMAS_REFERENCE__LAST_MODIFIED_DATE:
+			case DAModelPackage.CMAS_REFERENCE__CMAS_NAME:
+			case DAModelPackage.CMAS_REFERENCE__SYSID:
+			case DAModelPackage.CMAS_REFERENCE__APPLID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 4:
-			case 6:
+			case DAModelPackage.CMAS_REFERENCE__START_POLICY:
+			case DAModelPackage.CMAS_REFERENCE__STOP_POLICY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

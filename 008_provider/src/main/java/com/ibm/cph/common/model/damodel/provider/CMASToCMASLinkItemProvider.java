@@ -329,12 +329,12 @@ public class CMASToCMASLinkItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CMASToCMASLink.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.CMAS_TO_CMAS_LINK__ID:
+			case DAModelPackage.CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE:
+			case DAModelPackage.CMAS_TO_CMAS_LINK__DESCRIPTION:
+			case DAModelPackage.CMAS_TO_CMAS_LINK__DEFINITIONSOURCE:
+			case DAModelPackage.CMAS_TO_CMAS_LINK__INSTALLAGENT:
+			case DAModelPackage.CMAS_TO_CMAS_LINK__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -1311,40 +1311,40 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 
 		// Feature IDs of CPSMServer
 		switch (notification.getFeatureID(CPSMServer.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 8:
-			case 12:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
-			case 27:
-			case 28:
-			case 31:
-			case 33:
-			case 36:
-			case 37:
-			case 38:
-			case 39:
-			case 40:
-			case 41:
-			case 52:
-			case 53:
+			case DAModelPackage.CPSM_SERVER__ID:
+			case DAModelPackage.CPSM_SERVER__LAST_MODIFIED_DATE:
+			case DAModelPackage.CPSM_SERVER__DESCRIPTION:
+			case DAModelPackage.CPSM_SERVER__APPLID:
+			case DAModelPackage.CPSM_SERVER__MAS_NAME:
+			case DAModelPackage.CPSM_SERVER__MON_STATUS:
+			case DAModelPackage.CPSM_SERVER__RTA_STATUS:
+			case DAModelPackage.CPSM_SERVER__WLM_STATUS:
+			case DAModelPackage.CPSM_SERVER__AUTO_INSTALL:
+			case DAModelPackage.CPSM_SERVER__MON_LINK_EXPLICIT:
+			case DAModelPackage.CPSM_SERVER__WLM_LINK_EXPLICIT:
+			case DAModelPackage.CPSM_SERVER__RTA_LINK_EXPLICIT:
+			case DAModelPackage.CPSM_SERVER__JOB_NAME:
+			case DAModelPackage.CPSM_SERVER__MEM:
+			case DAModelPackage.CPSM_SERVER__KEY:
+			case DAModelPackage.CPSM_SERVER__SJ:
+			case DAModelPackage.CPSM_SERVER__PROGRAM:
+			case DAModelPackage.CPSM_SERVER__PROC_NAME:
+			case DAModelPackage.CPSM_SERVER__CICS_VERSION:
+			case DAModelPackage.CPSM_SERVER__PROVISIONED_DATASETS:
+			case DAModelPackage.CPSM_SERVER__PROVISIONED_MEMBERS:
+			case DAModelPackage.CPSM_SERVER__GROUP_LISTS:
+			case DAModelPackage.CPSM_SERVER__SYSID:
+			case DAModelPackage.CPSM_SERVER__CONNECTED_TO_CPSM:
+			case DAModelPackage.CPSM_SERVER__CPSM_VERSION:
+			case DAModelPackage.CPSM_SERVER__HOST_ADDRESS:
+			case DAModelPackage.CPSM_SERVER__V6_HOST_ADDRESS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 5:
-			case 7:
-			case 29:
-			case 56:
-			case 57:
+			case DAModelPackage.CPSM_SERVER__START_POLICY:
+			case DAModelPackage.CPSM_SERVER__STOP_POLICY:
+			case DAModelPackage.CPSM_SERVER__STATUS:
+			case DAModelPackage.CPSM_SERVER__CMCI_CONNECTION:
+			case DAModelPackage.CPSM_SERVER__CPSM_DATA_CONNECTION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -260,9 +260,9 @@ public class CSDItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(CSD.class)) {
-			case 0:
-			case 3:
-			case 4:
+			case DAModelPackage.CSD__ID:
+			case DAModelPackage.CSD__LAST_MODIFIED_DATE:
+			case DAModelPackage.CSD__DATA_SET_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -162,10 +162,10 @@ public class ClonedManagedCICSRegionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ClonedManagedCICSRegion.class)) {
-			case 55:
+			case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONED_TIMESTAMP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 56:
+			case DAModelPackage.CLONED_MANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

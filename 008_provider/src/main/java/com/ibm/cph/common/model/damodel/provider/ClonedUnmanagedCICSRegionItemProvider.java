@@ -162,10 +162,10 @@ public class ClonedUnmanagedCICSRegionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ClonedUnmanagedCICSRegion.class)) {
-			case 30:
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONED_TIMESTAMP:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 31:
+			case DAModelPackage.CLONED_UNMANAGED_CICS_REGION__CLONE_CREATION_REPORT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -580,30 +580,30 @@ public class CreationReportItemProvider
 
 		// Feature IDs 1 to 24 are the CreationReport attributes
 		switch (notification.getFeatureID(CreationReport.class)) {
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
-			case 14:
-			case 15:
-			case 16:
-			case 17:
-			case 18:
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-			case 23:
-			case 24:
+			case DAModelPackage.CREATION_REPORT__CLONE_USER_ID:
+			case DAModelPackage.CREATION_REPORT__CLONE_TIMESTAMP:
+			case DAModelPackage.CREATION_REPORT__SOURCE_APPLID:
+			case DAModelPackage.CREATION_REPORT__ZOS_SYSTEM_NAME:
+			case DAModelPackage.CREATION_REPORT__CREATED_SYSTEM_DATASETS:
+			case DAModelPackage.CREATION_REPORT__JCL_CREATED:
+			case DAModelPackage.CREATION_REPORT__NEW_JCL_FULL_DSN:
+			case DAModelPackage.CREATION_REPORT__CREATED_INCLUDE_FULL_DSN:
+			case DAModelPackage.CREATION_REPORT__CREATED_PROC_FULL_DSN:
+			case DAModelPackage.CREATION_REPORT__CREATED_SIT_FULL_DSN:
+			case DAModelPackage.CREATION_REPORT__CREATED_EYUPARM_FULL_DSN:
+			case DAModelPackage.CREATION_REPORT__JOB_NAME:
+			case DAModelPackage.CREATION_REPORT__UPDATED_SIT_OVERRIDES:
+			case DAModelPackage.CREATION_REPORT__OUTSTANDING_SIT_OVERRIDES:
+			case DAModelPackage.CREATION_REPORT__UPDATED_EYUPARM_OVERRIDES:
+			case DAModelPackage.CREATION_REPORT__OUTSTANDING_EYUPARM_OVERRIDES:
+			case DAModelPackage.CREATION_REPORT__CICS_PLEX_NAME:
+			case DAModelPackage.CREATION_REPORT__CICS_GROUPS_NAME:
+			case DAModelPackage.CREATION_REPORT__CPSMRTA_SPEC_NAME:
+			case DAModelPackage.CREATION_REPORT__CPSMWLM_SPEC_NAME:
+			case DAModelPackage.CREATION_REPORT__CPSMMON_SPEC_NAME:
+			case DAModelPackage.CREATION_REPORT__ON_CLONE_START_USER_ACTION_JOB_ID:
+			case DAModelPackage.CREATION_REPORT__ON_CLONE_FINISH_USER_ACTION_JOB_ID:
+			case DAModelPackage.CREATION_REPORT__NAME_TRANSFORM_SET_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -405,17 +405,17 @@ public class DAServerItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DAServer.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 12:
+			case DAModelPackage.DA_SERVER__ID:
+			case DAModelPackage.DA_SERVER__LAST_MODIFIED_DATE:
+			case DAModelPackage.DA_SERVER__JOB_NAME:
+			case DAModelPackage.DA_SERVER__MEM:
+			case DAModelPackage.DA_SERVER__KEY:
+			case DAModelPackage.DA_SERVER__SJ:
+			case DAModelPackage.DA_SERVER__PROGRAM:
+			case DAModelPackage.DA_SERVER__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.DA_SERVER__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -329,12 +329,12 @@ public class DB2ConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DB2Connection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.DB2_CONNECTION__ID:
+			case DAModelPackage.DB2_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.DB2_CONNECTION__DESCRIPTION:
+			case DAModelPackage.DB2_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.DB2_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.DB2_CONNECTION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

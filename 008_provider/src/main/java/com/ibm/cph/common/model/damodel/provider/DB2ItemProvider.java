@@ -284,10 +284,10 @@ public class DB2ItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(DB2.class)) {
-		case 0:
-		case 3:
-		case 4:
-		case 10:
+		case DAModelPackage.DB2__ID:
+		case DAModelPackage.DB2__LAST_MODIFIED_DATE:
+		case DAModelPackage.DB2__NAME:
+		case DAModelPackage.DB2__VERSION_RELEASE:
 			fireNotifyChanged(new ViewerNotification(notification,
 					notification.getNotifier(), false, true));
 			return;

@@ -254,12 +254,12 @@ public class DatasetItemProvider
 
 		switch (notification.getFeatureID(Dataset.class)) {
 			// these features only need a label refresh
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.DATASET__ID:
+			case DAModelPackage.DATASET__LAST_MODIFIED_DATE:
+			case DAModelPackage.DATASET__DD_NAME:
+			case DAModelPackage.DATASET__DSN:
+			case DAModelPackage.DATASET__MEMBER:
+			case DAModelPackage.DATASET__DATASET_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -305,12 +305,12 @@ public class IMSConnectionItemProvider
 
 		switch (notification.getFeatureID(IMSConnection.class)) {
 			// these features only need a label refresh
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.IMS_CONNECTION__ID:
+			case DAModelPackage.IMS_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.IMS_CONNECTION__DESCRIPTION:
+			case DAModelPackage.IMS_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.IMS_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.IMS_CONNECTION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

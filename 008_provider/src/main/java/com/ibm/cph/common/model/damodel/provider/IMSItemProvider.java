@@ -260,9 +260,9 @@ public class IMSItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(IMS.class)) {
-			case 0:
-			case 3:
-			case 4:
+			case DAModelPackage.IMS__ID:
+			case DAModelPackage.IMS__LAST_MODIFIED_DATE:
+			case DAModelPackage.IMS__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -405,16 +405,16 @@ public class IMSRegionSubcomponentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(IMSRegionSubcomponent.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__ID:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__LAST_MODIFIED_DATE:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__JOB_NAME:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__MEM:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__KEY:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__SJ:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__PROGRAM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.IMS_REGION_SUBCOMPONENT__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

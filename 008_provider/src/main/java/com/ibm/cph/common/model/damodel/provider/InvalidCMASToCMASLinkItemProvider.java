@@ -307,12 +307,12 @@ public class InvalidCMASToCMASLinkItemProvider
 
 		// Attribute features: id, lastModifiedDate, description, endApplid, endSysid, endCMASName
 		switch (notification.getFeatureID(InvalidCMASToCMASLink.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__ID:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__LAST_MODIFIED_DATE:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__DESCRIPTION:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_APPLID:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_SYSID:
+			case DAModelPackage.INVALID_CMAS_TO_CMAS_LINK__END_CMAS_NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -329,11 +329,11 @@ public class MONSpecItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MONSpec.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case DAModelPackage.MON_SPEC__ID:
+			case DAModelPackage.MON_SPEC__LAST_MODIFIED_DATE:
+			case DAModelPackage.MON_SPEC__DESCRIPTION:
+			case DAModelPackage.MON_SPEC__NAME:
+			case DAModelPackage.MON_SPEC__SYSTEM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

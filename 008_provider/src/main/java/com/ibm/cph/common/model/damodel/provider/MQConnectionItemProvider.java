@@ -329,12 +329,12 @@ public class MQConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MQConnection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
+			case DAModelPackage.MQ_CONNECTION__ID:
+			case DAModelPackage.MQ_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.MQ_CONNECTION__DESCRIPTION:
+			case DAModelPackage.MQ_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.MQ_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.MQ_CONNECTION__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

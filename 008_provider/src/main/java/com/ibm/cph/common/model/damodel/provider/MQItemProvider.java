@@ -282,9 +282,9 @@ public class MQItemProvider
 
 		switch (notification.getFeatureID(MQ.class)) {
 			// these features only need a label refresh
-			case 0:
-			case 3:
-			case 4:
+			case DAModelPackage.MQ__ID:
+			case DAModelPackage.MQ__LAST_MODIFIED_DATE:
+			case DAModelPackage.MQ__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

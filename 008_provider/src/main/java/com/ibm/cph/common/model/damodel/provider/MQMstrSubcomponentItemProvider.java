@@ -405,16 +405,16 @@ public class MQMstrSubcomponentItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MQMstrSubcomponent.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__ID:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__LAST_MODIFIED_DATE:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__JOB_NAME:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__MEM:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__KEY:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__SJ:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__PROGRAM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
+			case DAModelPackage.MQ_MSTR_SUBCOMPONENT__STATUS:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -352,13 +352,13 @@ public class MROConnectionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(MROConnection.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
+			case DAModelPackage.MRO_CONNECTION__ID:
+			case DAModelPackage.MRO_CONNECTION__LAST_MODIFIED_DATE:
+			case DAModelPackage.MRO_CONNECTION__DESCRIPTION:
+			case DAModelPackage.MRO_CONNECTION__DEFINITIONSOURCE:
+			case DAModelPackage.MRO_CONNECTION__INSTALLAGENT:
+			case DAModelPackage.MRO_CONNECTION__NAME:
+			case DAModelPackage.MRO_CONNECTION__TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

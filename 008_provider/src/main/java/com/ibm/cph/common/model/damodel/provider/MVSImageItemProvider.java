@@ -439,15 +439,15 @@ public class MVSImageItemProvider extends ItemProviderAdapter implements IEditin
 		// must be updated to match. Notifications that carry no feature for this class fall
 		// through to the superclass.
 		switch (notification.getFeatureID(MVSImage.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 25:
-			case 29:
-			case 30:
-			case 31:
+			case DAModelPackage.MVS_IMAGE__ID:
+			case DAModelPackage.MVS_IMAGE__LAST_MODIFIED_DATE:
+			case DAModelPackage.MVS_IMAGE__JES_MEMBER_NAME:
+			case DAModelPackage.MVS_IMAGE__SMFID:
+			case DAModelPackage.MVS_IMAGE__SYSID:
+			case DAModelPackage.MVS_IMAGE__OS_VERSION:
+			case DAModelPackage.MVS_IMAGE__AUTH:
+			case DAModelPackage.MVS_IMAGE__ACTIVE:
+			case DAModelPackage.MVS_IMAGE__AUTH_RCS:
 				// The notification is wrapped with no content refresh and a label update only, so
 				// viewers just redraw this element's label. The return stops super.notifyChanged
 				// from firing the same change a second time.

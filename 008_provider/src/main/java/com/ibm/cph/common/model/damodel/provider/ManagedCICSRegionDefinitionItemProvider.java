@@ -429,26 +429,26 @@ public class ManagedCICSRegionDefinitionItemProvider extends ItemProviderAdapter
         // match the model's feature numbering. Reordering or inserting features in the model
         // shifts them and sends changes down the wrong refresh path. The IDs in this group fire a
         // label update only and do not refresh the children.
-        case 0:
-        case 3:
-        case 4:
-        case 8:
-        case 12:
-        case 17:
-        case 18:
-        case 19:
-        case 20:
-        case 21:
-        case 22:
-        case 23:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__ID:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__LAST_MODIFIED_DATE:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__DESCRIPTION:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__APPLID:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MAS_NAME:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_STATUS:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_STATUS:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_STATUS:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__AUTO_INSTALL:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__MON_LINK_EXPLICIT:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__WLM_LINK_EXPLICIT:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__RTA_LINK_EXPLICIT:
             // The first flag asks for no content refresh, and the second asks for a label update.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
             return;
         // These two IDs refresh the notifier's children but leave its label as is. Each matched
         // case returns, so the superclass never handles the same notification a second time. Any
         // other ID is left to the superclass.
-        case 5:
-        case 7:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__START_POLICY:
+        case DAModelPackage.MANAGED_CICS_REGION_DEFINITION__STOP_POLICY:
             // Here the flags are reversed: content refresh is on and the label update is off.
             fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
             return;

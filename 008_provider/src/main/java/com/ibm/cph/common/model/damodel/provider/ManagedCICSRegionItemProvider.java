@@ -1126,31 +1126,31 @@ public class ManagedCICSRegionItemProvider extends ItemProviderAdapter implement
 		// fall through to the superclass.
 		switch (notification.getFeatureID(ManagedCICSRegion.class)) {
 		// Features whose changes only affect the label
-		case 0:
-		case 3:
-		case 4:
-		case 8:
-		case 12:
-		case 17:
-		case 18:
-		case 19:
-		case 20:
-		case 21:
-		case 22:
-		case 23:
-		case 24:
-		case 25:
-		case 26:
-		case 27:
-		case 28:
-		case 31:
-		case 33:
-		case 36:
-		case 37:
-		case 38:
-		case 39:
-		case 40:
-		case 41:
+		case DAModelPackage.MANAGED_CICS_REGION__ID:
+		case DAModelPackage.MANAGED_CICS_REGION__LAST_MODIFIED_DATE:
+		case DAModelPackage.MANAGED_CICS_REGION__DESCRIPTION:
+		case DAModelPackage.MANAGED_CICS_REGION__APPLID:
+		case DAModelPackage.MANAGED_CICS_REGION__MAS_NAME:
+		case DAModelPackage.MANAGED_CICS_REGION__MON_STATUS:
+		case DAModelPackage.MANAGED_CICS_REGION__RTA_STATUS:
+		case DAModelPackage.MANAGED_CICS_REGION__WLM_STATUS:
+		case DAModelPackage.MANAGED_CICS_REGION__AUTO_INSTALL:
+		case DAModelPackage.MANAGED_CICS_REGION__MON_LINK_EXPLICIT:
+		case DAModelPackage.MANAGED_CICS_REGION__WLM_LINK_EXPLICIT:
+		case DAModelPackage.MANAGED_CICS_REGION__RTA_LINK_EXPLICIT:
+		case DAModelPackage.MANAGED_CICS_REGION__JOB_NAME:
+		case DAModelPackage.MANAGED_CICS_REGION__MEM:
+		case DAModelPackage.MANAGED_CICS_REGION__KEY:
+		case DAModelPackage.MANAGED_CICS_REGION__SJ:
+		case DAModelPackage.MANAGED_CICS_REGION__PROGRAM:
+		case DAModelPackage.MANAGED_CICS_REGION__PROC_NAME:
+		case DAModelPackage.MANAGED_CICS_REGION__CICS_VERSION:
+		case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_DATASETS:
+		case DAModelPackage.MANAGED_CICS_REGION__PROVISIONED_MEMBERS:
+		case DAModelPackage.MANAGED_CICS_REGION__GROUP_LISTS:
+		case DAModelPackage.MANAGED_CICS_REGION__SYSID:
+		case DAModelPackage.MANAGED_CICS_REGION__CONNECTED_TO_CPSM:
+		case DAModelPackage.MANAGED_CICS_REGION__CPSM_VERSION:
 			// The flags mean no content refresh and a label update. Changes to these features only
 			// redraw this node's text and icon, and leave the tree structure alone.
 			fireNotifyChanged(new ViewerNotification(notification,
@@ -1159,9 +1159,9 @@ public class ManagedCICSRegionItemProvider extends ItemProviderAdapter implement
 			// second notification for the same change.
 			return;
 		// Features whose changes affect the children
-		case 5:
-		case 7:
-		case 29:
+		case DAModelPackage.MANAGED_CICS_REGION__START_POLICY:
+		case DAModelPackage.MANAGED_CICS_REGION__STOP_POLICY:
+		case DAModelPackage.MANAGED_CICS_REGION__STATUS:
 			// The flags mean a content refresh without a label update. The viewer re-reads this
 			// node's children, as for the containment features listed in getChildrenFeatures.
 			fireNotifyChanged(new ViewerNotification(notification,

@@ -292,12 +292,12 @@ public class ManagementPointTemplateItemProvider extends ItemProviderAdapter imp
 		// id, last modified date, cicsplex name, name, LECSD lib and CPSM server import DSN.
 		switch (notification.getFeatureID(ManagementPointTemplate.class)) {
 			// id, last modified date, cicsplex name, name, LECSD lib, CPSM server import DSN
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 9:
-			case 10:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__ID:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LAST_MODIFIED_DATE:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CICSPLEX_NAME:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__NAME:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__LECSD_LIB:
+			case DAModelPackage.MANAGEMENT_POINT_TEMPLATE__CPSM_SERVER_IMPORT_DSN:
 				// The flags mean no content refresh and a label update only. Returning here keeps
 				// the superclass from firing a second notification for the same change. Every
 				// other feature, including tags, root and the template references, is left to the

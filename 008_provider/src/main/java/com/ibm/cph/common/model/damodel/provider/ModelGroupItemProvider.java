@@ -260,9 +260,9 @@ public class ModelGroupItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ModelGroup.class)) {
-			case 0:
-			case 3:
-			case 6:
+			case DAModelPackage.MODEL_GROUP__ID:
+			case DAModelPackage.MODEL_GROUP__LAST_MODIFIED_DATE:
+			case DAModelPackage.MODEL_GROUP__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -672,12 +672,12 @@ public class OrphanedMVSImageItemProvider extends ItemProviderAdapter implements
 		switch (notification.getFeatureID(OrphanedMVSImage.class)) {
 		// For these features the viewer gets a label-only update (content refresh false, label
 		// update true), so the tree row is redrawn without re-reading children.
-		case 0:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
-		case 25:
+		case DAModelPackage.ORPHANED_MVS_IMAGE__ID:
+		case DAModelPackage.ORPHANED_MVS_IMAGE__LAST_MODIFIED_DATE:
+		case DAModelPackage.ORPHANED_MVS_IMAGE__JES_MEMBER_NAME:
+		case DAModelPackage.ORPHANED_MVS_IMAGE__SMFID:
+		case DAModelPackage.ORPHANED_MVS_IMAGE__SYSID:
+		case DAModelPackage.ORPHANED_MVS_IMAGE__OS_VERSION:
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			// Returning here keeps the superclass from handling the same notification a second

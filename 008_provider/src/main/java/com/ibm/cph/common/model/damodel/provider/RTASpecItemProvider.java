@@ -329,11 +329,11 @@ public class RTASpecItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(RTASpec.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case DAModelPackage.RTA_SPEC__ID:
+			case DAModelPackage.RTA_SPEC__LAST_MODIFIED_DATE:
+			case DAModelPackage.RTA_SPEC__DESCRIPTION:
+			case DAModelPackage.RTA_SPEC__NAME:
+			case DAModelPackage.RTA_SPEC__SYSTEM:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

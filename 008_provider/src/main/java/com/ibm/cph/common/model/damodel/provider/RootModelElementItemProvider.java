@@ -348,12 +348,12 @@ public class RootModelElementItemProvider
 		// Feature IDs are positions in RootModelElement's feature list. If the model's features
 		// are reordered or new ones inserted, these cases must be renumbered.
 		switch (notification.getFeatureID(RootModelElement.class)) {
-			case 0:
-			case 3:
+			case DAModelPackage.ROOT_MODEL_ELEMENT__ID:
+			case DAModelPackage.ROOT_MODEL_ELEMENT__LAST_MODIFIED_DATE:
 				// The element's label is updated without refreshing its content.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 8:
+			case DAModelPackage.ROOT_MODEL_ELEMENT__TAG_MAP:
 				// The element's content is refreshed without a label update.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;

@@ -122,7 +122,7 @@ public class StartedTaskStartStopPolicyItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(StartedTaskStartStopPolicy.class)) {
-			case 0:
+			case DAModelPackage.STARTED_TASK_START_STOP_POLICY__VALUE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

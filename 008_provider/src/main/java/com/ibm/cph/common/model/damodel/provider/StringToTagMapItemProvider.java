@@ -143,7 +143,7 @@ public class StringToTagMapItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Map.Entry.class)) {
-			case 1:
+			case DAModelPackage.STRING_TO_TAG_MAP__KEY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

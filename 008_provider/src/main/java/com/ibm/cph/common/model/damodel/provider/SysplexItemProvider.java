@@ -280,11 +280,11 @@ public class SysplexItemProvider
 		// means renumbering these cases. All five matched IDs update the label only, without a
 		// content refresh.
 		switch (notification.getFeatureID(Sysplex.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
+			case DAModelPackage.SYSPLEX__ID:
+			case DAModelPackage.SYSPLEX__LAST_MODIFIED_DATE:
+			case DAModelPackage.SYSPLEX__NAME:
+			case DAModelPackage.SYSPLEX__MONOPLEX:
+			case DAModelPackage.SYSPLEX__DISC_VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -329,12 +329,12 @@ public class TCPIPAddressItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TCPIPAddress.class)) {
-			case 0:
-			case 3:
-			case 5:
-			case 6:
-			case 7:
-			case 9:
+			case DAModelPackage.TCPIP_ADDRESS__ID:
+			case DAModelPackage.TCPIP_ADDRESS__LAST_MODIFIED_DATE:
+			case DAModelPackage.TCPIP_ADDRESS__IP_ADDRESS:
+			case DAModelPackage.TCPIP_ADDRESS__STACK_NAME:
+			case DAModelPackage.TCPIP_ADDRESS__HOST_NAMES:
+			case DAModelPackage.TCPIP_ADDRESS__IP_VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

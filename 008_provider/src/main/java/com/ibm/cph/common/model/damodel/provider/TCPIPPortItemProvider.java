@@ -304,11 +304,11 @@ public class TCPIPPortItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(TCPIPPort.class)) {
-			case 0:
-			case 3:
-			case 5:
-			case 6:
-			case 8:
+			case DAModelPackage.TCPIP_PORT__ID:
+			case DAModelPackage.TCPIP_PORT__LAST_MODIFIED_DATE:
+			case DAModelPackage.TCPIP_PORT__PORT:
+			case DAModelPackage.TCPIP_PORT__JOB_NAMES:
+			case DAModelPackage.TCPIP_PORT__PORT_TYPE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -237,9 +237,9 @@ public class TagItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(Tag.class)) {
-			case 0:
-			case 3:
-			case 5:
+			case DAModelPackage.TAG__ID:
+			case DAModelPackage.TAG__LAST_MODIFIED_DATE:
+			case DAModelPackage.TAG__NAME:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

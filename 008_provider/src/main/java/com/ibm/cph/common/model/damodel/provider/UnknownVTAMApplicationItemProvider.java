@@ -266,9 +266,9 @@ public class UnknownVTAMApplicationItemProvider
 
 		switch (notification.getFeatureID(UnknownVTAMApplication.class)) {
 			// feature IDs of the id, lastModifiedDate and applid attributes
-			case 0:
-			case 3:
-			case 4:
+			case DAModelPackage.UNKNOWN_VTAM_APPLICATION__ID:
+			case DAModelPackage.UNKNOWN_VTAM_APPLICATION__LAST_MODIFIED_DATE:
+			case DAModelPackage.UNKNOWN_VTAM_APPLICATION__APPLID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

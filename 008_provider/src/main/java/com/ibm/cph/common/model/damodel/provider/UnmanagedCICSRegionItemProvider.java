@@ -642,25 +642,25 @@ public class UnmanagedCICSRegionItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(UnmanagedCICSRegion.class)) {
-			case 0:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 14:
-			case 18:
-			case 20:
-			case 23:
-			case 24:
-			case 25:
-			case 26:
+			case DAModelPackage.UNMANAGED_CICS_REGION__ID:
+			case DAModelPackage.UNMANAGED_CICS_REGION__LAST_MODIFIED_DATE:
+			case DAModelPackage.UNMANAGED_CICS_REGION__JOB_NAME:
+			case DAModelPackage.UNMANAGED_CICS_REGION__MEM:
+			case DAModelPackage.UNMANAGED_CICS_REGION__KEY:
+			case DAModelPackage.UNMANAGED_CICS_REGION__SJ:
+			case DAModelPackage.UNMANAGED_CICS_REGION__PROGRAM:
+			case DAModelPackage.UNMANAGED_CICS_REGION__APPLID:
+			case DAModelPackage.UNMANAGED_CICS_REGION__PROC_NAME:
+			case DAModelPackage.UNMANAGED_CICS_REGION__CICS_VERSION:
+			case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_DATASETS:
+			case DAModelPackage.UNMANAGED_CICS_REGION__PROVISIONED_MEMBERS:
+			case DAModelPackage.UNMANAGED_CICS_REGION__GROUP_LISTS:
+			case DAModelPackage.UNMANAGED_CICS_REGION__SYSID:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 9:
-			case 11:
-			case 13:
+			case DAModelPackage.UNMANAGED_CICS_REGION__STATUS:
+			case DAModelPackage.UNMANAGED_CICS_REGION__START_POLICY:
+			case DAModelPackage.UNMANAGED_CICS_REGION__STOP_POLICY:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

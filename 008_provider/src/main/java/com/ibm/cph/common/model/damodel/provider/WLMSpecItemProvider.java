@@ -304,11 +304,11 @@ public class WLMSpecItemProvider extends ItemProviderAdapter implements IEditing
         updateChildren( notification );
 
         switch ( notification.getFeatureID( WLMSpec.class ) ) {
-            case 0:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
+            case DAModelPackage.WLM_SPEC__ID:
+            case DAModelPackage.WLM_SPEC__LAST_MODIFIED_DATE:
+            case DAModelPackage.WLM_SPEC__DESCRIPTION:
+            case DAModelPackage.WLM_SPEC__NAME:
+            case DAModelPackage.WLM_SPEC__SYSTEM:
                 fireNotifyChanged( new ViewerNotification( notification, notification.getNotifier(), false, true ) );
                 return;
         }
