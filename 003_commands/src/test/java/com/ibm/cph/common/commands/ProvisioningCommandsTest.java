@@ -285,7 +285,7 @@ class ProvisioningCommandsTest {
 		dd("USERDD", user);
 		dd("SYSIN", m.factory.createDataSetMember("SIT1", parms));
 		DDToDSN eyuparm = dd("EYUPARM", m.factory.createDataSetMember("EYU1", parms));
-		dd("OTHER", (com.ibm.cph.common.model.damodel.IDDTarget) eyuparm.getDataSets().get(0));
+		dd("OTHER", eyuparm.getDataSets().get(0));
 
 		DeprovisionBuilder builder = new DeprovisionBuilder(m.managed);
 		DeprovisionRequest request = builder.getDeprovisionRequest();
