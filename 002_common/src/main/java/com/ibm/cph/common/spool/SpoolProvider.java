@@ -65,8 +65,7 @@ public class SpoolProvider implements ISpoolProvider{
 	public SpoolConnectedInfoResponse getConnectedInfo() throws ConnectionException{
 		try {
 			InputStream inputStream = spoolStreamProvider.getConnectedInfo();
-			SpoolConnectedInfoResponse connectedInfo = parser.getConnectedInfo(inputStream);
-			return connectedInfo;
+			return parser.getConnectedInfo(inputStream);
 		} catch (IOException e) {
 			throw new ConnectionException(e);
 		} catch (SAXException e) {
@@ -95,8 +94,7 @@ public class SpoolProvider implements ISpoolProvider{
 			if (inputStream==null){
 				debug.warning("getJobs", Messages.bind(Messages.CPHSE0037, new Object[] { jobName, owner, jobStatus }), null);
 			}
-			List<ZOSConnectionResponse> result = parser.getJobs(inputStream);
-			return result;
+			return parser.getJobs(inputStream);
 		} catch (IOException e) {
 			throw new ConnectionException(e);
 		} catch (SAXException e) {
@@ -209,8 +207,7 @@ public class SpoolProvider implements ISpoolProvider{
 
 		try {
 			InputStream inputStream = spoolStreamProvider.getJob(jobID);
-			ZOSConnectionResponse result = parser.getJob(inputStream);
-			return result;
+			return parser.getJob(inputStream);
 		} catch (IOException e) {
 			throw new ConnectionException(e);
 		} catch (SAXException e) {
@@ -235,8 +232,7 @@ public class SpoolProvider implements ISpoolProvider{
 			// This reads the same stream as getJob, but the parser extracts the step entries
 			// instead of the job.
 			InputStream inputStream = spoolStreamProvider.getJob(jobID);
-			List<ZOSConnectionResponse> result = parser.getJobSteps(inputStream);
-			return result;
+			return parser.getJobSteps(inputStream);
 		} catch (IOException e) {
 			throw new ConnectionException(e);
 		} catch (SAXException e) {
@@ -307,8 +303,7 @@ public class SpoolProvider implements ISpoolProvider{
 
 		try {
 			InputStream inputStream = spoolStreamProvider.getSysLogTail(aSystem, numberOfRows);
-			List<ZOSConnectionResponse> spoolFileRecords = parser.getSpoolFileRecords(inputStream);
-			return spoolFileRecords;
+			return parser.getSpoolFileRecords(inputStream);
 		} catch (SAXException e) {
 			throw new ConnectionException(e);
 		} catch (IOException e) {
@@ -331,8 +326,7 @@ public class SpoolProvider implements ISpoolProvider{
 
 		try {
 			InputStream inputStream = spoolStreamProvider.getSysLog(aSystem, startDate, numberOfRows);
-			List<ZOSConnectionResponse> spoolFileRecords = parser.getSpoolFileRecords(inputStream);
-			return spoolFileRecords;
+			return parser.getSpoolFileRecords(inputStream);
 		} catch (SAXException e) {
 			throw new ConnectionException(e);
 		} catch (IOException e) {

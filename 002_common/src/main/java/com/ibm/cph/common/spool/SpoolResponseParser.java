@@ -60,9 +60,7 @@ public class SpoolResponseParser implements ICPHSpoolParser {
 
 		// A null key keeps every record, including ones with no attributes. The records keep their
 		// source order.
-		List<ZOSConnectionResponse> zcrResponses = xferResponses(szcResponses, null);
-
-		return zcrResponses;
+		return xferResponses(szcResponses, null);
 	}
 
 	/**
@@ -111,9 +109,7 @@ public class SpoolResponseParser implements ICPHSpoolParser {
 		// makes get(0) fail. getJob below guards against this case.
 		ZOSConnectionResponse zcResponse = xferAttributes(szcResponses.get(0));
 
-		SpoolConnectedInfoResponse cphConnectedInfo = SpoolConnectedInfoResponse.createFrom(zcResponse);
-
-		return cphConnectedInfo;
+		return SpoolConnectedInfoResponse.createFrom(zcResponse);
 	}
 
 	/**
@@ -168,9 +164,7 @@ public class SpoolResponseParser implements ICPHSpoolParser {
 		EList<SpoolZOSConnectionResponse> szcResponses = spoolResponse.getZosConnectionResponses();
 
 		// Look for things with JOB_STEPNAME to get the step records
-		List<ZOSConnectionResponse> zcrResponses = xferResponses(szcResponses, "JOB_STEPNAME");
-		
-		return zcrResponses;
+		return xferResponses(szcResponses, "JOB_STEPNAME");
 	}
 	
 
@@ -220,9 +214,7 @@ public class SpoolResponseParser implements ICPHSpoolParser {
 		EList<SpoolZOSConnectionResponse> szcResponses = spoolResponse.getZosConnectionResponses();
 
 		// Records without a NAME attribute are dropped.
-		List<ZOSConnectionResponse> zcrResponses = xferResponses(szcResponses, "NAME");
-
-		return zcrResponses;
+		return xferResponses(szcResponses, "NAME");
 	}
 
 	/**

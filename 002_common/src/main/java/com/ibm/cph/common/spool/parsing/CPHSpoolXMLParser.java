@@ -83,8 +83,7 @@ public class CPHSpoolXMLParser extends XMLParser implements ICPHSpoolParser {
 
 		parseWithError(istream, handler);
 		// One line per record element, each ending in a newline.
-		StringBuilder result = handler.getSpoolContent();
-		return result;
+		return handler.getSpoolContent();
 	}
 
 	/**
