@@ -220,9 +220,7 @@ public class ModelCommandFactory
 	{
 		// Unlike CloneModelCommand, this command is not given the clone model factory. The two
 		// rule names go straight to the constructor and are not checked for null here.
-		PreCloneModelCommand command = new PreCloneModelCommand(transformRuleSourceName, transformRuleTargetName);
-
-		return command;
+		return new PreCloneModelCommand(transformRuleSourceName, transformRuleTargetName);
 
 	}
 
@@ -304,16 +302,14 @@ public class ModelCommandFactory
 
         // No id is set on this command, unlike DeleteElementModelCommand, so the caller must
         // supply whatever the command needs.
-        PreDeleteElementModelCommand modelCommand = new PreDeleteElementModelCommand();
-        return modelCommand;
+        return new PreDeleteElementModelCommand();
     }
 
     /**
      * @return The new RetrieveRegionAttributesModelCommand
      */
     public RetrieveRegionAttributesModelCommand createRetrieveRegionAttributesModelCommand() {
-        RetrieveRegionAttributesModelCommand modelCommand = new RetrieveRegionAttributesModelCommand();
-        return modelCommand;
+        return new RetrieveRegionAttributesModelCommand();
     }
 
     /**

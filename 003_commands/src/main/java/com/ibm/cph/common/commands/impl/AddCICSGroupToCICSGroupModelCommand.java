@@ -186,16 +186,14 @@ public class AddCICSGroupToCICSGroupModelCommand extends AbstractParmModelComman
 	 * @return the parent group's ID
 	 */
 	private String getParentGroupID(){
-		String ret= (String) this.getCommandRequest().getParameterMap().get("AddCICSGroupToCICSGroupParentID"); //$NON-NLS-1$
-		return ret;
+		return (String) this.getCommandRequest().getParameterMap().get("AddCICSGroupToCICSGroupParentID"); //$NON-NLS-1$
 	}
 	
 	/**
 	 * @return the child group's ID
 	 */
 	private String getChildGroupID(){
-		String ret= (String) this.getCommandRequest().getParameterMap().get("AddCICSGroupToCICSGroupChildID"); //$NON-NLS-1$
-		return ret;
+		return (String) this.getCommandRequest().getParameterMap().get("AddCICSGroupToCICSGroupChildID"); //$NON-NLS-1$
 	}
 
 	/**

@@ -158,16 +158,14 @@ public class AddRegionToCICSGroupModelCommand extends AbstractParmModelCommand
 	 * @return the group's ID
 	 */
 	private String getGroupID(){
-		String ret= (String) this.getCommandRequest().getParameterMap().get("AddRegionToCICSGroupGroupID"); //$NON-NLS-1$
-		return ret;
+		return (String) this.getCommandRequest().getParameterMap().get("AddRegionToCICSGroupGroupID"); //$NON-NLS-1$
 	}
 	
 	/**
 	 * @return the region's ID
 	 */
 	private String getRegionID(){
-		String ret= (String) this.getCommandRequest().getParameterMap().get("AddRegionToCICSGroupRegionID"); //$NON-NLS-1$
-		return ret;
+		return (String) this.getCommandRequest().getParameterMap().get("AddRegionToCICSGroupRegionID"); //$NON-NLS-1$
 	}
 
 	/**

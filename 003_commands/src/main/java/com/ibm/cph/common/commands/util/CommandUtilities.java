@@ -82,8 +82,7 @@ public class CommandUtilities {
 				if (oldFullDatasetName != null) {
 					String dsnOnly = CommandUtilities.extractDSNOnly(oldFullDatasetName);
 					if (dsnOnly != null) {
-						String newFullDSN = dsnOnly + "(" + newJCLMemberName + ")";
-						return newFullDSN;
+						return dsnOnly + "(" + newJCLMemberName + ")";
 					}
 				}
 			}
