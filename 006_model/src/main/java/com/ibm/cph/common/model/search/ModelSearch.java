@@ -39,8 +39,7 @@ public class ModelSearch {
 	 */
 	public <E extends IModelElement> IModelElement find(String id, RootModelElement root) {
 		EList<IModelElement> modelElements = root.getModelElements();
-		IModelElement foundElement = find(id, modelElements);
-		return foundElement;
+		return find(id, modelElements);
 	}
 
 	/**
@@ -141,8 +140,7 @@ public class ModelSearch {
 	}
 
 	public <E extends IVTAMApplication> List<E> findByApplid(String id, EList<E> list, boolean stopAtFirstFound) {
-		List<E> findByFeature = findByFeature(id, list, daPackage.getIVTAMApplication_Applid(), stopAtFirstFound);
-		return findByFeature;
+		return findByFeature(id, list, daPackage.getIVTAMApplication_Applid(), stopAtFirstFound);
 	}
 
 	/**
