@@ -87,8 +87,7 @@ public abstract class StreamConverter<E extends EObject>
 			resource.load(aStream, null);
 			// getAllContents walks the whole containment tree, so nested objects are candidates as
 			// well as the roots.
-			TreeIterator<EObject> tree = resource.getAllContents();
-			return tree;
+			return resource.getAllContents();
 		}
 		return null;
 	}

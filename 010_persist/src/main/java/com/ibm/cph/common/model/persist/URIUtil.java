@@ -33,9 +33,7 @@ public class URIUtil {
 		String fileExt = modelElement.getClass().getInterfaces()[0].getSimpleName();
 		// The extension is the simple name of the first interface the element's runtime class
 		// declares.
-		URI uri = appendFragment.appendFileExtension(fileExt);
-		
-		return uri;
+		return appendFragment.appendFileExtension(fileExt);
 	}
 
 	/**
@@ -60,9 +58,7 @@ public class URIUtil {
 		file = encodeLowercase(file)+fileExt;
 		file = URI.encodeSegment(file, false);
 		
-		URI uri = createFileURI.appendSegment(file);
-				
-		return uri;
+		return createFileURI.appendSegment(file);
 	}
 	
 	private static URI createURI(java.net.URI uri) {
