@@ -52,15 +52,15 @@ public class ContentDialog extends TrayDialog {
 
 		groupBy.setControl(groupByComposite);
 
-		final Button radio1 = new Button(groupByComposite, SWT.CHECK);
+		final Button byTagsCheckBox = new Button(groupByComposite, SWT.CHECK);
 
-		radio1.setText("By tags");
-		radio1.addSelectionListener(new SelectionAdapter() {
+		byTagsCheckBox.setText("By tags");
+		byTagsCheckBox.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
 				// SWT sends a selection event to a check box both when it gains and when it
 				// loses selection. The same listener therefore creates the tab on one event and
 				// disposes it on the other.
-				if (radio1.getSelection()) {
+				if (byTagsCheckBox.getSelection()) {
 					tagTab = new TabItem(tabFolder, SWT.NONE);
 					tagTab.setText("Tags");
 				} else {
