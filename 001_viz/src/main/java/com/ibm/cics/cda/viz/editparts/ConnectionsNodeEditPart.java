@@ -11,6 +11,7 @@ import com.ibm.cics.cda.viz.figures.SelectableRoundRectFigure;
 import com.ibm.cics.common.util.Debug;
 import com.ibm.cph.common.model.adapters.IModelChangeListener;
 import com.ibm.cph.common.model.adapters.ModelChangeAdapter;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
 import com.ibm.cph.common.model.damodel.DB2;
 import com.ibm.cph.common.model.damodel.IAddressSpace;
 import com.ibm.cph.common.model.damodel.IConnection;
@@ -100,8 +101,8 @@ public class ConnectionsNodeEditPart extends ConnectionsGraphEditPart implements
                     addAdapterToReferencedModelElements(adapter);
                 }
             });
-            adapter.setMainContainerFeatureID(2);
-            adapter.setContainerFeatureIDForClass(-1, 2);
+            adapter.setMainContainerFeatureID(DAModelPackage.IMODEL_ELEMENT__ROOT);
+            adapter.setContainerFeatureIDForClass(-1, DAModelPackage.IMODEL_ELEMENT__ROOT);
         }
         // The adapter is attached to the model before the superclass activates the part.
         super.activate();

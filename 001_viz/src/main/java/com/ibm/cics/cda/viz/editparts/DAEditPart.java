@@ -16,6 +16,7 @@ import com.ibm.cics.common.util.Debug;
 import com.ibm.cph.common.model.adapters.IModelChangeListener;
 import com.ibm.cph.common.model.adapters.ModelChangeAdapter;
 import com.ibm.cph.common.model.damodel.CPSMServer;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
 import com.ibm.cph.common.model.damodel.ICMAS;
 import com.ibm.cph.common.model.damodel.IModelElement;
 import com.ibm.cph.common.model.damodel.ManagedCICSRegion;
@@ -619,8 +620,8 @@ public abstract class DAEditPart extends AbstractGraphicalEditPart implements IP
         super.activate();
         if (getModel() instanceof EObject) {
           adapter.setMainModelElement((EObject) getModel());
-          adapter.setMainContainerFeatureID(2);
-          adapter.setContainerFeatureIDForClass(-1, 2);
+          adapter.setMainContainerFeatureID(DAModelPackage.IMODEL_ELEMENT__ROOT);
+          adapter.setContainerFeatureIDForClass(-1, DAModelPackage.IMODEL_ELEMENT__ROOT);
 
           // Referenced elements are attached on the display thread after activate() returns.
           // Changes to them before that runs are not reported.
