@@ -148,6 +148,11 @@ class VizJobsTest {
 		for (DAEditPart hit = context.getFindResult(true); hit != null; hit = context.getFindResult(true)) {
 			found.add(hit.getDisplayName());
 		}
+		List<String> backward = new ArrayList<String>();
+		for (DAEditPart hit = context.getFindResult(false); hit != null; hit = context.getFindResult(false)) {
+			backward.add(0, hit.getDisplayName());
+		}
+		assertEquals(found, backward, "previous visits every hit in reverse order");
 		Collections.sort(found);
 		assertEquals(List.of(regionA.getDisplayName(), regionB.getDisplayName(), regionU.getDisplayName()), found);
 

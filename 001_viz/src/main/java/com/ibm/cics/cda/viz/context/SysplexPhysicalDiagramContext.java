@@ -414,18 +414,17 @@ public class SysplexPhysicalDiagramContext implements DiagramContext {
 			// Backward starts at size so the first previous() returns the last element.
 			int index = forward?0:allElements.size();
 			if (findContext.getResult() != null) {
-				// Resume next to the last hit: a hit at index 3 searching forward restarts at 4.
+				// Resume next to the last hit: a hit at index 3 searching forward restarts at 4, and
+				// backward opens at 3 so the first previous() returns 2.
 				// If the last hit is no longer in the list, indexOf gives -1, so a forward search
 				// starts again at 0.
 				index = allElements.indexOf(findContext.getResult());
 				if (forward) {
 					index = index+1;
-				} else {
-					index = index-1;
 				}
 			}
-			// An index outside the list (backward from the first element, or a vanished hit) lands
-			// in the empty catch and ends as "no match".
+			// An index outside the list (backward from a vanished hit) lands in the empty catch and
+			// ends as "no match".
 			try {
 				ListIterator<DAEditPart> itr = allElements.listIterator(index);
 				while(forward?itr.hasNext():itr.hasPrevious()) {

@@ -685,11 +685,13 @@ public class ModelChangeAdapter extends AdapterImpl {
 		if (notifierObj instanceof EObject) {
 			EObject notifier = (EObject)notifierObj;
 			boolean isMain = false;
+			// Snapshots are taken before the lock so updateReferences works on stable copies. The
+			// getters take this adapter's monitor, which addMainReferenceID holds while it waits
+			// for the lock, so taking them under the lock could deadlock.
+			Set<Integer> mainReferenceIDsCopy = getMainReferenceIDs();
+			Set<EObject> indirectReferencesCopy = getIndirectReferences();
 			// If notifications on the main EObject handles them in this section
 			synchronized (mainModelElementLock) {
-				// Snapshots are taken under the lock so updateReferences works on stable copies.
-				Set<Integer> mainReferenceIDsCopy = getMainReferenceIDs();
-				Set<EObject> indirectReferencesCopy = getIndirectReferences();
 				if (notifier == mainModelElement) {
 					isMain = true;
 					if (!notification.isTouch()) {

@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cph.common.model.adapters.IModelChangeListener;
 import com.ibm.cph.common.model.adapters.ModelChangeAdapter;
 import com.ibm.cph.common.model.damodel.DB2;
+import com.ibm.cph.common.model.damodel.DAModelPackage;
 import com.ibm.cph.common.model.damodel.DDToDSN;
 import com.ibm.cph.common.model.damodel.DataSetElement;
 import com.ibm.cph.common.model.damodel.DataSetMember;
@@ -18,11 +20,13 @@ import com.ibm.cph.common.model.damodel.SampleEstate;
 import com.ibm.cph.common.model.damodel.UnmanagedCICSRegion;
 import com.ibm.cph.common.model.validation.RootValidator;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 /**
  * ModelSearch, DeleteHelper, RootValidator and ModelChangeAdapter on a model built by the creation
@@ -152,5 +156,30 @@ class ModelServicesTest {
 		new DeleteHelper().delete(estate.aor, estate.factory);
 
 		assertEquals(List.of("changed AORJOB", "deleted"), calls); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/** A change dispatched while another thread adds a feature ID must not deadlock the two. */
+	@Test
+	void changeAdapterTakesIdsWhileAChangeIsDispatched() {
+		final ModelChangeAdapter adapter = new ModelChangeAdapter(estate.aor);
+		assertTimeoutPreemptively(Duration.ofSeconds(10), new Executable() {
+			public void execute() throws Throwable {
+				Thread change = new Thread() {
+					public void run() {
+						estate.aor.setJobName("AORJOB"); //$NON-NLS-1$
+					}
+				};
+				change.setDaemon(true);
+				synchronized (adapter) {
+					change.start();
+					while (change.getState() != Thread.State.BLOCKED) {
+						Thread.yield();
+					}
+					adapter.addMainFeatureID(DAModelPackage.MANAGED_CICS_REGION__JOB_NAME);
+				}
+				change.join();
+			}
+		});
+		assertTrue(adapter.getMainFeatureIDs().contains(DAModelPackage.MANAGED_CICS_REGION__JOB_NAME));
 	}
 }
